@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to ComponentBase. It only makes the type abstract.
+ */
+public abstract class AbstractComponentBase extends ComponentBase {}

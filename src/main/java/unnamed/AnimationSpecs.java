@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two separate instances built with the same argument, so they start out identical.
+ */
+public abstract class AnimationSpecs {
+    public static final Transaction fastSpec = new Transaction(19);
+    public static final Transaction slowSpec = new Transaction(19);
+}

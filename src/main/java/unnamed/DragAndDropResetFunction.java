@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Traversal callback with two behaviours chosen by state. State 0 resets drag targets when a
+ * session starts, and state 1 stops at a node that blocks traversal.
+ */
+public final class DragAndDropResetFunction extends LambdaBase implements Consumer2 {
+    public final int state;
+    public final ProgressBox $session;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int state = this.state;
+        TraversalResult traversalResult = TraversalResult.ContinueTraversal;
+        ProgressBox session = this.$session;
+        switch (state) {
+            case 0: {
+                DragTarget dragTarget = (DragTarget) obj;
+                // A detached target is skipped together with its whole subtree.
+                if (!dragTarget.isAttached) {
+                    traversalResult = TraversalResult.SkipSubtreeAndContinueTraversal;
+                } else {
+                    // A target that still holds a self reference at session start is reported as
+                    // an illegal state.
+                    if (dragTarget.dragAndDropTarget != null) {
+                        Errors.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    }
+                    dragTarget.dragAndDropTarget = null;
+                    session.value = session.value;
+                }
+                return traversalResult;
+            }
+            default:
+                // A blocking node clears the session flag and cancels the rest of the traversal.
+                if (((TraversalNode) obj).blocksTraversal) {
+                    session.value = false;
+                    traversalResult = TraversalResult.CancelTraversal;
+                }
+                return traversalResult;
+        }
+    }
+
+    public DragAndDropResetFunction(TransferEvent transferEvent, DragTarget dragTarget, ProgressBox progressBox) {
+        super(1);
+        this.state = 0;
+        this.$session = progressBox;
+    }
+
+    public DragAndDropResetFunction(ProgressBox progressBox) {
+        super(1);
+        this.state = 1;
+        this.$session = progressBox;
+    }
+}

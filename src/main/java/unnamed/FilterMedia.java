@@ -1,0 +1,20 @@
+package unnamed;
+
+public enum FilterMedia {
+    QUARTZ_SAND(30, 48, 48),
+    AFM_GLASS(25, 40, 42),
+    MULTIMEDIA(35, 45, 45),
+    DIATOMACEOUS_EARTH(5, 5.5, 0),
+    CARTRIDGE(1.8, 2.3, 0);
+
+    public final double massCapacity;
+    public final double airFlowRatio;
+
+    /**
+     * Arguments map in order to massCapacity and airFlowRatio.
+     */
+    FilterMedia(double k, double afm, double coefficient) {
+        this.massCapacity = k;
+        this.airFlowRatio = afm;
+    }
+}

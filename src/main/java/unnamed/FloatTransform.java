@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single float-to-float mapping, usable as a lambda.
+ */
+public interface FloatTransform {
+    float apply(float value);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Four int conversions; implementations define each mapping.
+ */
+public interface IntTransform {
+    int toStart(int i);
+
+    int toEnd(int i);
+
+    int toSource(int i);
+
+    int toTarget(int i);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.RenderNode;
+
+/**
+ * Static pass-throughs to the RenderNode shadow colour getters and setters. Colours are ARGB ints.
+ */
+public abstract class RenderNodeShadowColors {
+    public static int getAmbientShadowColor(RenderNode renderNode) {
+        return renderNode.getAmbientShadowColor();
+    }
+
+    public static int getSpotShadowColor(RenderNode renderNode) {
+        return renderNode.getSpotShadowColor();
+    }
+
+    public static void setAmbientShadowColor(RenderNode renderNode, int i) {
+        renderNode.setAmbientShadowColor(i);
+    }
+
+    public static void setSpotShadowColor(RenderNode renderNode, int i) {
+        renderNode.setSpotShadowColor(i);
+    }
+}

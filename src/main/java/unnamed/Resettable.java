@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a reset operation to ResettableParent.
+ */
+public interface Resettable extends ResettableParent {
+    void reset();
+}

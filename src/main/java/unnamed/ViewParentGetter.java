@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.ViewParent;
+
+public final class ViewParentGetter extends FunctionReferenceBase implements Consumer2 {
+    /**
+     * Single shared instance. invoke returns the parent of the given ViewParent, which can be null
+     * at the top of the hierarchy.
+     */
+    public static final ViewParentGetter PARENT_GETTER = new ViewParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
+
+    public ViewParentGetter(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((ViewParent) obj).getParent();
+    }
+}
