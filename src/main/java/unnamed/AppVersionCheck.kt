@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -14,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
  * onExpired or publishes the URL and message to the UI states.
  */
 class AppVersionCheck(
-    val repository: ProjectRepository,
+    val repository: Animatable,
     val context: Context,
     val onExpired: ActionBlock,
     val urlState: MutableState<String?>,
@@ -64,7 +66,7 @@ class AppVersionCheck(
                         // The state is advanced before the call, so a suspended animation resumes
                         // at state 1 instead of restarting.
                         state = 1
-                        if (ProjectRepository.animateTo(repository, 1.0f, AnimationSpecs.tween(800, 6, null), null, this, 12) === COROUTINE_SUSPENDED) {
+                        if (Animatable.animateTo(repository, 1.0f, AnimationSpecs.tween(800, 6, null), null, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else if (state == 1) {

@@ -266,7 +266,7 @@ class CalculationCoroutine(
 				// every path, including exceptions.
 				var connection: HttpURLConnection? = null
 				val lookup = try {
-					val opened = URL("https://accounts.example/api/auth/check-user").openConnection() as HttpURLConnection
+					val opened = URL(ServerHosts.url("https://accounts.example/api/auth/check-user")).openConnection() as HttpURLConnection
 					connection = opened
 					opened.requestMethod = "POST"
 					opened.connectTimeout = 7000

@@ -11,7 +11,7 @@ import java.util.List;
  * Renders either the unit list or the conversion form, chosen by the boolean passed as the second
  * argument of p.
  */
-public final class ConversionScreenContent implements fx0 {
+public final class ConversionScreenContent implements ex0 {
    public final wy2 categoryState;
    public final UnitConverterViewModel owner;
    public final wy2 unitsState;
@@ -41,7 +41,7 @@ public final class ConversionScreenContent implements fx0 {
       wy2 resultState = this.resultState;
       pd contentScope = (pd)scope;
       boolean listVisible = (Boolean)showList;
-      fy0 composerValue = (fy0)composer;
+      ey0 composerValue = (ey0)composer;
       int changedFlags = (Integer)changed;
       x82 empty = m30.a;
       contentScope.getClass();
@@ -88,7 +88,7 @@ public final class ConversionScreenContent implements fx0 {
                composerValue.m0(remembered);
             }
 
-            ConverterScreens.unitListScreen(units, language, (zw0)remembered, composerValue, 0);
+            ConverterScreens.unitListScreen(units, language, (yw0)remembered, composerValue, 0);
             composerValue.q(false);
          } else {
             composerValue.b0(1320465827);
@@ -113,7 +113,7 @@ public final class ConversionScreenContent implements fx0 {
                composerValue.m0(remembered);
             }
 
-            zw0 firstCallback = (zw0)remembered;
+            yw0 firstCallback = (yw0)remembered;
             ownerChanged = composerValue.i(owner);
             remembered = composerValue.Q();
             if (ownerChanged || remembered == empty) {
@@ -121,7 +121,7 @@ public final class ConversionScreenContent implements fx0 {
                composerValue.m0(remembered);
             }
 
-            zw0 secondCallback = (zw0)remembered;
+            yw0 secondCallback = (yw0)remembered;
             ownerChanged = composerValue.i(owner);
             remembered = composerValue.Q();
             if (ownerChanged || remembered == empty) {
@@ -129,7 +129,7 @@ public final class ConversionScreenContent implements fx0 {
                composerValue.m0(remembered);
             }
 
-            zw0 thirdCallback = (zw0)remembered;
+            yw0 thirdCallback = (yw0)remembered;
             boolean actionOwnerChanged = composerValue.i(owner);
             remembered = composerValue.Q();
             if (actionOwnerChanged || remembered == empty) {
@@ -139,13 +139,13 @@ public final class ConversionScreenContent implements fx0 {
 
             // Each stability value gets a 3-bit slot per parameter: category at shift 0, the two
             // units at 3 and 6, the result at 12; input at 9 gets none.
-            ConverterScreens.conversionScreen(category, fromUnit, toUnit, input, result, language, firstCallback, secondCallback, thirdCallback, (ow0)remembered, composerValue, UnitCategory.$stable | UnitData.$stable << 3 | UnitData.$stable << 6 | ConversionResult.$stable << 12);
+            ConverterScreens.conversionScreen(category, fromUnit, toUnit, input, result, language, firstCallback, secondCallback, thirdCallback, (nw0)remembered, composerValue, UnitCategory.$stable | UnitData.$stable << 3 | UnitData.$stable << 6 | ConversionResult.$stable << 12);
             composerValue.q(false);
          }
       } else {
          composerValue.W();
       }
 
-      return ve3.a;
+      return ne3.a;
    }
 }

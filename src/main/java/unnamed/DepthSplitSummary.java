@@ -21,7 +21,7 @@ public final class DepthSplitSummary implements ComposableLambda {
 
     @Override
     public final Object compose(Object p0, Object p1) {
-        fy0 composer = (fy0) p0;
+        ey0 composer = (ey0) p0;
         int changed = (Integer) p1;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             qq1 modifier = qq1.a;
@@ -130,7 +130,7 @@ public final class DepthSplitSummary implements ComposableLambda {
         } else {
             composer.W();
         }
-        return ve3.a;
+        return ne3.a;
     }
 
     public final df3 unitSystem;

@@ -67,7 +67,7 @@ public final class DispatchFunction implements ComposableContent {
                 {
                     o10 content = (o10) target;
                     df1 scope = (df1) first;
-                    fy0 composer = (fy0) third;
+                    ey0 composer = (ey0) third;
                     // fourth must be a non-null Integer, or unboxing throws.
                     int changed = (Integer) fourth;
                     // When the caller has not given the scope's change bits, they are computed: 4
@@ -81,7 +81,7 @@ public final class DispatchFunction implements ComposableContent {
                     } else {
                         composer.W();
                     }
-                    return ve3.a;
+                    return ne3.a;
                 }
         }
     }

@@ -15,7 +15,7 @@ import com.obdaro.app.data.local.UnitData;
  * Runs one of several actions chosen by kind; first and second hold that action's inputs and are
  * cast per case.
  */
-public final class DispatchLambda implements ow0 {
+public final class DispatchLambda implements nw0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -32,7 +32,7 @@ public final class DispatchLambda implements ow0 {
          int kind = this.kind;
          kz1 offset = null;
          int defaultRequestCode = 0;
-         ve3 done = ve3.a;
+         ne3 done = ne3.a;
          Object second = this.second;
          Object first = this.first;
          // Kinds 0 to 7 are handled explicitly; any other kind passes second to first as a
@@ -86,7 +86,7 @@ public final class DispatchLambda implements ow0 {
                return done;
             }
             case 2: {
-               ((zw0)first).k((df3)second);
+               ((yw0)first).k((df3)second);
                return done;
             }
             case 3: {
@@ -96,8 +96,8 @@ public final class DispatchLambda implements ow0 {
                return done;
             }
             case 4: {
-               ow0 firstAction = (ow0)first;
-               ow0 secondAction = (ow0)second;
+               nw0 firstAction = (nw0)first;
+               nw0 secondAction = (nw0)second;
                // secondAction runs only after firstAction returns; a throw from the first skips
                // the second.
                firstAction.a();
@@ -125,7 +125,7 @@ public final class DispatchLambda implements ow0 {
             }
             case 6: {
                k80 scope = (k80)first;
-               zw0 block = (zw0)second;
+               yw0 block = (yw0)second;
                sh.P(scope, null, new pw(block, null, 25), 1);
                return done;
             }
@@ -206,7 +206,7 @@ public final class DispatchLambda implements ow0 {
                return offset;
             }
             default: {
-               ((zw0)first).k((UnitData)second);
+               ((yw0)first).k((UnitData)second);
                return done;
             }
          }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ExecutionJob extends ny2 {
    public final u60 deferred;
 
-   public ExecutionJob(b80 context, dx0 block) {
+   public ExecutionJob(b80 context, cx0 block) {
       super(context, false);
       this.deferred = vh.m(this, this, block);
    }
@@ -12,7 +12,7 @@ public final class ExecutionJob extends ny2 {
    public final void a0() {
       u60 continuation = this.deferred;
       try {
-         sm3.U(vh.A(continuation), ve3.a);
+         sm3.U(vh.A(continuation), ne3.a);
       } catch (Throwable e) {
          // The throwable is passed to g wrapped in xi2, then rethrown unchanged.
          g(new xi2(e));

@@ -213,7 +213,7 @@ public abstract class FontTheme {
         shapes = new pt2(smallShape, mediumShape, largeShape, 17);
     }
 
-    public static final void ShowThemedContent(boolean darkTheme, fy0 composer, int changed) {
+    public static final void ShowThemedContent(boolean darkTheme, ey0 composer, int changed) {
         composer.d0(-316246988);
         // The darkTheme bit is 4 when composer.h reports a change and 2 otherwise, and it is
         // merged with the caller's flags.
@@ -243,7 +243,7 @@ public abstract class FontTheme {
         }
         // When a scope exists, it is told to rerun through gq0 with the same changed flags and
         // darkTheme.
-        uf2 scope = composer.u();
+        nf2 scope = composer.u();
         if (scope != null) {
             scope.d = new gq0(changed, darkTheme);
         }

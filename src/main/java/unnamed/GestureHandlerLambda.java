@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GestureHandlerLambda extends mc1 implements zw0 {
+public final class GestureHandlerLambda extends mc1 implements yw0 {
    public final xf3 owner;
    public final int kind;
 
@@ -12,7 +12,7 @@ public final class GestureHandlerLambda extends mc1 implements zw0 {
 
    @Override
    public final Object k(Object argument) {
-      ve3 done = ve3.a;
+      ne3 done = ne3.a;
       xf3 owner = this.owner;
       // Kind 0 sets owner.d before calling f.a(); any other kind draws content with owner.k and
       // owner.l passed to N.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HvacPanelLambda implements dx0 {
+public final class HvacPanelLambda implements cx0 {
    public final Object value;
    public final int key;
    public final xf1 handler;
@@ -17,12 +17,12 @@ public final class HvacPanelLambda implements dx0 {
 
    @Override
    public final Object h(Object composer, Object changed) {
-      fy0 composerValue = (fy0)composer;
+      ey0 composerValue = (ey0)composer;
       ((Integer)changed).getClass();
       // Bit 0 is always set in the flags passed on, and the incoming changed value is only checked
       // for null.
       int flags = oj1.Z(this.mask | 1);
       hi.g(this.value, this.key, this.handler, this.options, composerValue, flags);
-      return ve3.a;
+      return ne3.a;
    }
 }

@@ -92,7 +92,7 @@ public final class HvacScreenLambda implements dx0 {
                 Object cachedValue = composer.Q();
 
                 if (needNew || cachedValue == m30.a) {
-                    cachedValue = new TaskRunner2(navController, 25, item);
+                    cachedValue = new NavItemClick(navController, item);
                     composer.m0(cachedValue);
                 }
 

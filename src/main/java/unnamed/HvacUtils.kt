@@ -42,6 +42,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import unnamed.ColorMathHelpers as ColorMath
 
 abstract class HvacUtils : IntTransform {
 
@@ -192,14 +193,13 @@ abstract class HvacUtils : IntTransform {
                     // needs no storage permission. Older platforms write to the same folder
                     // directly.
                     values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOCUMENTS + "/Ventora")
-                    val uri: Uri? = context.contentResolver.insert(MediaStore.Files.getContentUri("external"), values)
-                    if (uri != null) {
-                        val stream: OutputStream? = context.contentResolver.openOutputStream(uri)
-                        if (stream != null) {
-                            stream.use {
-                                document.writeTo(it)
-                            }
-                        }
+                    // No Uri or no stream means no file: it is reported as a failure below.
+                    val uri: Uri = context.contentResolver.insert(MediaStore.Files.getContentUri("external"), values)
+                        ?: throw IOException("MediaStore gave no Uri for $s")
+                    val stream: OutputStream = context.contentResolver.openOutputStream(uri)
+                        ?: throw IOException("MediaStore gave no stream for $uri")
+                    stream.use {
+                        document.writeTo(it)
                     }
                     // Toasts are posted to the main looper so this method can run off the UI
                     // thread.
@@ -484,7 +484,7 @@ abstract class HvacUtils : IntTransform {
                 return l.useConnection(n, ConnectionBlock(null, m, l, o, n))
             }
             val b = resolveTransactionContext(l, o)
-            return withContext(b, TransactionBlock(null, m, l, n, o))
+            return withContext(b, DatabaseContextBlock(null, m, l, n, o))
         }
 
         // Adapts an RGB color space whose white point differs from the reference white
@@ -1066,7 +1066,7 @@ abstract class HvacUtils : IntTransform {
                     o3 = UiRuntime.mutableStateOf(false)
                     ey.m0(o3)
                 }
-                val ht = o3 as StateHolder
+                val ht = o3 as MutableStateHolder
                 val co = BoxLayout.rememberPolicy(Alignments.topStart, false)
                 val i5 = ColorMath.compositeKeyHash(ey)
                 val z = ey.m()
@@ -1303,7 +1303,7 @@ abstract class HvacUtils : IntTransform {
         }
 
         @JvmStatic
-        fun TooltipContent(qb: FieldStyle, ma: TipState, k: ScopeRef, z: Boolean, ht: StateHolder, o: ColorProvider, ey: Composer, i: Int) {
+        fun TooltipContent(qb: FieldStyle, ma: TipState, k: ScopeRef, z: Boolean, ht: MutableStateHolder, o: ColorProvider, ey: Composer, i: Int) {
             ey.d0(-1413720282)
             var i1 = if ((i and 6) == 0) (if (ey.g(qb)) 4 else 2) or i else i
             if ((i and 0x30) == 0) {
@@ -1344,7 +1344,7 @@ abstract class HvacUtils : IntTransform {
         }
 
         @JvmStatic
-        fun TooltipAnchor(ma: TipState, ht: StateHolder, o: ColorProvider, ey: Composer, i: Int) {
+        fun TooltipAnchor(ma: TipState, ht: MutableStateHolder, o: ColorProvider, ey: Composer, i: Int) {
             ey.d0(1873232064)
             var i1 = if ((i and 6) == 0) (if (ey.h(true)) 4 else 2) or i else i
             if ((i and 0x30) == 0) {

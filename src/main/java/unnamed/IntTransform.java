@@ -11,4 +11,12 @@ public interface IntTransform {
     int toSource(int i);
 
     int toTarget(int i);
+
+    int following(int i);
+
+    int preceding(int i);
+
+    int precedingIfNotFirst(int i);
+
+    int followingIfNotLast(int i);
 }

@@ -50,7 +50,7 @@ class LoadProjectCoroutine(
             // A missing project returns early, and the finally block still clears isLoading.
             val project = vm.loadProjectRepository.getById(projectId) ?: return
             // toList takes a snapshot of the station keys at this moment.
-            vm.nameState.value = StationCsvLoader.stations.toList()
+            vm.nameState.value = StationCsvLoader.provinces.toList()
             vm.provinceState.value = project.name
             var province: String? = null
             var station: CsvStation? = null
@@ -126,10 +126,10 @@ class LoadProjectCoroutine(
                 // The saved province did not contain the city: search every province for it.
                 if (station == null && cityKey != null && !cityKey.isBlank()) {
                     val needle = cityKey.trim().lowercase(Locale.ROOT)
-                    // Each entry of StationCsvLoader.stations is loaded as a province in turn
+                    // Each entry of StationCsvLoader.provinces is loaded as a province in turn
                     // until one holds a match. An unmatched city therefore loads every province
                     // before giving up.
-                    for (candidate in StationCsvLoader.stations) {
+                    for (candidate in StationCsvLoader.provinces) {
                         val list = StationCsvLoader.loadStations(vm.getApplication<Application>(), candidate)
                         val found = list.firstOrNull { it.city.trim().lowercase(Locale.ROOT) == needle }
                             ?: list.firstOrNull {
@@ -208,7 +208,7 @@ class LoadProjectCoroutine(
                 StationCsvLoader.enabledStateFlow.first { it }
             }
             val project = vm.loadProjectRepository.getById(projectId) ?: return
-            vm.provincesState.value = StationCsvLoader.stations.toList()
+            vm.provincesState.value = StationCsvLoader.provinces.toList()
             vm.projectNameState.value = project.name
             // The project's stored area is the starting value. The input map replaces it only with
             // a positive number.
@@ -249,7 +249,7 @@ class LoadProjectCoroutine(
                 if (station == null) province = null
                 if (station == null && cityKey != null && !cityKey.isBlank()) {
                     val needle = cityKey.trim().lowercase(Locale.ROOT)
-                    for (candidate in StationCsvLoader.stations) {
+                    for (candidate in StationCsvLoader.provinces) {
                         val list = StationCsvLoader.loadStations(vm.getApplication<Application>(), candidate)
                         val found = list.firstOrNull { it.city.trim().lowercase(Locale.ROOT) == needle }
                             ?: list.firstOrNull {
@@ -315,7 +315,7 @@ class LoadProjectCoroutine(
                 StationCsvLoader.enabledStateFlow.first { it }
             }
             val project = vm.loadProjectRepository.getById(projectId) ?: return
-            vm.provincesState.value = StationCsvLoader.stations.toList()
+            vm.provincesState.value = StationCsvLoader.provinces.toList()
             vm.projectNameState.value = project.name
             vm.areaState.value = project.roomAreaM2.toFloat()
             try {
@@ -378,7 +378,7 @@ class LoadProjectCoroutine(
                 if (station == null) province = null
                 if (station == null && cityKey != null && !cityKey.isBlank()) {
                     val needle = cityKey.trim().lowercase(Locale.ROOT)
-                    for (candidate in StationCsvLoader.stations) {
+                    for (candidate in StationCsvLoader.provinces) {
                         val list = StationCsvLoader.loadStations(vm.getApplication<Application>(), candidate)
                         val found = list.firstOrNull { it.city.trim().lowercase(Locale.ROOT) == needle }
                             ?: list.firstOrNull {
@@ -426,7 +426,7 @@ class LoadProjectCoroutine(
                 StationCsvLoader.enabledStateFlow.first { it }
             }
             val project = vm.loadProjectRepository.getById(projectId) ?: return
-            vm.provincesState.value = StationCsvLoader.stations.toList()
+            vm.provincesState.value = StationCsvLoader.provinces.toList()
             vm.projectNameState.value = project.name
             vm.areaState.value = project.roomAreaM2.toFloat()
             var province: String? = null
@@ -464,7 +464,7 @@ class LoadProjectCoroutine(
                 if (station == null) province = null
                 if (station == null && cityKey != null && !cityKey.isBlank()) {
                     val needle = cityKey.trim().lowercase(Locale.ROOT)
-                    for (candidate in StationCsvLoader.stations) {
+                    for (candidate in StationCsvLoader.provinces) {
                         val list = StationCsvLoader.loadStations(vm.getApplication<Application>(), candidate)
                         val found = list.firstOrNull { it.city.trim().lowercase(Locale.ROOT) == needle }
                             ?: list.firstOrNull {

@@ -266,13 +266,13 @@ public final class RegistrationStepContent implements Function3 {
                 // Account status card
                 composer.startReplaceGroup(-923229462);
                 int baseIconId = TierResources.baseId;
-                int tierIcon = TierResources.tierIconRes(((AccountInfo) accountState.getValue()).getTier());
+                int tierIcon = TierResources.tierIconRes(((UserLicenseState) accountState.getValue()).getTier());
                 // Each name is cast to String and measured, so both must be non-null here. Empty
                 // parts are dropped before joining so no stray separator appears. "A" and "B" give
                 // "A B", "A" and "" give "A", and two empty names give "", which leaves out the
                 // name line below.
-                Iterable nameParts = CollectionUtils.listOf(new String[]{((AccountInfo) accountState.getValue()).firstName,
-                        ((AccountInfo) accountState.getValue()).lastName});
+                Iterable nameParts = CollectionUtils.listOf(new String[]{((UserLicenseState) accountState.getValue()).firstName,
+                        ((UserLicenseState) accountState.getValue()).lastName});
                 ArrayList nonEmptyParts = new ArrayList<>();
                 for (Object part : nameParts) {
                     if (((String) part).length() > 0) {
@@ -318,7 +318,7 @@ public final class RegistrationStepContent implements Function3 {
                 UpdaterUtils.set(UiNodeSetters.setMeasurePolicy(), composer, statusColumnPolicy);
                 UpdaterUtils.set(UiNodeSetters.setCompositionLocalMap(), composer, statusColumnLocals);
                 NodeUpdates.applyHashAndModifier(composer, statusColumnHash, composer, composer, statusColumnMaterialized);
-                String tierLabel = ((AccountInfo) accountState.getValue()).getTier().label;
+                String tierLabel = ((UserLicenseState) accountState.getValue()).getTier().label;
                 ProvidableLocal typographyLocal = TypographyLocals.localTypography;
                 TextStyleSpec tierBase = ((AppTypography) composer.consume(typographyLocal)).titleStyle();
                 FontFamilySpec tierFont = Fonts.appFontFamily();

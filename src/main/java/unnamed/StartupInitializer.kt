@@ -89,7 +89,7 @@ suspend fun logout(context: Context) = withContext(Dispatchers.IO) {
     // With no token no request is sent and only the local session is cleared.
     if (session.token.isNotEmpty()) {
         try {
-            val conn = (URL("https://my.app.example/api/auth/logout").openConnection() as HttpURLConnection).apply {
+            val conn = (URL(ServerHosts.url("https://my.app.example/api/auth/logout")).openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
                 connectTimeout = 5000
                 readTimeout = 5000
@@ -127,7 +127,7 @@ suspend fun syncProfile(context: Context): BoolResult =
     }
 
     try {
-        val conn = (URL("https://my.app.example/api/auth/profile-sync").openConnection() as HttpURLConnection).apply {
+        val conn = (URL(ServerHosts.url("https://my.app.example/api/auth/profile-sync")).openConnection() as HttpURLConnection).apply {
             requestMethod = "POST"
             connectTimeout = 7000
             readTimeout = 7000
@@ -214,7 +214,7 @@ suspend fun checkMinVersion(context: Context): BoolResult =
     kotlinx.coroutines.withContext(Dispatchers.IO) {
         val prefs = context.getSharedPreferences("obdaro_prefs", Context.MODE_PRIVATE)
         try {
-            val conn = (URL("https://app.example/api/config.json").openConnection() as HttpURLConnection).apply {
+            val conn = (URL(ServerHosts.url("https://app.example/api/config.json")).openConnection() as HttpURLConnection).apply {
                 connectTimeout = 5000
                 readTimeout = 5000
             }

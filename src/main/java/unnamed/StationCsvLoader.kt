@@ -1,9 +1,15 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log
 import com.obdaro.app.data.model.CsvStation
+import com.obdaro.app.data.model.MaterialItem
+import com.obdaro.app.data.model.Station
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -11,41 +17,58 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
+/** The catalogue under its other names ([loadCatalog] fills it as StartupState). */
+typealias StartupState = StationCsvLoader
+typealias StationCatalog = StationCsvLoader
+
 /**
  * Loads and parses station CSV files from assets.
- * Keeps the parsed station list in memory.
+ * Keeps the province list, the climate stations and the materials in memory.
  */
 object StationCsvLoader {
 
-    private var cachedStations: List<CsvStation> = emptyList()
+    /** CSV file names under climate_csv, without ".csv". */
+    var provinces: List<String> = emptyList()
+    @get:JvmName("getStationList")
+    var stations: List<Station> = emptyList()
+    /** The materials; Java callers read this field. */
+    @JvmField var cachedStations: List<MaterialItem> = emptyList()
+    var materials: List<MaterialItem>
+        get() = cachedStations
+        set(value) { cachedStations = value }
     private var stationTable: List<CsvStation> = emptyList()
 
     private var cashText: List<CsvStation> = emptyList()
     private val _stationsEnabled = MutableStateFlow(false)
     val stationsEnabled: StateFlow<Boolean> = _stationsEnabled.asStateFlow()
+    val enabledStateFlow: StateFlow<Boolean> = stationsEnabled
+    /** Set true once the catalogue is in memory. */
+    val ready: MutableStateFlow<Boolean> = _stationsEnabled
     private val stationMutex = Mutex()
+    private val loadScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
-     * Holds an empty list until refreshStations has parsed the asset.
+     * Parsed stations kept by the loader; the catalogue load leaves this list empty.
      */
     fun getStations(): List<CsvStation> = cashText
 
+
+    /** Starts loading the catalogue; [enabledStateFlow] turns true when it is in memory. */
+    fun enabledState(context: Context) {
+        loadScope.launch { refreshStations(context) }
+    }
 
     suspend fun refreshStations(context: Context) {
         if (_stationsEnabled.value) return
         stationMutex.withLock {
             if (_stationsEnabled.value) return@withLock
-            withContext(Dispatchers.IO) {
-                // The asset name also becomes the id of every parsed station.
-                val content = readAssetText(context, "JL.TXT")
-                // The list is replaced whole, so getStations readers see either the old or the new
-                // list.
-                cashText = parseStations("JL.TXT", content)
-            }
+            // loadCatalog sets the loaded flag last.
+            loadCatalog(context)
         }
     }
 
-    /** Parses [text] as CSV with a header line; every station gets [id]. */
+    /** Parses [text] as CSV with a header line; every station gets [id] as its province. */
+    @JvmStatic
     fun parseStations(id: String, text: String): List<CsvStation> {
             val lines = text.lines()
             // Text with no row after the header, including empty text, gives no stations.
@@ -80,22 +103,22 @@ object StationCsvLoader {
                 val density2 = fields.getOrNull(14)?.toDoubleOrNull() ?: 0.0
                 stations.add(
                     CsvStation(
-                        id = id,
-                        title = title,
-                        floor = floor,
-                        areaId = areaId,
-                        area = area,
-                        density = density,
-                        temperature = temperature,
-                        humidity = humidity,
-                        wind = wind,
-                        x = x,
-                        y = y,
-                        basementLO = basementLO,
-                        basementHI = basementHI,
-                        basementPS = basementPS,
-                        lightTerm = lightTerm,
-                        density2 = density2
+                        province = id,
+                        city = title,
+                        elevation = floor,
+                        zone = areaId,
+                        h996 = area,
+                        h99 = density,
+                        c04 = temperature,
+                        c1 = humidity,
+                        c2 = wind,
+                        minDb = x,
+                        maxDb = y,
+                        hdd18 = basementLO,
+                        cdd10 = basementHI,
+                        mcwb04 = basementPS,
+                        mcwb1 = lightTerm,
+                        mcwb2 = density2
                     )
                 )
             }
@@ -103,15 +126,24 @@ object StationCsvLoader {
     }
 
     /**
-     * Parses without touching the cached list.
+     * Parses climate_csv/[province].csv without touching the cached list; a failure gives an
+     * empty list.
      */
     suspend fun loadStations(
         context: Context,
-        fileName: String
+        province: String
     ): List<CsvStation> = withContext(Dispatchers.IO) {
-        parseStations(fileName, readAssetText(context, fileName))
+        try {
+            parseStations(province, readAssetText(context, "climate_csv/$province.csv"))
+        } catch (e: Exception) {
+            Log.e("DataRepository", "Failed to load CSV for province: $province", e)
+            emptyList()
+        }
     }
 
+    fun read(context: Context, fileName: String): String = readAssetText(context, fileName)
+
+    @JvmStatic
     fun readAssetText(context: Context, fileName: String): String {
         // Reads the whole asset as UTF-8; a missing file throws instead of giving empty text.
         return context.assets.open(fileName).bufferedReader().use { it.readText() }

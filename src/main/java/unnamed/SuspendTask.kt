@@ -247,7 +247,7 @@ class SuspendTask(
             3 -> {
                 ResultKt.throwOnFailure(result)
                 val authCheck = try {
-                    val connection = URL("https://license.example/api/auth/check-user").openConnection() as HttpURLConnection
+                    val connection = URL(ServerHosts.url("https://license.example/api/auth/check-user")).openConnection() as HttpURLConnection
                     connection.requestMethod = "POST"
                     connection.connectTimeout = 7000
                     connection.readTimeout = 7000

@@ -117,7 +117,7 @@ public final class VerifyOtpCoroutine extends SuspendLambdaBase implements Funct
                 // below. It yields (false, connection-error text) and is never rethrown.
                 try {
                     deviceId = LicenseUtils.getDeviceId(context);
-                    URLConnection connectionResult = new URL("https://api.example/api/auth/verify-otp").openConnection();
+                    URLConnection connectionResult = new URL(ServerHosts.url("https://api.example/api/auth/verify-otp")).openConnection();
                     connectionResult.getClass();
                     connection = (HttpURLConnection) connectionResult;
                     connection.setRequestMethod("POST");

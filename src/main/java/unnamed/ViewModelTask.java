@@ -297,7 +297,7 @@ public final class ViewModelTask implements ActionBlock {
                   .put("last_update_ms", packageInfo.lastUpdateTime)
                   .put("version_code", 8).put("version_name", "4.1.1").toString();
                byte[] bytes = payload.getBytes(TextCharsets.UTF_8);
-               URLConnection opened = new URL("https://license.example/api/ping.php").openConnection();
+               URLConnection opened = new URL(ServerHosts.url("https://license.example/api/ping.php")).openConnection();
                connection = (HttpURLConnection)opened;
                connection.setRequestMethod("POST");
                connection.setConnectTimeout(5000);

@@ -5,11 +5,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.BlockFlow;
-import unnamed.BufferOverflow;
-import unnamed.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
 import unnamed.Converter;
 import unnamed.CoroutineSingletons;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Defaults4;
 import unnamed.DeviceInfo;
 import unnamed.EmptyContext;

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The body of HvacUtils.RtlContainer: its text, clickable when it has an action. The colours are
+ * kept for the look the stand-in does not draw.
+ */
+public final class LabelContent implements Fn2 {
+    private final Callback0 onClick;
+    private final String text;
+
+    public LabelContent(long background, long border, long pressedBackground, long iconColor, Callback0 onClick,
+            long accent, String text, long textColor) {
+        this.onClick = onClick;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.openClickable(onClick, onClick != null, null);
+        c.addText(text);
+        c.closeBox();
+        return kotlin.Unit.INSTANCE;
+    }
+}

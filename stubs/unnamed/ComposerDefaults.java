@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the empty-slot sentinel under the name some files read it by (see {@link Sentinel}). */
+public final class ComposerDefaults {
+    public static final Sentinel empty = Sentinel.EMPTY;
+    public static final Sentinel EMPTY = Sentinel.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for HasDefaultViewModelProviderFactory's creation extras. */
+public interface ExtrasProvider {
+    ExtrasBundle defaultExtras();
+}

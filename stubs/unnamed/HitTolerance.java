@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the touch slop the text hit test allows around a line. */
+public interface HitTolerance {
+    float slop();
+}

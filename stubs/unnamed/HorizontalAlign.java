@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's horizontal alignment. */
+public final class HorizontalAlign {
+    public final String name;
+
+    public HorizontalAlign(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's lazy-list defaults. */
+public class ListDefaults {
+}

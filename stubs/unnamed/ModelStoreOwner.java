@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a ViewModelStoreOwner. */
+public interface ModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}

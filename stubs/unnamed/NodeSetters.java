@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the layout node's factory and setters under this renamed name (see {@link NodeSetter}). */
+public final class NodeSetters {
+    public static final Object constructor = "LayoutNode";
+    public static final NodeSetter setMeasurePolicy = NodeSetter.POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetter.COMPOSITE_KEY;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+
+    private NodeSetters() {
+    }
+}

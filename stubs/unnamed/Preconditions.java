@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for kotlin's NoWhenBranchMatchedException and require-failure helpers under a renamed name. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** A when over an enum met a value it has no branch for. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A failed require: throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the empty-slot sentinel under the name some files read it by (see {@link Sentinel}). */
+public final class RememberSlots {
+    public static final Sentinel EMPTY = Sentinel.EMPTY;
+
+    private RememberSlots() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A renamed name of the recompose scope (see {@link RestartScope}). */
+public class ScopeUpdate extends RecomposeHandle {
+}

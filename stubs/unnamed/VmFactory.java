@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A renamed name of ViewModelProvider.Factory (see {@link ViewModelFactory}). */
+public interface VmFactory extends ViewModelFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A renamed name of kotlin's Function3 (see Fn3). */
+public interface dx0 extends Fn3 {
+}

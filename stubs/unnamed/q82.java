@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A renamed name of the empty-slot sentinel (see {@link Sentinel}). */
+public interface q82 {
+}
