@@ -9,4 +9,9 @@ public final class BorderStroke {
         this.width = width;
         this.brush = brush;
     }
+
+    /** A border given a corner size where its brush would be (R8 merged the two names); no brush. */
+    public BorderStroke(float width, CornerSize corner) {
+        this(width, (SolidBrush) null);
+    }
 }

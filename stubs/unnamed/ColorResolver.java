@@ -41,4 +41,12 @@ public final class ColorResolver {
         long color = contentColorFor((Elevation) composer.consume(localScheme), background);
         return color == 16L ? Color3.black : color;
     }
+
+    /** The colour-scheme local under its other names. */
+    public static final ThemeLocal a = new ThemeLocal(new Elevation());
+
+    public static final LocalKey key = localScheme;
+
+    public static final LocalKey Key = localScheme;
+    public static final LocalKey LOCAL_COLORS = localScheme;
 }

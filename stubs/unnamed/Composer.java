@@ -811,14 +811,18 @@ public class Composer {
         return true;
     }
 
-    /** Sets a property of the node being built (its measure policy or modifier). */
+    /**
+     * Sets a property of the node being built. The setters have many names, so the value decides:
+     * a measure policy sets the orientation, a modifier its click and label; the rest (locals, key
+     * hashes) change nothing the stand-in shows.
+     */
     public void setNodeValue(Object setter, Object value) {
-        if (setter == NodeSetter.POLICY && value instanceof LayoutPolicy) {
+        if (value instanceof LayoutPolicy) {
             ViewGroup box = parents.peek();
             if (box instanceof LinearLayout) {
                 ((LinearLayout) box).setOrientation(((LayoutPolicy) value).horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             }
-        } else if (setter == NodeSetter.MODIFIER) {
+        } else if (value instanceof ModChain) {
             applyModifier(value);
         }
     }
@@ -855,6 +859,10 @@ public class Composer {
         return LocalsMap.INSTANCE;
     }
 
+    public LocalsMap getCurrentCompositionContext() {
+        return LocalsMap.INSTANCE;
+    }
+
     public LocalsMap currentLocalMap() {
         return LocalsMap.INSTANCE;
     }
@@ -864,6 +872,10 @@ public class Composer {
     }
 
     public LocalsMap compositionLocalMap() {
+        return LocalsMap.INSTANCE;
+    }
+
+    public LocalsMap currentCompositionContext() {
         return LocalsMap.INSTANCE;
     }
 
@@ -933,5 +945,29 @@ public class Composer {
 
     public boolean changedDouble(double value) {
         return changed(value);
+    }
+
+    /** The composer's locals under the load and settings screens' names. */
+    public long compositeKey;
+
+    public LocalsMap getCompositionContext() {
+        return LocalsMap.INSTANCE;
+    }
+
+    public LocalsMap compositionContext() {
+        return LocalsMap.INSTANCE;
+    }
+
+    public LocalsMap getLocalValueMap() {
+        return LocalsMap.INSTANCE;
+    }
+
+    /** The composer's locals and the end of a replace group under the heating screens' names. */
+    public LocalsMap buildContext() {
+        return LocalsMap.INSTANCE;
+    }
+
+    public void endReplaceGroup(boolean node) {
+        endGroup(node);
     }
 }

@@ -18,4 +18,26 @@ public final class DeviceInfo {
     public static Object runInTransaction(Continuation continuation, Function1 block, RoomConnection db, boolean readOnly, boolean inTransaction) {
         return db.perform(readOnly, inTransaction, block, continuation);
     }
+
+    /**
+     * The locked-tool bar of a plan-gated screen: a clickable bar with a lock and the tool's title
+     * (it opens the upgrade dialog).
+     */
+    public static void c(String title, Object onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.openClickable(onClick, true, modifier);
+        c.addIcon("Locked");
+        c.addText(title);
+        c.closeBox();
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static ss s(long containerColor, Object composer, int changed) {
+        return new ss(containerColor);
+    }
+
+    /** A card border of the given width and colour. */
+    public static CardBorder b(float width, long color) {
+        return new CardBorder(width, color);
+    }
 }

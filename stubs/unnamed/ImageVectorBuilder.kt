@@ -11,6 +11,15 @@ class ImageVectorBuilder(
 ) {
     private val nodes = ArrayList<Any?>()
 
+    /** The gen-A constructor: tint colour, tint blend mode and the default-argument mask are not used. */
+    constructor(
+        name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+        tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
+    ) : this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror)
+
+    /** build() under its gen-A name. */
+    fun b(): ImageVector = build()
+
     fun build(): ImageVector = ImageVector(name, ArrayList(nodes))
 
     companion object {
@@ -20,5 +29,10 @@ class ImageVectorBuilder(
             builder.nodes.addAll(nodes)
             return builder
         }
+
+        /** addPath under its gen-A name. */
+        @JvmStatic
+        fun a(builder: ImageVectorBuilder, nodes: List<*>, fillType: Int, fill: Any?): ImageVectorBuilder =
+            addPath(builder, nodes, fillType, fill)
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a composition local: a key whose value is the nearest provided one, else the value
  * its default gives for the composer.
  */
-public class LocalKey {
+public class LocalKey implements zy2, CompositionLocalKey {
     private final Object fixedDefault;
     private final kotlin.jvm.functions.Function1<Composer, Object> defaultFn;
 

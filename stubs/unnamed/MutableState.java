@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A renamed name of Compose's MutableState (see {@link SnapshotState}). */
-public interface MutableState extends MutableStateHolder {
+public interface MutableState extends MutableStateHolder, State {
 }

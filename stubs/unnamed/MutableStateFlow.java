@@ -12,40 +12,50 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * kotlinx's) whose renamed setters, written as compare-and-set calls with a null expectation, are
  * plain assignments.
  */
-public final class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlow<Object>, sy2 {
-    private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
+public final class MutableStateFlow<T> implements kotlinx.coroutines.flow.MutableStateFlow<T>, sy2, MutableValueFlow {
+    private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
-    public MutableStateFlow(Object value) {
+    public MutableStateFlow(T value) {
         this.flow = StateFlowKt.MutableStateFlow(value);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void setValue(Object value) {
-        flow.setValue(value);
+        flow.setValue((T) value);
     }
 
     /** Sets the value; the renamed code calls it as compare-and-set with a null expectation. */
     @Override
     public boolean compareAndSet(Object expect, Object update) {
-        flow.setValue(update);
+        setValue(update);
         return true;
     }
 
     public void i(Object expect, Object update) {
-        flow.setValue(update);
+        setValue(update);
     }
 
     public void updateState(Object expect, Object update) {
-        flow.setValue(update);
+        setValue(update);
     }
 
     public void update(Object expect, Object update) {
-        flow.setValue(update);
+        setValue(update);
+    }
+
+    /** Sets the value (the renamed one-argument setter and non-suspending emit). */
+    public void update(Object value) {
+        setValue(value);
+    }
+
+    public void emit(Object value) {
+        setValue(value);
     }
 
     @Override
@@ -59,17 +69,18 @@ public final class MutableStateFlow implements kotlinx.coroutines.flow.MutableSt
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
+        return flow.tryEmit((T) value);
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -7,6 +7,11 @@ public final class NodeSetters {
     public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
     public static final NodeSetter setKeyHash = NodeSetter.COMPOSITE_KEY;
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final Object nodeFactory = constructor;
+    public static final NodeSetter setPolicy = NodeSetter.POLICY;
+    public static final NodeSetter setLocals = NodeSetter.LOCALS;
+    public static final NodeSetter setKey = NodeSetter.KEY;
+    public static final NodeSetter setCompositeKey = NodeSetter.COMPOSITE_KEY;
 
     private NodeSetters() {
     }

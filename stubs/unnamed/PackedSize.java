@@ -4,7 +4,15 @@ package unnamed;
 public final class PackedSize {
     public static final long zero = 0L;
 
+    /** A size packed as width (high half) and height (low half) float bits. */
+    public final long packed;
+
     private PackedSize() {
+        this.packed = 0L;
+    }
+
+    public PackedSize(long packed) {
+        this.packed = packed;
     }
 
     public static int start(long range) {

@@ -14,4 +14,14 @@ public final class Preconditions {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require's failure as kotlin's Preconditions reports it. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A when over an enum met a value it has no branch for. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -9,4 +9,9 @@ public final class StringHelpers {
     public static String finish(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Appends label, value and the next label (a data class toString step). */
+    public static void appendDouble(StringBuilder builder, String label, double value, String next) {
+        builder.append(label).append(value).append(next);
+    }
 }

@@ -14,4 +14,26 @@ public final class TextUtil {
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** A data class's hash step for a double field: (hash + field hash) * multiplier. */
+    public static int combineDouble(double value, int hash, int multiplier) {
+        return (Double.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int mixDouble(double value, int hash, int multiplier) {
+        return combineDouble(value, hash, multiplier);
+    }
+
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return combineDouble(value, hash, multiplier);
+    }
+
+    /** A data class's hash step for a boolean field: (hash + field hash) * multiplier, here with the value last. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

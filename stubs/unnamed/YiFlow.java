@@ -7,6 +7,10 @@ public final class YiFlow {
     private YiFlow() {
     }
 
+    /** Draws a shape outline in a colour; drawing does nothing in the stand-in. */
+    public static void drawOutline(Object canvas, Object outline, Object color) {
+    }
+
     /** Registers {@code route} with its arguments (a list of {@link NamedArgument}, or null) and body. */
     public static void addRoute(RouteGraphBuilder builder, String route, List arguments, Object body, int flags) {
         RouteGraphBuilder.Route entry = new RouteGraphBuilder.Route(route, body);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A renamed name of Compose's MutableState (see {@link SnapshotState}). */
-public interface ht1 extends MutableStateHolder {
+/** A renamed name of Compose's MutableState (gen A; see {@link SnapshotState}). */
+public interface ht1<T> extends MutableStateHolder {
 }

@@ -93,17 +93,17 @@ public final class AirStateCalculator implements ValueSupplier {
                             if (ordinal != 4) {
                                 throw new ExceptionThrow(0);
                             }
-                            // The mode string "rh" selects the wet-bulb builder with valueI.
-                            // Anything else selects the dew-point builder with secondValue.
+                            // The mode string "rh" selects the relative-humidity builder with
+                            // valueI. Anything else selects the dew-point builder with secondValue.
                             boolean equalsNullable = ColorMath.equalsNullable((String) stateReader7.getValue(), "rh");
                             FlowVal flowVal11 = this.valueH;
-                            AirState mixedState = equalsNullable ? PsychrometricCalculator.stateFromWetBulb(flowVal11.read(), flowVal6.read(), d2) : PsychrometricCalculator.stateFromDewPoint(flowVal11.read(), flowVal7.read(), d2);
+                            AirState mixedState = equalsNullable ? PsychrometricCalculator.stateFromRh(flowVal11.read(), flowVal6.read(), d2) : PsychrometricCalculator.stateFromDewPoint(flowVal11.read(), flowVal7.read(), d2);
                             // Percent readings are divided by 100, so 50 becomes 0.5. The optional
                             // value is passed only when the flag is true, otherwise null.
                             return ProcessCalculations.computeRatio(airState, mixedState, d, flowVal8.read() / 100.0d, ((Boolean) stateReader8.getValue()).booleanValue() ? Double.valueOf(flowVal9.read() / 100.0d) : null);
                         }
                         FlowVal flowVal12 = this.valueE;
-                        AirState stateFromWetBulb = ColorMath.equalsNullable((String) stateReader4.getValue(), "rh") ? PsychrometricCalculator.stateFromWetBulb(flowVal12.read(), flowVal4.read(), d2) : PsychrometricCalculator.stateFromDewPoint(flowVal12.read(), flowVal5.read(), d2);
+                        AirState stateFromWetBulb = ColorMath.equalsNullable((String) stateReader4.getValue(), "rh") ? PsychrometricCalculator.stateFromRh(flowVal12.read(), flowVal4.read(), d2) : PsychrometricCalculator.stateFromDewPoint(flowVal12.read(), flowVal5.read(), d2);
                         Double parseDouble = NumberParser.parseDouble((String) stateReader5.getValue());
                         // A value that does not parse counts as 0.
                         double doubleValue = parseDouble != null ? parseDouble.doubleValue() : 0.0d;

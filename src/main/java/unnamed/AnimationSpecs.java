@@ -6,4 +6,9 @@ package unnamed;
 public abstract class AnimationSpecs {
     public static final Transaction fastSpec = new Transaction(19);
     public static final Transaction slowSpec = new Transaction(19);
+
+    /** tween(durationMillis, delayMillis, easing): a timed spec; the stand-in applies values at once. */
+    public static Object tween(int durationMillis, int delayMillis, Object easing) {
+        return new Transaction(durationMillis);
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -17,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
  */
 class AppVersionCheck(
     val repository: Animatable,
-    val context: Context,
+    val appContext: Context,
     val onExpired: ActionBlock,
     val urlState: MutableState<String?>,
     val messageState: MutableState<String?>,
@@ -41,7 +43,7 @@ class AppVersionCheck(
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return AppVersionCheck(repository, context, onExpired, urlState, messageState, loadingState, completion as Continuation<Any?>)
+        return AppVersionCheck(repository, appContext, onExpired, urlState, messageState, loadingState, completion as Continuation<Any?>)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -76,7 +78,7 @@ class AppVersionCheck(
                         return null
                     }
                     state = 2
-                    checkResult = CoroutineLauncher.withContext(Dispatchers.IO, StartupInitializer(context, null, 3), this)
+                    checkResult = CoroutineLauncher.withContext(Dispatchers.IO, StartupInitializer(appContext, null, 3), this)
                     if (checkResult === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -90,7 +92,7 @@ class AppVersionCheck(
                     url = expiredUrl
                     isExpired = blocked
                     state = 3
-                    if (StartupSync.instance.sync(context, this) === COROUTINE_SUSPENDED) {
+                    if (StartupSync.instance.sync(appContext, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -130,7 +130,7 @@ public final class BuildingTypeContent implements ComposableFunction4 {
                         ResolvedStyle cardStyle = HvacUtils.resolveTextStyle(
                                 Color3.copyWithAlpha(0.2F, ((Elevation) composer.consume(colorSchemeKey)).containerColor),
                                 composer, 24576);
-                        CardBorder border = HvacUtils.createBorderStroke(1.0F,
+                        BorderStroke border = HvacUtils.createBorderStroke(1.0F,
                                 Color3.copyWithAlpha(0.5F, ((Elevation) composer.consume(colorSchemeKey)).outlineColor));
                         // The content object receives the State holders themselves, not their
                         // current values, so it reads them when it composes.
@@ -191,7 +191,7 @@ public final class BuildingTypeContent implements ComposableFunction4 {
                     ComposeHelper.updateNode(NodeFactory.SET_MODIFIER, composer, materialized);
                     String buildingAppTitle = ComposeHelper.stringResource(R.string.load_adv_building_app, composer);
                     TypeStyle titleStyle = FlowCalculator.typography(composer).titleStyle;
-                    FontSpec titleWeight = FontSpec.TITLE;
+                    gv0 titleWeight = FontSpec.TITLE;
                     long titleColor = FlowCalculator.colorScheme(composer).titleColor;
                     // Title and description use the title and body styles, in the title and muted
                     // colours from the current scheme. The occupancy and process headings below
@@ -461,7 +461,7 @@ public final class BuildingTypeContent implements ComposableFunction4 {
                             occupancyCallback = new LevelSelect(viewModel, 2);
                             composer.updateRememberedValue(occupancyCallback);
                         }
-                        HvacScreens.renderChipList(occupancyList, selectedOccupancy, (ValueCallback) occupancyCallback,
+                        HvacScreens.renderChipList(occupancyList, selectedOccupancy, (Consumer2) occupancyCallback,
                                 composer, 0);
                         composer.endGroup(false);
                     } else {
@@ -702,7 +702,7 @@ public final class BuildingTypeContent implements ComposableFunction4 {
                             processCallback = new LevelSelect(viewModel, 3);
                             composer.updateRememberedValue(processCallback);
                         }
-                        HvacScreens.renderChipList(processList, selectedProcess, (ValueCallback) processCallback,
+                        HvacScreens.renderChipList(processList, selectedProcess, (Consumer2) processCallback,
                                 composer, 0);
                         composer.endGroup(false);
                     } else {
@@ -725,7 +725,7 @@ public final class BuildingTypeContent implements ComposableFunction4 {
                 ResolvedStyle cardStyle = HvacUtils.resolveTextStyle(
                         Color3.copyWithAlpha(0.2F, ((Elevation) composer.consume(colorSchemeKey)).containerColor),
                         composer, 24576);
-                CardBorder border = HvacUtils.createBorderStroke(1.0F,
+                BorderStroke border = HvacUtils.createBorderStroke(1.0F,
                         Color3.copyWithAlpha(0.5F, ((Elevation) composer.consume(colorSchemeKey)).outlineColor));
                 String loadFormLabel = this.loadFormLabel;
                 MutableState loadFormState = this.loadFormState;

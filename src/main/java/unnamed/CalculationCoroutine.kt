@@ -13,6 +13,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Locale
 import java.util.Objects
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 /**
@@ -21,9 +22,9 @@ import org.json.JSONObject
  */
 class CalculationCoroutine(
 	val payload: Any?,
-	completion: CoroutineContinuation?,
+	completion: Continuation<*>?,
 	val caseIndex: Int
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : BinaryFunction {
 
 	private fun createTextSession(result: Any?): Any? {
 		// Rethrows a failed resume result before any work is done.
@@ -54,7 +55,7 @@ class CalculationCoroutine(
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
 		val unit = UnitValue.INSTANCE
-		val continuation = p2 as CoroutineContinuation?
+		val continuation = p2 as Continuation<*>?
 		return when (caseIndex) {
 			// Cases 3 and 6 return the value of invokeSuspend, the lookup result or the text
 			// session. All other cases return Unit.
@@ -70,34 +71,34 @@ class CalculationCoroutine(
 	 * Builds a fresh instance with the same payload and caseIndex. Any index not matched above
 	 * maps to 8.
 	 */
-	override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+	fun create(completion: Continuation<*>?, value: Any?): CalculationCoroutine {
 		val payload = this.payload
 		return when (caseIndex) {
-			0 -> CalculationCoroutine(payload as PendingAction, completion, 0)
-			1 -> CalculationCoroutine(payload as HeatingViewModel, completion, 1)
+			0 -> CalculationCoroutine(payload as SyncController, completion, 0)
+			1 -> CalculationCoroutine(payload as LoadProjectViewModel, completion, 1)
 			2 -> CalculationCoroutine(payload as QuickHeatingViewModel, completion, 2)
 			3 -> CalculationCoroutine(payload as String, completion, 3)
-			4 -> CalculationCoroutine(payload as AdvancedViewModel, completion, 4)
-			5 -> CalculationCoroutine(payload as DualViewModel, completion, 5)
+			4 -> CalculationCoroutine(payload as HvacViewModel, completion, 4)
+			5 -> CalculationCoroutine(payload as DualDesignViewModel, completion, 5)
 			6 -> CalculationCoroutine(payload as LocationState, completion, 6)
 			7 -> CalculationCoroutine(payload as VentilationInputs, completion, 7)
 			else -> CalculationCoroutine(payload as ActionBlock, completion, 8)
 		}
 	}
 
-	override fun invokeSuspend(result: Any?): Any? {
+	fun invokeSuspend(result: Any?): Any? {
 		val unit = UnitValue.INSTANCE
 		val payload = this.payload
 		when (caseIndex) {
 			0 -> {
 				CoroutineUtils.throwOnFailure(result)
-				(payload as PendingAction).run()
+				(payload as SyncController).run()
 				return unit
 			}
 
 			1 -> {
 				CoroutineUtils.throwOnFailure(result)
-				val heating = payload as HeatingViewModel
+				val heating = payload as LoadProjectViewModel
 				val station = heating.selectedStation.value as CsvStation?
 				if (station != null) {
 					val area = (heating.area.value as Number).toFloat().toDouble()
@@ -122,11 +123,11 @@ class CalculationCoroutine(
 					val ceilingHeight = (heating.ceilingHeight.value as Number).toDouble()
 					// Inputs are validated before any load is computed. Area must be positive,
 					// which also keeps perArea free of division by zero.
-					CalcUtils.requirePositive(area, "Area")
-					CalcUtils.requireInRange("Window-to-wall ratio", windowRatio, 0.0, 1.0)
-					CalcUtils.requireInRange("Indoor temperature (\u00b0C)", indoorTemp, -50.0, 60.0)
+					CoolingLoadCalculator.requirePositive(area, "Area")
+					CoolingLoadCalculator.requireInRange("Window-to-wall ratio", windowRatio, 0.0, 1.0)
+					CoolingLoadCalculator.requireInRange("Indoor temperature (\u00b0C)", indoorTemp, -50.0, 60.0)
 					val safety = safetyFactor.toDouble()
-					CalcUtils.requireInRange("Safety factor (%)", safety, 0.0, 20.0)
+					CoolingLoadCalculator.requireInRange("Safety factor (%)", safety, 0.0, 20.0)
 					// Only the exact string "99" selects h99. Every other value falls back to
 					// h996.
 					val outdoorTemp = if (designCondition == "99") station.h99 else station.h996
@@ -216,9 +217,9 @@ class CalculationCoroutine(
 					val designCondition = quick.designCondition.value as String
 					val safetyFactor = (quick.safetyFactor.value as Number).toFloat()
 					val floorPosition = quick.floorPosition.value as String
-					CalcUtils.requirePositive(area, "Area")
+					CoolingLoadCalculator.requirePositive(area, "Area")
 					val safety = safetyFactor.toDouble()
-					CalcUtils.requireInRange("Safety factor (%)", safety, 0.0, 20.0)
+					CoolingLoadCalculator.requireInRange("Safety factor (%)", safety, 0.0, 20.0)
 					val outdoorTemp = if (designCondition == "99") station.h99 else station.h996
 					// The quick estimate fixes indoor air at 22 °C, ceilings at 3 m, windows at
 					// 20% with U 2.8, and uses "Average" tables. It has no margin and no
@@ -274,7 +275,7 @@ class CalculationCoroutine(
 					opened.doOutput = true
 					opened.setRequestProperty("Content-Type", "application/json; charset=UTF-8")
 					val body = JSONObject().put("phone", payload as String).toString()
-					val charset = DefaultCharsets.UTF_8
+					val charset = Charsets.UTF_8
 					val bytes = body.toByteArray(charset)
 					// Fixed-length streaming needs the exact byte count, so the body is encoded
 					// once and the same array is both measured and written.
@@ -337,12 +338,12 @@ class CalculationCoroutine(
 
 			4 -> {
 				CoroutineUtils.throwOnFailure(result)
-				val advanced = payload as AdvancedViewModel
+				val advanced = payload as HvacViewModel
 				val indoorTempState = advanced.indoorTemperature
-				val floorPositionState = advanced.floorPosition
+				val floorPositionState = advanced.occupancyLevel
 				val ceilingHeightState = advanced.ceilingHeight
 				val buildingTypeState = advanced.buildingType
-				val csvStation = advanced.selectedStation.value as CsvStation?
+				val csvStation = advanced.city.value as CsvStation?
 				if (csvStation != null) {
 					// Three passes, and the first hit in catalogue order wins. First an exact key
 					// match, then a key contained in the city name, then any city word longer than
@@ -392,22 +393,22 @@ class CalculationCoroutine(
 					}
 					val matched = station
 					if (matched != null) {
-						val area = (advanced.area.value as Number).toFloat().toDouble()
-						val occupants = area / InternalLoads.areaPerPerson(
+						val area = (advanced.heatGain.value as Number).toFloat().toDouble()
+						val occupants = area / OccupancyTable.getOccupantDensity(
 							buildingTypeState.value as String,
-							advanced.occupancyLevel.value as String
+							advanced.occupancyProfile.value as String
 						)
 						// Each occupant adds 75 W sensible and 55 W latent.
 						val peopleSensible = occupants * 75.0
 						val peopleLatent = occupants * 55.0
-						val lighting = InternalLoads.lightingDensity(buildingTypeState.value as String)
-						val equipment = InternalLoads.equipmentDensity(
+						val lighting = OccupancyTable.getLightingDensity(buildingTypeState.value as String)
+						val equipment = OccupancyTable.getEquipmentDensity(
 							buildingTypeState.value as String,
-							if (Equality.areEqual(buildingTypeState.value, "Industrial")) advanced.industrialActivity.value as String else "Light"
+							if (Equality.areEqual(buildingTypeState.value, "Industrial")) advanced.industryLevel.value as String else "Light"
 						)
 						val wallU: Double
-						if (Equality.areEqual(advanced.wallUMode.value, "custom")) {
-							val custom = advanced.customWallU()
+						if (Equality.areEqual(advanced.wallConstructionMode.value, "custom")) {
+							val custom = advanced.calculateWallThermalValue()
 							// A custom mode with no usable custom value falls back to the
 							// "Average" table entry rather than failing.
 							wallU = if (custom != null) custom else InsulationTable.wallUValue("Average")
@@ -415,13 +416,13 @@ class CalculationCoroutine(
 							wallU = InsulationTable.wallUValue(advanced.wallInsulation.value as String)
 						}
 						val roofU: Double
-						if (Equality.areEqual(advanced.roofUMode.value, "custom")) {
-							val custom = advanced.customRoofU()
+						if (Equality.areEqual(advanced.roofConstructionMode.value, "custom")) {
+							val custom = advanced.calculateRoofThermalValue()
 							roofU = if (custom != null) custom else InsulationTable.roofUValue("Average")
 						} else {
 							roofU = InsulationTable.roofUValue(advanced.roofInsulation.value as String)
 						}
-						val glazingType = advanced.glazingType.value as String?
+						val glazingType = advanced.windowType.value as String?
 						// U-value and solar heat gain coefficient of the glazing
 						val glazing = if (Equality.areEqual(glazingType, "Single Iron")) {
 							ValuePair(5.8, 0.8)
@@ -433,8 +434,8 @@ class CalculationCoroutine(
 						val glassU = (glazing.first as Number).toDouble()
 						val baseShgc = (glazing.second as Number).toDouble()
 						// Shading halves the solar heat gain coefficient of the chosen glazing.
-						val shgc = if (advanced.hasShading.value as Boolean) baseShgc * 0.5 else baseShgc
-						val windowRatioLabel = advanced.windowRatio.value as String?
+						val shgc = if (advanced.advanced.value as Boolean) baseShgc * 0.5 else baseShgc
+						val windowRatioLabel = advanced.windowArea.value as String?
 						val windowRatio = if (Equality.areEqual(windowRatioLabel, "Small (15%)")) {
 							0.15
 						} else if (Equality.areEqual(windowRatioLabel, "Curtain Wall (60%)")) {
@@ -442,7 +443,7 @@ class CalculationCoroutine(
 						} else {
 							0.3
 						}
-						val solarGain = when (advanced.windowOrientation.value as String) {
+						val solarGain = when (advanced.orientation.value as String) {
 							"South" -> 600.0
 							"West" -> 750.0
 							"East" -> 650.0
@@ -469,30 +470,30 @@ class CalculationCoroutine(
 						val floorAssembly = AssemblyFactory.create(
 							CollectionUtils.listOfSingle(ResistanceLayer(0.6666666666666666, "floor")), "down", "floor", false, false
 						)
-						val surfaces = CollectionUtils.arrayListOf(arrayOf(Surface("walls", wallArea, wallAssembly, 8.0)))
+						val surfaces = CollectionUtils.arrayListOf(arrayOf(SurfaceInput("walls", wallArea, wallAssembly, 8.0)))
 						// Surfaces with zero area, such as the roof on a non-top floor, are left
 						// out of the list. Walls are always included.
 						if (roofArea > 0.0) {
-							surfaces.add(Surface("roof", roofArea, roofAssembly, 18.0))
+							surfaces.add(SurfaceInput("roof", roofArea, roofAssembly, 18.0))
 						}
 						if (groundArea > 0.0) {
-							surfaces.add(Surface("floor", groundArea, floorAssembly, 0.0))
+							surfaces.add(SurfaceInput("floor", groundArea, floorAssembly, 0.0))
 						}
-						val windows = CollectionUtils.listOfSingle(Fenestration(windowArea, glassU, shgc, solarGain, 1.0))
+						val windows = CollectionUtils.listOfSingle(GlazingInput(windowArea, glassU, shgc, solarGain, 1.0))
 						val gains = InternalGains(peopleSensible, peopleLatent, area * lighting, area * equipment)
 						val ventilation = Airflow(5.0 * occupants, "vent")
-						val infiltrationBase = advanced.airChangeRate() * area
-						val design = DualDesignCalculator.calculate(
-							LoadInputs(
+						val infiltrationBase = advanced.computeInfiltrationFactor() * area
+						val design = Invalidator.buildDualDesignResult(
+							LoadModel(
 								surfaces, windows, gains, ventilation,
 								Airflow((ceilingHeightState.value as Number).toDouble() * infiltrationBase * 1000.0 / 3600.0, "infil"),
-								IndoorConditions(
+								IndoorDesign(
 									(indoorTempState.value as Number).toDouble(),
-									(advanced.indoorHumidity.value as Number).toDouble(),
+									(advanced.humidity.value as Number).toDouble(),
 									matched.stdPressureKpa
 								)
 							),
-							matched, "0_4", (advanced.safetyFactor.value as Number).toFloat()
+							matched, "0_4", (advanced.internalGains.value as Number).toDouble()
 						)
 						// Floor area served per ton of cooling
 						val areaPerTon = when (buildingTypeState.value as String) {
@@ -509,7 +510,7 @@ class CalculationCoroutine(
 						val resultState = advanced.result
 						val calculation = AdvancedCalculationResult(
 							design.copy(city = csvStation.city),
-							ruleOfThumbTons, governingTons, (advanced.outdoorTemperature.value as Number).toDouble(),
+							ruleOfThumbTons, governingTons, (advanced.designTemperature.value as Number).toDouble(),
 							(indoorTempState.value as Number).toDouble()
 						)
 						resultState.updateState(null, calculation)
@@ -523,7 +524,7 @@ class CalculationCoroutine(
 
 			5 -> {
 				CoroutineUtils.throwOnFailure(result)
-				val dual = payload as DualViewModel
+				val dual = payload as DualDesignViewModel
 				val csvStation = dual.selectedStation.value as CsvStation?
 				if (csvStation != null) {
 					val stations = StationCatalog.stations
@@ -571,33 +572,33 @@ class CalculationCoroutine(
 					}
 					val area = (dual.area.value as Number).toFloat().toDouble()
 					// Fixed indoor design conditions of 24 °C and 50% relative humidity.
-					val conditions = IndoorConditions(24.0, 50.0, matched.stdPressureKpa)
+					val conditions = IndoorDesign(24.0, 50.0, matched.stdPressureKpa)
 					val wallU = InsulationTable.wallUValue("Average")
-					val wallAssembly = Assembly(
+					val wallAssembly = PathAssembly(
 						"horiz", "wall",
-						CollectionUtils.listOfSingle(LayerGroup(CollectionUtils.arrayListOf(arrayOf<Layer>(ResistanceLayer(1.0 / wallU, "effective wall")))))
+						CollectionUtils.listOfSingle(AssemblyPath(CollectionUtils.arrayListOf(arrayOf<LayerResistance>(ResistanceLayer(1.0 / wallU, "effective wall")))))
 					)
-					val roofAssembly = Assembly(
+					val roofAssembly = PathAssembly(
 						"horiz", "wall",
-						CollectionUtils.listOfSingle(LayerGroup(CollectionUtils.arrayListOf(arrayOf<Layer>(ResistanceLayer(1.0 / InsulationTable.roofUValue("Average"), "effective roof")))))
+						CollectionUtils.listOfSingle(AssemblyPath(CollectionUtils.arrayListOf(arrayOf<LayerResistance>(ResistanceLayer(1.0 / InsulationTable.roofUValue("Average"), "effective roof")))))
 					)
 					val occupants = area / 10.0
 					val gains = InternalGains(occupants * 75.0, occupants * 55.0, area * 10.0, area * 5.0)
 					// Wall area is taken as 0.8 × floor area, and the roof as the full floor area.
 					val surfaces = CollectionUtils.listOf(
 						arrayOf(
-							Surface("walls", area * 0.8, wallAssembly, 0.0),
-							Surface("roof", 1.0 * area, roofAssembly, 0.0)
+							SurfaceInput("walls", area * 0.8, wallAssembly, 0.0),
+							SurfaceInput("roof", 1.0 * area, roofAssembly, 0.0)
 						)
 					)
-					val windows = CollectionUtils.listOfSingle(Fenestration(0.15 * area, 2.8, 0.76, 400.0, 0.7))
+					val windows = CollectionUtils.listOfSingle(GlazingInput(0.15 * area, 2.8, 0.76, 400.0, 0.7))
 					val ventilation = Airflow(0.5 * area, "vent")
 					val infiltration = Airflow(area * 0.1, "infil")
-					val design = DualDesignCalculator.calculate(
-						LoadInputs(surfaces, windows, gains, ventilation, infiltration, conditions), matched,
-						dual.designCondition.value as String, (dual.safetyFactor.value as Number).toFloat()
+					val design = Invalidator.buildDualDesignResult(
+						LoadModel(surfaces, windows, gains, ventilation, infiltration, conditions), matched,
+						dual.designCondition.value as String, (dual.safetyFactor.value as Number).toDouble()
 					)
-					dual.result.publish(design.copy(city = csvStation.city))
+					dual.result.value = design.copy(city = csvStation.city)
 					return unit
 				}
 				return unit

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ColdRoomContent implements SuspendFunction2 {
     public final int slot;
-    public final ProductSpec input;
+    public final Commodity input;
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int key = slot;
         Unit unit = Unit.INSTANCE;
-        ProductSpec input = this.input;
+        Commodity input = this.input;
         switch (key) {
             case 0: {
                 Composer composer = (Composer) arg0;
@@ -25,7 +25,7 @@ public final class ColdRoomContent implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The label always ends with " — ", even when name is empty.
-                    String label = input.name.concat(" — ");
+                    String label = input.nameEn.concat(" — ");
                     LabeledTextField.text(label, null, 0, 0, null, null, 0, null,
                             0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -63,7 +63,7 @@ public final class ColdRoomContent implements SuspendFunction2 {
                     ComposeHelper.set(NodeFactory.SET_COMPOSITE_HASH, composer, hashKey);
                     ComposeHelper.init(composer, NodeFactory.INIT_BLOCK);
                     ComposeHelper.set(NodeFactory.SET_MODIFIER, composer, materialized);
-                    double freezingPoint = input.freezingPointC;
+                    double freezingPoint = input.tFreezeC;
                     double waterFraction = input.waterFraction;
                     // The cast truncates toward zero, so a waterFraction of 0.745 shows as 74%,
                     // not 75%.
@@ -73,19 +73,19 @@ public final class ColdRoomContent implements SuspendFunction2 {
                     ThemeState theme = (ThemeState) composer.consume(themeKey);
                     LabeledTextField.text(freezingText, null, 0, 0, null, null, 0, null,
                             0, 0, false, 0, 0, theme.form, composer, 0, 0, 131070);
-                    double heatAbove = input.specificHeatAbove;
-                    double heatBelow = input.specificHeatBelow;
+                    double heatAbove = input.cpAbove;
+                    double heatBelow = input.cpBelow;
                     String heatPrefix = StringFormatter.labelValue("Specific Heat: ", heatAbove, " (above) / ");
                     String heatText = StringFormatter.joinTail(heatPrefix, heatBelow, " (below) kJ/kg·K");
                     ThemeState heatTheme = (ThemeState) composer.consume(themeKey);
                     LabeledTextField.text(heatText, null, 0, 0, null, null, 0, null,
                             0, 0, false, 0, 0, heatTheme.form, composer, 0, 0, 131070);
-                    if (input.livingProduct) {
+                    if (input.living) {
                         // The two branches open replace groups with different keys, so toggling
                         // livingProduct does not reuse the other branch's slots. The else group
                         // stays empty.
                         composer.startReplaceGroup(563194241);
-                        Double minSafe = input.minSafeStoreC;
+                        Double minSafe = input.minStoreC;
                         // A missing minSafeStoreC is shown as 0.0 °C, so it looks the same as a
                         // real zero.
                         double minSafeValue = minSafe != null ? minSafe.doubleValue() : 0.0d;
@@ -105,7 +105,7 @@ public final class ColdRoomContent implements SuspendFunction2 {
         }
     }
 
-    public ColdRoomContent(ProductSpec input, int slot) {
+    public ColdRoomContent(Commodity input, int slot) {
         this.slot = slot;
         this.input = input;
     }

@@ -15,7 +15,7 @@ public final class ColdRoomInput {
     public final java.util.List surfaces;
     public final double dUBridgeWm2K;
     public final FloorSpec floor;
-    public final ProductSpec commodity;
+    public final Commodity commodity;
     public final double dailyProductMassKg;
     public final double productEnterTempC;
     public final double storedProductMassKg;
@@ -36,6 +36,18 @@ public final class ColdRoomInput {
     public final double coilFrostFactor;
     public final double evaporatorAirDeltaTK;
     public final double suctionLineDeltaTK;
+    /** The design limits the calculation warns against (fixed like the values above). */
+    public final DesignLimits designLimits = new DesignLimits(8.0);
+
+    /** Limits the calculation checks its results against. */
+    public static final class DesignLimits {
+        /** Recommended highest heat flux through an envelope surface, W/m². */
+        public final double maxHeatFlux;
+
+        public DesignLimits(double maxHeatFlux) {
+            this.maxHeatFlux = maxHeatFlux;
+        }
+    }
 
     /**
      * The constructor never takes dUBridgeWm2K, lightingHoursPerDay, coilDesignTdK,
@@ -44,7 +56,7 @@ public final class ColdRoomInput {
      */
     public ColdRoomInput(RoomClass roomClass, double lengthM, double widthM, double heightM,
                          double tIntC, double rhIntPct, StationDesignWeather weather,
-                         java.util.List surfaces, FloorSpec floor, ProductSpec commodity,
+                         java.util.List surfaces, FloorSpec floor, Commodity commodity,
                          double dailyProductMassKg, double productEnterTempC, double storedProductMassKg,
                          double pullDownHours, java.util.List packagingItems,
                          InfiltrationMethod infiltrationMethod, double achUsageFactor,
@@ -145,7 +157,7 @@ public final class ColdRoomInput {
         h = (surfaces.hashCode() + h) * 31;
         h = TextUtil.combineDouble(dUBridgeWm2K, h, 31);
         h = (floor.hashCode() + h) * 31;
-        ProductSpec cm = commodity;
+        Commodity cm = commodity;
         h = (h + (cm != null ? cm.hashCode() : 0)) * 31;
         h = TextUtil.combineDouble(dailyProductMassKg, h, 31);
         h = TextUtil.combineDouble(productEnterTempC, h, 31);

@@ -2,6 +2,7 @@ package unnamed
 
 import com.obdaro.app.data.local.LoadProjectEntity
 import com.obdaro.app.data.model.CsvStation
+import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -61,13 +62,13 @@ class ColdRoomLoadSaver(
             // An id of 0L stands for a project that has not been saved yet.
             val project = LoadProjectEntity(
                 id = formState.selectedFile.value ?: 0L,
-                projectName = projectName,
-                climateZoneId = station?.city ?: formState.province.value ?: "Tehran",
-                areaM2 = formState.roomLength.value * formState.roomWidth.value,
-                tDbOChC = formState.airChangesPerHour.value,
-                tDbIChC = formState.targetHumidity.value,
-                isAirConditioned = false,
-                stateJson = formState.gson.toJson(state),
+                name = projectName,
+                cityKey = station?.city ?: formState.province.value ?: "Tehran",
+                roomAreaM2 = formState.roomLength.value * formState.roomWidth.value,
+                roomTempC = formState.airChangesPerHour.value,
+                roomRh = formState.targetHumidity.value,
+                isSimple = false,
+                inputJson = formState.gson.toJson(state),
                 resultJson = formState.gson.toJson(loadParams)
             )
 

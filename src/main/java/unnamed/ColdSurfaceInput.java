@@ -12,11 +12,11 @@ public final class ColdSurfaceInput {
 
 	public final RoofType orientation;
 
-	public final SurfaceOrientation color;
+	public final SurfaceColor color;
 
 	public final List layers;
 
-	public ColdSurfaceInput(String name, double areaM2, RoofType orientation, SurfaceOrientation color, List layers) {
+	public ColdSurfaceInput(String name, double areaM2, RoofType orientation, SurfaceColor color, List layers) {
 
 		this.name = name;
 		this.areaM2 = areaM2;

@@ -16,6 +16,8 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.ConcurrentModificationException
 
+import kotlinx.coroutines.CoroutineScope
+
 /** JVM name of this file's class, used to cut its own frames off thrown stack traces. */
 private const val FACADE_CLASS_NAME = "unnamed.ColorMath"
 
@@ -806,7 +808,7 @@ fun SettingsScreen(factory: VmFactory, viewModel: SettingsViewModel, composer: U
             scopeSlot = UiKit.rememberScope(composer)
             composer.updateRemembered(scopeSlot)
         }
-        val coroutineScope = scopeSlot as Scope
+        val coroutineScope = scopeSlot as CoroutineScope
         val scrollPosition = UiKit.rememberScroll(composer)
         Controls.prepareFocus(composer)
         var pageSlot = composer.rememberedValue()
@@ -1220,6 +1222,9 @@ fun Any?.alterDimPivot(other: Any?): Boolean {
     return this == other
 }
 
+/** [alterDimPivot] under the name the Java callers use. */
+fun equalsNullable(a: Any?, b: Any?): Boolean = a.alterDimPivot(b)
+
 /**
  * Comparisons rather than subtraction, so extreme values cannot overflow. The result is always
  * exactly -1, 0 or 1.
@@ -1502,3 +1507,20 @@ fun gammaToLinear(channel: Int): Float {
     }
     return linear * 100f
 }
+
+/** kotlin's Intrinsics.areEqual under the name the Java callers use. */
+fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+/** Compose's drawBehind modifier (drawing does nothing in the stand-in). */
+fun drawBehind(modifier: Any?, onDraw: Any?): ModChain = ModChain.same(modifier)
+
+/** The cold-room form's "Previous" and "Next" button labels (ComposableSingletons R8 placed here). */
+@JvmField
+val onPrimaryKey: Any = ComposableBody(DemoScreenContent(7), false, -1)
+
+@JvmField
+val onSurfaceKey: Any = ComposableBody(DemoScreenContent(8), false, -1)
+
+/** The commodity picker field's "Commodity" label (a ComposableSingleton R8 placed here). */
+@JvmField
+val backgroundKey: Any = ComposableBody(PreviewScreenLambda(26), false, -1)

@@ -613,7 +613,7 @@ public abstract class ComposeUiUtils {
             int transitionBits = dirty & 0xe;
             int scopeInvalid = transitionBits == 4 ? 1 : 0;
             Object rememberedScope = composer.Q();
-            CoolingLoadCalculator empty = m30.a;
+            Object empty = m30.a;
             // Scope, visible list and content map are each rebuilt when the transition's group is
             // 4. Otherwise they persist across recompositions.
             if (scopeInvalid != 0 || rememberedScope == empty) {
@@ -1249,7 +1249,7 @@ public abstract class ComposeUiUtils {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             kr2 iconShape = rq2.a;
             // The icon's touch area is fixed at 25 by 25 whatever the modifier carries.
-            ij1.k(composer, hi.u(cv2.l(modifier, 25.0F, 25.0F), new m31(onClick, enabled, 1)));
+            ij1.k(composer, hi.u(cv2.l(modifier, 25.0F, 25.0F), new HumidityCardRenderer(onClick, enabled, 1)));
         } else {
             composer.W();
         }
@@ -1264,7 +1264,7 @@ public abstract class ComposeUiUtils {
         // and in the metric wet-bulb list.
         Double twenty = 20.0;
         Double ten = 10.0;
-        CoolingLoadCalculator empty = m30.a;
+        Object empty = m30.a;
         Double thirty = 30.0;
         composer.d0(1267927813);
         int dirty;
@@ -1294,18 +1294,18 @@ public abstract class ComposeUiUtils {
             sy2 secondInputFlow = viewModel.mutableSecondInput;
             AirState state;
             if (relativeHumidityMode) {
-                AirStateCalculator calculator = AirState.Companion;
+                AirState.Companion calculator = AirState.Companion;
                 double relativeHumidity = ((Number) secondInputFlow.getValue()).doubleValue();
                 calculator.getClass();
-                state = AirStateCalculator.fromRelativeHumidity(dryBulb, relativeHumidity, pressure);
+                state = AirStateFactory.fromRelativeHumidity(dryBulb, relativeHumidity, pressure);
             } else {
-                AirStateCalculator calculator = AirState.Companion;
+                AirState.Companion calculator = AirState.Companion;
                 double wetBulb = ((Number) secondInputFlow.getValue()).doubleValue();
                 double currentDryBulb = ((Number) dryBulbFlow.getValue()).doubleValue();
                 // The wet-bulb temperature cannot exceed the dry-bulb temperature
                 double limitedWetBulb = wetBulb > currentDryBulb ? currentDryBulb : wetBulb;
                 calculator.getClass();
-                state = AirStateCalculator.fromWetBulb(dryBulb, limitedWetBulb, pressure);
+                state = AirStateFactory.fromWetBulb(dryBulb, limitedWetBulb, pressure);
             }
             Object rememberedUnits = composer.Q();
             // The unit system is read from the settings repository only on first composition;
@@ -1352,11 +1352,11 @@ public abstract class ComposeUiUtils {
                     while (index < size) {
                         Object item = saturation.get(index);
                         index++;
-                        double temperature = ((Number) ((r32) item).b).doubleValue();
+                        double temperature = ((Number) ((Pair) item).first).doubleValue();
                         // The result is scaled by 1000 onto the chart's g/kg scale, the same
                         // scaling the enthalpy and wet-bulb lines use.
                         curvePoints.add(new r32(Double.valueOf(temperature),
-                                Double.valueOf(CoolingLoadCalculator.humidityRatio(relativeHumidity, temperature,
+                                Double.valueOf(CoolingLoadCalculator.humidityRatioFromRh(relativeHumidity, temperature,
                                         ((Number) pressureState.getValue()).doubleValue()) * 1000.0)));
                     }
                     ArrayList visiblePoints = new ArrayList<>();
@@ -1393,9 +1393,10 @@ public abstract class ComposeUiUtils {
                     while (((f81) iterator).k) {
                         double btuPerPound = ((z71) iterator).nextInt();
                         Double label = btuPerPound;
-                        // Imperial lines are labelled in Btu/lb but drawn in kJ/kg, so label 20 is
-                        // drawn at 20 * 2.326 = 46.52.
-                        Double kilojoulesPerKilogram = btuPerPound * 2.326;
+                        // Imperial lines are labelled in Btu/lb (counted from 0 °F dry air, 7.69
+                        // Btu/lb at 0 °C) but drawn in kJ/kg, so label 20 is drawn at (20 - 7.69)
+                        // * 2.326 = 28.63.
+                        Double kilojoulesPerKilogram = (btuPerPound - 7.69) * 2.326;
                         enthalpyLevels.add(new r32(label, kilojoulesPerKilogram));
                     }
                 } else {
@@ -1422,7 +1423,7 @@ public abstract class ComposeUiUtils {
                     // Steps of 0.5 from 55 down to -10 give 131 samples. 0.5 is exact in binary,
                     // so -10.0 is reached exactly and included.
                     while (temperature >= -10.0) {
-                        double saturationRatio = CoolingLoadCalculator.humidityRatio(100.0, temperature,
+                        double saturationRatio = CoolingLoadCalculator.humidityRatioFromRh(100.0, temperature,
                                 ((Number) pressureState.getValue()).doubleValue()) * 1000.0;
                         // Solves the enthalpy relation for the humidity ratio at each temperature.
                         // For 60 kJ/kg at 25 degrees: (60 - 25.15) / (2501 + 46.5) * 1000 ≈ 13.68
@@ -1553,13 +1554,13 @@ public abstract class ComposeUiUtils {
             nq1 firstCardModifier = cv2.e(modifierCompanion, 1.0F);
             jk2 firstCardShape = kk2.a(14.0F);
             ss firstCardColors = xh.s(vz.c(0.4F, yi1.A(composer).r), composer, 24576);
-            o10 firstCardContent = th.M(2078876189, new zx(viewModel, imperial, inputOptionOneState,
+            o10 firstCardContent = th.M(2078876189, new SizingResultContent(viewModel, imperial, inputOptionOneState,
                     inputOptionTwoState, inputOptionThreeState, inputOptionFourState, pressureState), composer);
             fi.b(firstCardModifier, firstCardShape, firstCardColors, null, null, firstCardContent, composer, 196614, 24);
             nq1 secondCardModifier = kx2.f(modifierCompanion, 16.0F, composer, modifierCompanion, 1.0F);
             jk2 secondCardShape = kk2.a(14.0F);
             ss secondCardColors = xh.s(vz.c(0.4F, yi1.A(composer).r), composer, 24576);
-            o10 secondCardContent = th.M(247724806, new kj0(viewModel, 9, modeState), composer);
+            o10 secondCardContent = th.M(247724806, new ReportPanels(viewModel, 9, modeState), composer);
             fi.b(secondCardModifier, secondCardShape, secondCardColors, null, null, secondCardContent, composer, 196614,
                     24);
             ij1.k(composer, cv2.g(modifierCompanion, 16.0F));
@@ -1580,7 +1581,7 @@ public abstract class ComposeUiUtils {
                     | composer.h(imperial);
             Object rememberedDryBulbHandler = composer.Q();
             if (dryBulbHandlerInvalid || rememberedDryBulbHandler == empty) {
-                rememberedDryBulbHandler = new lw1(viewModel, imperial);
+                rememberedDryBulbHandler = new UnitConversionLambda(viewModel, imperial);
                 composer.m0(rememberedDryBulbHandler);
             }
             LabeledValueCard("Dry-Bulb", dryBulbDisplay, dryBulbMin, dryBulbMax, (yw0) rememberedDryBulbHandler, unit,
@@ -1647,7 +1648,7 @@ public abstract class ComposeUiUtils {
                     propertiesTitleStyle, composer, 1572870, 0, 131002);
             fi.b(kx2.f(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F), kk2.a(14.0F),
                     xh.s(yi1.A(composer).c, composer, 24576), null, null,
-                    th.M(-57909723, new m31(imperial, state, 2), composer), composer, 196614, 24);
+                    th.M(-57909723, new HumidityCardRenderer(imperial, state, 2), composer), composer, 196614, 24);
             composer.q(true);
         } else {
             composer.W();
@@ -1760,4 +1761,12 @@ public abstract class ComposeUiUtils {
     public abstract boolean compareAndSetValue(t1 future, Object expected, Object update);
 
     public abstract boolean compareAndSetWaiters(t1 future, s1 expected, s1 update);
+
+    /** The "West" orientation icon of the advanced cooling form (shown by name). */
+    public static ImageVector E() {
+        return new ImageVector("Filled.ArrowBack", new java.util.ArrayList<>());
+    }
+
+    /** Cache of the Filled.Apartment icon the building-type page builds on first use. */
+    public static VectorIcon apartmentIcon;
 }

@@ -305,4 +305,119 @@ public abstract class CompositionHelpers {
 
 	}
 
+
+	/**
+	 * The same step as appendDoubleBetween, under the name the data classes' toString uses.
+	 */
+	public static void appendField(StringBuilder builder, String prefix, double value, String suffix) {
+
+		appendDoubleBetween(builder, prefix, value, suffix);
+
+	}
+
+	/**
+	 * The same as newBuilderWithDouble, under the name the data classes' toString uses.
+	 */
+	public static StringBuilder startBuilder(String prefix, double value, String suffix) {
+
+		return newBuilderWithDouble(prefix, value, suffix);
+
+	}
+
+	/**
+	 * The same as setDouble, for a state flow held under its sy2 name.
+	 */
+	public static void setStateValue(double value, sy2 flow, Object owner) {
+
+		flow.updateState(owner, Double.valueOf(value));
+
+	}
+
+	/**
+	 * The same as setDouble, for a state flow held under its MutableValueFlow name.
+	 */
+	public static void applyValue(double value, MutableValueFlow flow, Object owner) {
+
+		flow.updateState(owner, Double.valueOf(value));
+
+	}
+
+	/**
+	 * The same as setDouble, under the name the psychrometric dry-bulb handler uses.
+	 */
+	public static void setDoubleState(double value, MutableStateFlow flow, Object owner) {
+
+		setDouble(value, flow, owner);
+
+	}
+
+	/**
+	 * The same as scaleAndOffset (a linear interpolation from offset towards value), under the
+	 * name the process chart uses.
+	 */
+	public static float interpolate(float value, float base, float scale, float offset) {
+
+		return scaleAndOffset(value, base, scale, offset);
+
+	}
+
+	/**
+	 * The same as advanceTransaction (restores the draw context's canvas and size), under the name
+	 * the process chart uses.
+	 */
+	public static void restoreDrawState(Transaction transaction, long size) {
+
+		advanceTransaction(transaction, size);
+
+	}
+
+	/**
+	 * Sets a node's composite key hash; keys do nothing in the composition stand-in.
+	 */
+	public static void updateCompositeKey(int keyHash, Composer composer, Object setKey, Composer applier,
+			Object setCompositeKey) {
+
+	}
+
+    /** Sets a new layout node's composite key hash (keys do nothing in the composition stand-in). */
+    public static void t(int keyHash, Object composer, Object setKey, Object applier, Object setCompositeKey) {
+    }
+
+	/**
+	 * The same as applyPainterLayout (a height spacer now, the width modifier returned), under the
+	 * names the load screens use.
+	 */
+	public static Modifier2 padded(Density2 firstArg1, float firstArg2, Composer composer, Density2 secondArg1,
+			float secondArg2) {
+
+		return applyPainterLayout(firstArg1, firstArg2, composer, secondArg1, secondArg2);
+
+	}
+
+	public static ModChain paddingAll(Object firstArg1, float firstArg2, Composer composer, Object secondArg1,
+			float secondArg2) {
+
+		SpacerLayout.spacer(composer, FillWidth.height(firstArg1, firstArg2));
+		return ModChain.same(secondArg1);
+
+	}
+
+	/**
+	 * The same as setAndConstrain (ends the node, then a spacer in its parent), under the name the
+	 * load advisor uses.
+	 */
+	public static void spacer(Composer composer, boolean skipping, Density2 firstArg1, float firstArg2,
+			Composer secondComposer) {
+
+		setAndConstrain(composer, skipping, firstArg1, firstArg2, secondComposer);
+
+	}
+
+	/**
+	 * Sets a node's composite key hash under the load advisor's name; keys do nothing in the
+	 * composition stand-in.
+	 */
+	public static void updateNode(int keyHash, Composer composer, Object setKey, Composer applier, Object update) {
+
+	}
 }

@@ -58,7 +58,7 @@ public final class ConfigurableSection implements FlowProducer {
 
         ContentSlot content = ComposableLambdas.remember(
                 -656940872,
-                new SectionContent(
+                new FieldContainer(
                         this.isEnabled,
                         this.selection,
                         this.labels,

@@ -137,9 +137,7 @@ public final class ConversionScreenContent implements ex0 {
                composerValue.m0(remembered);
             }
 
-            // Each stability value gets a 3-bit slot per parameter: category at shift 0, the two
-            // units at 3 and 6, the result at 12; input at 9 gets none.
-            ConverterScreens.conversionScreen(category, fromUnit, toUnit, input, result, language, firstCallback, secondCallback, thirdCallback, (nw0)remembered, composerValue, UnitCategory.$stable | UnitData.$stable << 3 | UnitData.$stable << 6 | ConversionResult.$stable << 12);
+            ConverterScreens.conversionScreen(category, fromUnit, toUnit, input, result, language, firstCallback, secondCallback, thirdCallback, (nw0)remembered, composerValue, 0);
             composerValue.q(false);
          }
       } else {

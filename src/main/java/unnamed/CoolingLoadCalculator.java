@@ -114,7 +114,7 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
 
     public static double effectiveAirTemperature(ColdSurfaceInput surface, double outdoorTemp) {
         SurfaceLocation location = surface.mode;
-        RoofType surfaceType = surface.surfaceType;
+        RoofType surfaceType = surface.orientation;
         int ordinal = location.ordinal();
         double increment = 0.0;
         // The result depends on enum declaration order. Ordinal 0 applies a solar increment,
@@ -273,19 +273,19 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
     }
 
     public static void validateInputs(ColdRoomInput input) {
-        double length = input.length;
+        double length = input.lengthM;
         ForkliftSpec forklifts = input.forklifts;
-        double internalTemp = input.internalTemp;
+        double internalTemp = input.tIntC;
         List doors = input.doors;
         FloorSpec floor = input.floor;
         List surfaces = input.surfaces;
         // Checks run in a fixed order, and the first failure raises its code and returns.
         // Reordering them changes which error a user sees for input with several faults.
-        if (!(length <= 0.0) && !(input.width <= 0.0) && !(input.height <= 0.0)) {
+        if (!(length <= 0.0) && !(input.widthM <= 0.0) && !(input.heightM <= 0.0)) {
             if (surfaces == null || !surfaces.isEmpty()) {
                 Iterator iterator = surfaces.iterator();
                 while (iterator.hasNext()) {
-                    if (((ColdSurfaceInput) iterator.next()).area <= 0.0) {
+                    if (((ColdSurfaceInput) iterator.next()).areaM2 <= 0.0) {
                         MessageLogger.raise("ERR_NEGATIVE_AREA", "Surface and floor areas must be strictly positive (> 0).");
                         return;
                     }
@@ -321,11 +321,11 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
                             }
                         }
                     }
-                    if (!(input.outdoor.pressure <= 0.0)) {
-                        if (!(input.bridgeDeltaU < 0.0)) {
-                            double lightingHours = input.lightingHours;
+                    if (!(input.weather.pressureKpa <= 0.0)) {
+                        if (!(input.dUBridgeWm2K < 0.0)) {
+                            double lightingHours = input.lightingHoursPerDay;
                             if (!(lightingHours < 0.0) && !(lightingHours > 24.0)) {
-                                double workerHours = input.workerHours;
+                                double workerHours = input.workerHoursPerDay;
                                 if (!(workerHours < 0.0) && !(workerHours > 24.0)) {
                                     double forkliftHours = forklifts.hoursPerDay;
                                     if (!(forkliftHours < 0.0) && !(forkliftHours > 24.0)) {
@@ -344,18 +344,18 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
                                         // Allowed ranges are internal −35..15 °C, RH 0..100 %, SF
                                         // 1.0..1.5, runtime 12..22 h and pull-down (0, 24] h.
                                         if (!(internalTemp < -35.0) && !(internalTemp > 15.0)) {
-                                            double internalRh = input.internalRh;
+                                            double internalRh = input.rhIntPct;
                                             if (!(internalRh < 0.0) && !(internalRh > 100.0)) {
-                                                double safetyFactor = input.safetyFactor;
+                                                double safetyFactor = input.safetyFactorSf;
                                                 if (!(safetyFactor < 1.0) && !(safetyFactor > 1.5)) {
-                                                    double runtimeHours = input.runtimeHours;
+                                                    double runtimeHours = input.compressorRunHoursPerDay;
                                                     if (!(runtimeHours < 12.0) && !(runtimeHours > 22.0)) {
                                                         double pullDownHours = input.pullDownHours;
                                                         if (!(pullDownHours <= 0.0) && !(pullDownHours > 24.0)) {
-                                                            if (!(input.dailyMass < 0.0) && !(input.storedMass < 0.0)) {
+                                                            if (!(input.dailyProductMassKg < 0.0) && !(input.storedProductMassKg < 0.0)) {
                                                                 if (input.workerCount >= 0 && forklifts.count >= 0 && !(forklifts.powerKw < 0.0)
-                                                                        && !(input.lightingPowerDensity < 0.0)) {
-                                                                    List packaging = input.packaging;
+                                                                        && !(input.lightingWattsPerM2 < 0.0)) {
+                                                                    List packaging = input.packagingItems;
                                                                     if (packaging == null || !packaging.isEmpty()) {
                                                                         Iterator iterator = packaging.iterator();
                                                                         while (iterator.hasNext()) {
@@ -366,11 +366,11 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
                                                                             }
                                                                         }
                                                                     }
-                                                                    if (!(input.airChangeFactor < 0.0)) {
-                                                                        if (!(input.frostDerate <= 0.0) && !(input.airDeltaT <= 0.0)) {
-                                                                            ProductSpec commodity = input.commodity;
+                                                                    if (!(input.achUsageFactor < 0.0)) {
+                                                                        if (!(input.coilFrostFactor <= 0.0) && !(input.evaporatorAirDeltaTK <= 0.0)) {
+                                                                            Commodity commodity = input.commodity;
                                                                             if (commodity != null) {
-                                                                                String commodityName = commodity.name;
+                                                                                String commodityName = commodity.nameEn;
                                                                                 if (!commodity.enabled) {
                                                                                     MessageLogger.raise("ERR_COMMODITY_DISABLED",
                                                                                             StringFormatter.concat("Commodity '", commodityName,
@@ -381,7 +381,7 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
                                                                                 // ValidationException directly instead of using
                                                                                 // MessageLogger.raise.
                                                                                 if (commodity.living) {
-                                                                                    double freezingPoint = commodity.freezingPoint;
+                                                                                    double freezingPoint = commodity.tFreezeC;
                                                                                     if (internalTemp < freezingPoint) {
                                                                                         throw new ValidationException("ERR_LIVING_BELOW_FREEZE",
                                                                                                 "Living commodity '" + commodityName
@@ -403,9 +403,9 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
                                                                                     if (!doors.isEmpty()) {
                                                                                         for (Object item : doors) {
                                                                                             DoorInput door = (DoorInput) item;
-                                                                                            if (!(door.width <= 0.0) && !(door.height <= 0.0)
-                                                                                                    && !(door.openingsPerDay < 0.0) && !(door.openSeconds < 0.0)
-                                                                                                    && !(door.flowFactor <= 0.0)) {
+                                                                                            if (!(door.widthM <= 0.0) && !(door.heightM <= 0.0)
+                                                                                                    && !(door.passagesPerDay < 0.0) && !(door.secondsOpenPerPassage < 0.0)
+                                                                                                    && !(door.flowFactorDf <= 0.0)) {
                                                                                                 continue;
                                                                                             }
                                                                                             MessageLogger.raise("ERR_DOOR_PARAMETERS",
@@ -657,23 +657,23 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
     }
 
     public LoadResult computeLoad(ColdRoomInput input) {
-        double initialProductTemp = input.productInitialTemp;
-        double massKgPerDay = input.dailyMass;
+        double initialProductTemp = input.productEnterTempC;
+        double massKgPerDay = input.dailyProductMassKg;
         List surfaceInputs = input.surfaces;
         // Validation runs before anything is read for computation, so the calculation below relies
         // on its ranges, for example a positive floor perimeter and pull-down time.
         validateInputs(input);
         ArrayList<ColdRoomWarning> warnings = new ArrayList<>();
-        OutdoorConditions outdoor = input.outdoor;
-        double barometricKPa = outdoor.pressure;
-        double internalAirTempC = input.internalTemp;
-        double Lm = input.length;
-        double area = input.width * Lm;
-        double volume = input.height * area;
-        double twInternalC = Alignment2.humidityRatio(internalAirTempC, input.internalRh, barometricKPa);
+        StationDesignWeather outdoor = input.weather;
+        double barometricKPa = outdoor.pressureKpa;
+        double internalAirTempC = input.tIntC;
+        double Lm = input.lengthM;
+        double area = input.widthM * Lm;
+        double volume = input.heightM * area;
+        double twInternalC = humidityRatioFromRh(input.rhIntPct, internalAirTempC, barometricKPa);
         double rhoInternal = CoolingFormulas.airDensity(internalAirTempC, barometricKPa);
-        double evapTempC = internalAirTempC - input.coilTd;
-        double Tsat0 = evapTempC - input.suctionDrop;
+        double evapTempC = internalAirTempC - input.coilDesignTdK;
+        double Tsat0 = evapTempC - input.suctionLineDeltaTK;
         // The defrost flag depends only on the coil being below 0 °C, so it is true in every
         // freezer. The warning below fires only when the room itself is at or above 0 °C.
         boolean isDefrost = evapTempC < 0.0;
@@ -698,7 +698,7 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
             }
             sNo++;
             ColdSurfaceInput s = (ColdSurfaceInput) surfaceIterator.next();
-            double bridgeDeltaU = input.bridgeDeltaU;
+            double bridgeDeltaU = input.dUBridgeWm2K;
             s.getClass();
             SurfaceLocation location = s.mode;
             List layers = s.layers;
@@ -713,15 +713,15 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
             // film is 0.125 and the outer film is 1/23 outdoors or 1/8 elsewhere. Example: one 0.1
             // m layer outdoors gives R = 4.335 and U ≈ 0.231 W/m²K before the bridging delta.
             double uPlusDelta = 1.0 / (1.0 / hOut + (0.125 + rLayersSum)) + bridgeDeltaU;
-            double tEff = effectiveAirTemperature(s, outdoor.dryBulb);
+            double tEff = effectiveAirTemperature(s, outdoor.peakSensibleDbC);
             // Only heat flowing into the room counts. A surface colder than the room contributes
             // zero rather than a credit.
             double qUnitWm2 = Math.max(tEff - internalAirTempC, 0.0) * uPlusDelta;
             // 86.4 turns watts into kJ per day (86400 s / 1000). Example: 10 m² at 5 W/m² gives
             // 4320 kJ/day.
-            double qSW = s.area * qUnitWm2 * 86.4;
+            double qSW = s.areaM2 * qUnitWm2 * 86.4;
             // Only FLAT_ROOF surfaces are summed as roof. Every other surface type counts as wall.
-            if (s.surfaceType == RoofType.FLAT_ROOF) { roofQW += qSW; } else { wallsQW += qSW; }
+            if (s.orientation == RoofType.FLAT_ROOF) { roofQW += qSW; } else { wallsQW += qSW; }
             boolean fluxExceeded = qUnitWm2 > input.designLimits.maxHeatFlux;
             if (fluxExceeded) {
                 String code = StringFormatter.indexed(sNo, "WARN_HEAT_FLUX_S");
@@ -734,20 +734,20 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
                     Preconditions.noWhenBranchMatched();
                     return null;
                 }
-                twAdjacent = effectiveAirTemperature(s, outdoor.dryBulb);
+                twAdjacent = effectiveAirTemperature(s, outdoor.peakSensibleDbC);
             } else {
-                twAdjacent = outdoor.dryBulb;
+                twAdjacent = outdoor.peakSensibleDbC;
             }
             // Relative humidity is clamped to at least 0.01 %, so the bisection always has a
             // positive vapour pressure to match.
-            double rhFactor0 = MathUtil.clamp(outdoor.relativeHumidity / 100.0, 0.0001, 1.0);
-            double vaporPressure = Alignment2.saturationPressure(twAdjacent) * rhFactor0;
+            double rhFactor0 = MathUtil.clamp(outdoor.peakSensibleRhPct / 100.0, 0.0001, 1.0);
+            double vaporPressure = saturationPressure(twAdjacent) * rhFactor0;
             // Dew point by bisection on the saturation pressure curve
             double dpLow = -80.0;
             double dpHigh = 70.0;
             for (int iter = 0; iter < 40; iter++) {
                 double dpMid = (dpLow + dpHigh) * 0.5;
-                if (Alignment2.saturationPressure(dpMid) < vaporPressure) {
+                if (saturationPressure(dpMid) < vaporPressure) {
                     dpLow = dpMid;
                 } else {
                     dpHigh = dpMid;
@@ -821,7 +821,7 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
                 reqInsulMm = 0.0;
                 antiSweatOk = true;
             }
-            surfaceResults.add(new SurfaceResult(s.name, s.area, uPlusDelta, tEff, qUnitWm2, fluxExceeded, rTotalCalm, rMinSweat, reqInsulMm, antiSweatOk, qSW));
+            surfaceResults.add(new SurfaceResult(s.name, s.areaM2, uPlusDelta, tEff, qUnitWm2, fluxExceeded, rTotalCalm, rMinSweat, reqInsulMm, antiSweatOk, qSW));
         }
         FloorSpec floor = input.floor;
         FloorMode pattern = floor.mode;
@@ -840,7 +840,7 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
                 for (Object l : floorLayers) { sumRFloor = ((InsulationLayer) l).thickness / 0.024 + sumRFloor; }
                 // A floor over another space has a 0.17 film on both faces and also carries the
                 // bridging delta. Only a warmer space below adds load.
-                floorQW = (input.bridgeDeltaU + 1.0 / (0.17 + sumRFloor + 0.17)) * floorArea * Math.max(floor.spaceBelowTemp - internalAirTempC, 0.0) * 86.4;
+                floorQW = (input.dUBridgeWm2K + 1.0 / (0.17 + sumRFloor + 0.17)) * floorArea * Math.max(floor.spaceBelowTemp - internalAirTempC, 0.0) * 86.4;
                 floorAuxHeatKw = null;
             } else {
                 if (internalAirTempC < 0.0) {
@@ -874,14 +874,14 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
             floorAuxHeatKw = uFloor * deltaT * 1.3;
             floorQW = uFloor * floorArea * deltaT * 86.4;
         }
-        ProductSpec commodity = input.commodity;
+        Commodity commodity = input.commodity;
         double qProdFreezingW;
         double qProdLatentW;
         double qProdBelowW;
         if (commodity != null && massKgPerDay > 0.0) {
             double cpBelowJ = commodity.cpBelow;
             double cpBeforeJ = commodity.cpAbove;
-            double tFreezing = commodity.freezingPoint;
+            double tFreezing = commodity.tFreezeC;
             ProductLoadSplit split;
             if (internalAirTempC >= tFreezing) {
                 double qTotal = Math.max(initialProductTemp - internalAirTempC, 0.0) * (massKgPerDay * cpBeforeJ);
@@ -890,7 +890,7 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
                 double qTotal = Math.max(initialProductTemp - internalAirTempC, 0.0) * (massKgPerDay * cpBelowJ);
                 split = new ProductLoadSplit(0.0, 0.0, qTotal);
             } else {
-                double qLatent = commodity.latentHeat * massKgPerDay;
+                double qLatent = commodity.hLatent * massKgPerDay;
                 // Example: 1000 kg/day from 10 °C with freezing at −2 °C into a −20 °C room, with
                 // cp 3.6/1.9 and latent heat 250, gives 43200 + 250000 + 34200.
                 split = new ProductLoadSplit(massKgPerDay * cpBeforeJ * (initialProductTemp - tFreezing), qLatent, (tFreezing - internalAirTempC) * (cpBelowJ * massKgPerDay));
@@ -904,7 +904,7 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
             qProdBelowW = 0.0;
         }
         double qProductTotalW = qProdFreezingW + qProdLatentW + qProdBelowW;
-        Iterator packIterator = input.packaging.iterator();
+        Iterator packIterator = input.packagingItems.iterator();
         double qPackW = 0.0;
         while (packIterator.hasNext()) {
             InternalLoad pack = (InternalLoad) packIterator.next();
@@ -918,11 +918,11 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
         double qPulldownKJ;
         double qStoredKJ;
         if (commodity != null && commodity.living) {
-            Number tMinObj = commodity.minStorageTemp;
+            Number tMinObj = commodity.minStoreC;
             if (tMinObj != null) {
                 double tMin = tMinObj.doubleValue();
                 if (internalAirTempC < tMin) {
-                    String name = commodity.name;
+                    String name = commodity.nameEn;
                     String message = StringFormatter.startBuilder("Storage temperature (", internalAirTempC,
                             " \u00B0C) is below minimum safe storage temperature (").append(tMin)
                             .append(" \u00B0C) for ").append(name).append(" (chilling injury risk).").toString();
@@ -939,7 +939,7 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
                         " \u00B0C) is extrapolated from the exponential curve.");
                 warnings.add(new ColdRoomWarning("WARN_RESP_EXTRAPOLATED", message));
             }
-            double storedMass = input.storedMass;
+            double storedMass = input.storedProductMassKg;
             if (storedMass > 0.0) {
                 qStoredKJ = CoolingFormulas.respirationRate(commodity, internalAirTempC) * (storedMass / 1000.0) * 86.4;
             } else {
@@ -958,8 +958,8 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
             qPulldownKJ = 0.0;
         }
         double qRespirationKJday0 = qStoredKJ + qPulldownKJ;
-        double tOutC = outdoor.dryBulb;
-        double rhOut = outdoor.relativeHumidity;
+        double tOutC = outdoor.peakSensibleDbC;
+        double rhOut = outdoor.peakSensibleRhPct;
         int methodOrd = input.infiltrationMethod.ordinal();
         double qInfiltrationKJday;
         double qInfiltrationDefrostKJday;
@@ -986,8 +986,8 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
                     warnings.add(new ColdRoomWarning(code, message));
                     continue;
                 }
-                InfiltrationFlow flow = CoolingFormulas.infiltrationFlow(tOutC, Alignment2.humidityRatio(tOutC, rhOut, barometricKPa), internalAirTempC, twInternalC, isDefrost);
-                double doorHeight = door.height;
+                InfiltrationFlow flow = CoolingFormulas.infiltrationFlow(tOutC, humidityRatioFromRh(rhOut, tOutC, barometricKPa), internalAirTempC, twInternalC, isDefrost);
+                double doorHeight = door.heightM;
                 double rhoInside = CoolingFormulas.airDensity(internalAirTempC, barometricKPa);
                 double rhoOutside = CoolingFormulas.airDensity(tOutC, barometricKPa);
                 double flowRate;
@@ -998,16 +998,16 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
                     // The density ratio factor is (2/(1 + (ρi/ρo)^(1/3)))^1.5. When the two
                     // densities are equal it is 1.
                     double densityFactor = Math.pow(2.0 / (Math.pow(rhoInside / rhoOutside, 0.3333333333333333) + 1.0), 1.5);
-                    double areaTerm = door.width * doorHeight * 0.221 * rhoInside;
+                    double areaTerm = door.widthM * doorHeight * 0.221 * rhoInside;
                     double buoyancy = Math.sqrt(1.0 - rhoOutside / rhoInside) * areaTerm;
                     flowRate = Math.sqrt(9.80665 * doorHeight) * buoyancy * densityFactor;
                 }
-                double openings = door.openingsPerDay;
+                double openings = door.passagesPerDay;
                 // The 86400 factors cancel, so this is the flow rate in kg/s times the door's
                 // total open seconds per day.
-                double dailyAirMass = flowRate * 86400.0 * ((door.openSeconds * openings + 0.0) / 86400.0);
-                double flowMass = door.flowFactor * dailyAirMass;
-                DoorProtection protection = door.protection;
+                double dailyAirMass = flowRate * 86400.0 * ((door.secondsOpenPerPassage * openings + 0.0) / 86400.0);
+                double flowMass = door.flowFactorDf * dailyAirMass;
+                DoorProtection protection = door.protectionType;
                 // A CUSTOM protection always uses 0.85 effectiveness. Other protections use their
                 // enum value, and the remaining fraction of the flow reaches the room.
                 double netMass = (1.0 - (protection == DoorProtection.CUSTOM ? MathUtil.clamp(0.85, 0.0, 1.0) : protection.effectiveness)) * flowMass;
@@ -1025,8 +1025,8 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
                         " m\u00B3) is outside the 10\u20131,000 m\u00B3 empirical ACH range; doorway Method B is recommended.");
                 warnings.add(new ColdRoomWarning("WARN_ACH_VOLUME_RANGE", message));
             }
-            InfiltrationFlow flow = CoolingFormulas.infiltrationFlow(tOutC, Alignment2.humidityRatio(tOutC, rhOut, barometricKPa), internalAirTempC, twInternalC, isDefrost);
-            double airChangeFactor = input.airChangeFactor;
+            InfiltrationFlow flow = CoolingFormulas.infiltrationFlow(tOutC, humidityRatioFromRh(rhOut, tOutC, barometricKPa), internalAirTempC, twInternalC, isDefrost);
+            double airChangeFactor = input.achUsageFactor;
             double achBase;
             double achCoefficient;
             if (coolerTempC >= 0.0) {
@@ -1079,15 +1079,15 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
             String code = StringFormatter.indexed(nDoor, "WARN_DOOR_WALL_NOT_MODELLED_D");
             warnings.add(new ColdRoomWarning(code, "Door #" + nDoor + " '" + check.name + "' is designated as " + check.location + ", but no host wall with matching boundary mode is defined in surfaces list."));
         }
-        double floorAreaRoom = input.width * input.length;
-        double lightingPower = input.lightingPowerDensity * floorAreaRoom;
+        double floorAreaRoom = input.widthM * input.lengthM;
+        double lightingPower = input.lightingWattsPerM2 * floorAreaRoom;
         // Watt-hours times 3.6 give kJ, so hours times watts times 3.6 is kJ per day.
-        double qLightingKJday = input.lightingHours * lightingPower * 3.6;
+        double qLightingKJday = input.lightingHoursPerDay * lightingPower * 3.6;
         // Heat per worker rises as the room gets colder. Temperature is clamped to −40..15 °C, so
         // −20 °C gives 392 W and 15 °C gives 182 W.
         double wOcc = 272.0 - MathUtil.clamp(internalAirTempC, -40.0, 15.0) * 6.0;
         double occupancyPower = input.workerCount * wOcc;
-        double qPeopleKJday = input.workerHours * occupancyPower * 3.6;
+        double qPeopleKJday = input.workerHoursPerDay * occupancyPower * 3.6;
         ForkliftSpec forklifts = input.forklifts;
         if (forklifts.count > 0 && forklifts.type == ForkliftType.ICE_LPG) {
             warnings.add(new ColdRoomWarning("WARN_ICE_FORKLIFT_VENT", "Internal combustion (LPG/ICE) forklift selected; CO ventilation monitoring and fresh-air extraction are required."));
@@ -1104,8 +1104,8 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
         DefrostMethod defrostMethod0 = spec.defrostMethod;
         double fanHeatW = spec.fanPowerKw;
         double qSumPreW = wallsQW + roofQW + floorQW + qProductTotalW + qPackW + qRespirationKJday0 + qInfiltrationKJday + qLightingKJday + qPeopleKJday + qForkliftKJday + 0.0 + 0.0;
-        double sf = input.safetyFactor;
-        double tRun = input.runtimeHours;
+        double sf = input.safetyFactorSf;
+        double tRun = input.compressorRunHoursPerDay;
         EstimateMode mode = spec.mode;
         double qFanW;
         double qDefrostW;
@@ -1169,9 +1169,9 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
             Locale locale = Locale.US;
             warnings.add(new ColdRoomWarning("WARN_PEAK_GOVERNS", "Pull-down peak capacity (" + String.format(locale, "%.2f", new Object[]{Double.valueOf(pPeakRaw)}) + " kW) exceeds 24h design load (" + String.format(locale, "%.2f", new Object[]{Double.valueOf(fPL)}) + " kW) and governs equipment selection."));
         }
-        double coilRatedCapacity = pPeak / input.frostDerate;
+        double coilRatedCapacity = pPeak / input.coilFrostFactor;
         // kW divided by K·(kg/m³)·(kJ/kgK) gives the coil air volume flow in m³/s.
-        double airflowRate = pPeak / (input.airDeltaT * (rhoInternal * 1.006));
+        double airflowRate = pPeak / (input.evaporatorAirDeltaTK * (rhoInternal * 1.006));
         // Optional rows are null when their value is not positive and are dropped below. Walls,
         // roof, floor, infiltration, lighting, people and fans always appear.
         Pair[] pairs = {
@@ -1214,7 +1214,7 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
         }
         // 3.51685 kW make one ton of refrigeration, so 35.17 kW reports as 10 TR.
         double capacityTR = pPeak / 3.51685;
-        double coilTd = input.coilTd;
+        double coilTd = input.coilDesignTdK;
         boolean planningEstimate = spec.mode == EstimateMode.PLANNING_ESTIMATE;
         return new LoadResult(rows, surfaceResults, qRealPart, qBudgetDaily, qProductTotalW, qPackW, fPL, pPeakRaw, pPeak, capacityTR, peakGov, dutyCycle, pStorageAvg, pRealPart, evapTempC, Tsat0, coilTd, coilRatedCapacity, airflowRate,
                 qInfiltrationDefrostKJday, floorAuxHeatKw, planningEstimate, fanPowerKw, defrostHeaterAvgKw, warnings);

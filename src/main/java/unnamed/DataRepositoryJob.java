@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves eleven suspend lambdas, chosen by variant (0–10). The types held in first and
  * second depend on the variant.

@@ -76,8 +76,8 @@ public class EditKeyMapper implements InputMapper, OffsetMapping, ContextKey, Fo
      * Otherwise i == 1 asks for italic and the weight comes from fontSpec, so a null fontSpec that
      * gets here throws. This three-argument Typeface.create needs API level 28.
      */
-    public static Typeface createTypeface(String familyName, FontSpec fontSpec, int i) {
-        if (i == 0 && ColorMath.equalsNullable(fontSpec, FontSpec.DEFAULT) && (familyName == null || familyName.length() == 0)) {
+    public static Typeface createTypeface(String familyName, hv0 fontSpec, int i) {
+        if (i == 0 && ColorMath.equalsNullable(fontSpec, hv0.m) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), fontSpec.weight, i == 1);
@@ -87,8 +87,8 @@ public class EditKeyMapper implements InputMapper, OffsetMapping, ContextKey, Fo
      * This has the same shortcut as createTypeface, but Outcome.resolveStyle folds style and spec
      * into a platform style. A null or empty family name uses the default family in that style.
      */
-    public static Typeface createTypefaceFromStyle(String familyName, FontSpec fontSpec, int i) {
-        if (i == 0 && ColorMath.equalsNullable(fontSpec, FontSpec.DEFAULT) && (familyName == null || familyName.length() == 0)) {
+    public static Typeface createTypefaceFromStyle(String familyName, hv0 fontSpec, int i) {
+        if (i == 0 && ColorMath.equalsNullable(fontSpec, hv0.m) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int mapStyle = Outcome.resolveStyle(i, fontSpec);

@@ -6,7 +6,7 @@ import com.obdaro.app.data.model.CsvStation;
  * A single callback for many pool fields. The selector picks the field, and the argument must have
  * that field's type or the cast fails.
  */
-public final class FieldUpdateDispatcher implements Consumer2 {
+public class FieldUpdateDispatcher implements Consumer2 {
     public final int selector;
     public final PoolViewModel owner;
 

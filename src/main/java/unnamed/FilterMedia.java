@@ -7,14 +7,14 @@ public enum FilterMedia {
     DIATOMACEOUS_EARTH(5, 5.5, 0),
     CARTRIDGE(1.8, 2.3, 0);
 
-    public final double massCapacity;
-    public final double airFlowRatio;
+    public final double maxVelocityCommercialMh;
+    public final double maxVelocityResidentialMh;
 
     /**
-     * Arguments map in order to massCapacity and airFlowRatio.
+     * Arguments map in order to maxVelocityCommercialMh and maxVelocityResidentialMh (filtration m/h).
      */
     FilterMedia(double k, double afm, double coefficient) {
-        this.massCapacity = k;
-        this.airFlowRatio = afm;
+        this.maxVelocityCommercialMh = k;
+        this.maxVelocityResidentialMh = afm;
     }
 }

@@ -100,7 +100,7 @@ public final class HumidityCardRenderer implements FlowProducer {
                         composer.q(false);
                     }
                     Modifier1 modifier12 = cv2.c;
-                    CoolingLoadCalculator arrangement = ak2.n;
+                    Object arrangement = ak2.n;
                     HorizontalAlignment alignment = Alignment2.start;
                     Measured layout = LayoutHelper.layout(arrangement, alignment, composer, 6);
                     int power2 = Long.hashCode(composer.T);
@@ -216,7 +216,7 @@ public final class HumidityCardRenderer implements FlowProducer {
                 layoutScope2.getClass();
                 if (composer3.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier2 withCorner = FillWidth.withCorner(density22, 12.0f);
-                    CoolingLoadCalculator arrangement2 = ak2.k;
+                    Object arrangement2 = ak2.k;
                     HorizontalAlignment alignment2 = Alignment2.start;
                     Measured layout2 = LayoutHelper.layout(arrangement2, alignment2, composer3, 0);
                     int power5 = Long.hashCode(composer3.T);
@@ -267,8 +267,9 @@ public final class HumidityCardRenderer implements FlowProducer {
                         }
                         ComposeHelper.metricRow("Dew Point", format8, null, false, composer3, 6, 12);
                         double h = airState.getH();
-                        // 1 Btu/lb equals 2.326 kJ/kg. Example: 50 kJ/kg gives 21.50 Btu/lb.
-                        Object valueOf6 = Double.valueOf(h / 2.326d);
+                        // 1 Btu/lb equals 2.326 kJ/kg, and IP enthalpy counts from 0 °F dry air
+                        // (7.69 Btu/lb at 0 °C). Example: 50 kJ/kg gives 29.19 Btu/lb.
+                        Object valueOf6 = Double.valueOf(h / 2.326d + 7.69d);
                         String format13 = String.format("%.2f Btu/lb", Arrays.copyOf(new Object[]{valueOf6}, 1));
                         ComposeHelper.metricRow("Enthalpy", format13, null, false, composer3, 6, 12);
                         double v = airState.getV();
@@ -360,9 +361,9 @@ public final class HumidityCardRenderer implements FlowProducer {
                 }
                 if (composer4.T(intValue3 & 1, z)) {
                     String str2;
-                    // The label text depends only on Invalidator.isSaving for mutableState. Its
+                    // The label text depends only on whether mutableState holds true. Its
                     // colour depends on the compact flag.
-                    if (Invalidator.isSaving(mutableState)) {
+                    if (Boolean.TRUE.equals(mutableState.getValue())) {
                         str2 = "\u0628\u0631\u0631\u0633\u06cc...";
                     } else {
                         str2 = "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";

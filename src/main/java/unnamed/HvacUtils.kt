@@ -89,6 +89,27 @@ abstract class HvacUtils : IntTransform {
     abstract fun followingIndex(index: Int): Int
 
     companion object {
+
+        /** The insulation-level icons of the load forms (Average, Good), shown by name. */
+        @JvmStatic
+        fun J(): ImageVector = ImageVector("Filled.StarHalf", ArrayList())
+
+        @JvmStatic
+        fun F(): ImageVector = ImageVector("Filled.Star", ArrayList())
+
+        @JvmStatic
+        fun averageIcon(): ImageVector = J()
+
+        @JvmStatic
+        fun goodIcon(): ImageVector = F()
+
+        /** BorderStroke(width, color), under its other name. */
+        @JvmStatic
+        fun b(f: Float, l: Long): BorderStroke = createBorderStroke(f, l)
+
+        /** CardDefaults.cardColors(containerColor): the colours a card is drawn with. */
+        @JvmStatic
+        fun s(containerColor: Long, composer: Composer, changed: Int): SurfaceColorSet = SurfaceColorSet(containerColor)
         @JvmField
         var checkIconCache: ImageVector? = null
 

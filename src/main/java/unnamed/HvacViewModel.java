@@ -12,6 +12,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Holds the load-calculation inputs as state flows with defaults, the list of saved projects, and
  * the derived infiltration and thermal values.
@@ -61,6 +64,8 @@ public final class HvacViewModel extends BaseViewModel {
    public final MutableStateFlow internalGains;
    public final ReadOnlyState internalGainsView;
    public final MutableStateFlow errorMessage;
+   /** The last advanced cooling result (AdvancedCalculationResult), null until calculated. */
+   public final MutableStateFlow result;
    public final ReadOnlyState errorMessageView;
 
    public HvacViewModel(ObdaRoApp app) {
@@ -115,6 +120,7 @@ public final class HvacViewModel extends BaseViewModel {
       this.internalGainsView = new ReadOnlyState(this.internalGains);
       this.errorMessage = StateFlowKt.MutableStateFlow(null);
       this.errorMessageView = new ReadOnlyState(this.errorMessage);
+      this.result = StateFlowKt.MutableStateFlow(null);
       // Launched last, so the init coroutine sees every flow already assigned.
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new InitCoroutine(this, null, 12), 3);
    }
@@ -155,7 +161,7 @@ public final class HvacViewModel extends BaseViewModel {
 
    public final void refresh() {
       // Runs on the IO dispatcher, off the main thread.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, new SuspendTask(this, null, 4), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), new CalculationCoroutine(this, null, 4), 2);
    }
 
    /**
@@ -177,10 +183,10 @@ public final class HvacViewModel extends BaseViewModel {
                   // An empty getNameEn falls back to getNameFa.
                   name = item.getNameFa();
                }
-               list.add(new Layer(material, thickness, name));
+               list.add(new SolidLayer(material, thickness, name));
             }
             // Roofs use the "up" direction, while walls use "horiz".
-            return ThermalResults.toValue(ThermalCalculator.compute(list, "up", "roof", true, true));
+            return AssemblyFactory.uValue(list, "up", "roof", true, true);
          } catch (Exception e) {
             return null;
          }
@@ -202,9 +208,9 @@ public final class HvacViewModel extends BaseViewModel {
                if (name.length() == 0) {
                   name = item.getNameFa();
                }
-               list.add(new Layer(material, thickness, name));
+               list.add(new SolidLayer(material, thickness, name));
             }
-            return ThermalResults.toValue(ThermalCalculator.compute(list, "horiz", "wall", true, true));
+            return AssemblyFactory.uValue(list, "horiz", "wall", true, true);
          } catch (Exception e) {
             return null;
          }
@@ -328,9 +334,9 @@ public final class HvacViewModel extends BaseViewModel {
    }
 
    public final void updateHeatGain(double floorArea, double perimeter, double ceilingHeight) {
-      CompositionHelpers.setAndNotify(floorArea, this.floorArea, null);
-      CompositionHelpers.setAndNotify(perimeter, this.perimeter, null);
-      CompositionHelpers.setAndNotify(ceilingHeight, this.ceilingHeight, null);
+      CompositionHelpers.setDouble(floorArea, this.floorArea, null);
+      CompositionHelpers.setDouble(perimeter, this.perimeter, null);
+      CompositionHelpers.setDouble(ceilingHeight, this.ceilingHeight, null);
       // Heat gain is floorArea × perimeter, stored as a float; ceiling height doesn't affect it.
       // E.g. 12 × 14 = 168.
       Float gain = (float) (floorArea * perimeter);

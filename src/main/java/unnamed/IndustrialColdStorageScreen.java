@@ -210,9 +210,9 @@ public final class IndustrialColdStorageScreen implements dx0 {
          CoroutineDispatchHelper.noop();
          // Header card: fills the width with a 14 corner radius; its colors are derived from theme
          // color r with factor 0.45.
-         fi.b(cv2.e(base, 1.0F), headerShape, headerColors, null, null, th.M(1550010734, new HvacScreenLambda(header, this.titleState, form, this.bannerState, 4), composer), composer, 196614, 24);
+         fi.b(cv2.e(base, 1.0F), headerShape, headerColors, null, null, th.M(1550010734, new ColdRoomPanels(header, this.titleState, form, this.bannerState, 4), composer), composer, 196614, 24);
          py2 stepState = this.step;
-         fi.b(null, kk2.a(16.0F), DeviceInfo.s(vz.c(0.5F, ((zz)composer.k(colorKey)).r), composer, 24576), null, null, th.M(786698341, new StepListContent(this.items, form, stepState, 2), composer), composer, 196608, 25);
+         fi.b(null, kk2.a(16.0F), DeviceInfo.s(vz.c(0.5F, ((zz)composer.k(colorKey)).r), composer, 24576), null, null, th.M(786698341, new HvacScreenLambda(this.items, form, stepState, 2), composer), composer, 196608, 25);
          // Step 0 shows the three initial cards. Each step block opens a box, then a column inside
          // it, and closes both with q(true) before its own group's q(false).
          if (hi.b(stepState) == 0) {
@@ -253,7 +253,7 @@ public final class IndustrialColdStorageScreen implements dx0 {
             jk2 secondShape = kk2.a(16.0F);
             fi.m(cv2.e(base, 1.0F), secondShape, null, null, null, th.M(-909246603, new StorageSectionsRenderer(form, this.lineState, 2), composer), composer, 196614);
             jk2 thirdShape = kk2.a(16.0F);
-            fi.m(cv2.e(base, 1.0F), thirdShape, null, null, null, th.M(-122895946, new HvacScreenLambda(form, this.productState, this.unitState, this.setpointState, 5), composer), composer, 196614);
+            fi.m(cv2.e(base, 1.0F), thirdShape, null, null, null, th.M(-122895946, new ColdRoomPanels(form, this.productState, this.unitState, this.setpointState, 5), composer), composer, 196614);
             // Closes the inner column; the overlay below is added to the box after it.
             composer.q(true);
             // When the flag is false, an overlay is added last in the box with a click bound to
@@ -385,33 +385,6 @@ public final class IndustrialColdStorageScreen implements dx0 {
             jk2 thirdShape = kk2.a(16.0F);
             fi.m(cv2.e(base, 1.0F), thirdShape, null, null, null, th.M(-786888264, new SectionFieldsContent(form, this.capacityState, this.loadLimitState, this.storageState, this.lampState, 1), composer), composer, 196614);
             composer.q(true);
-            if (((Number)stepState.getValue()).intValue() == 3) {
-               composer.b0(524471599);
-               jk2 commodityShape = kk2.a(16.0F);
-               fi.m(cv2.e(base, 1.0F), commodityShape, null, null, null, th.M(1118568357, new WarehouseChartsComposable(form, this.commodityState, this.commodityTypeState, 0), composer), composer, 196614);
-               jk2 infiltrationShape = kk2.a(16.0F);
-               fi.m(cv2.e(base, 1.0F), infiltrationShape, null, null, null, th.M(993714844, new WarehouseChartsComposable(form, this.infiltrationState, this.infiltrationMethodState, 1), composer), composer, 196614);
-               // The submit action is rebuilt whenever form changes, so it always captures the
-               // current form; contextFlag and the dialog state are captured with it.
-               boolean formChanged = composer.i(form);
-               Object submit = composer.Q();
-               if (formChanged || submit == empty) {
-                  submit = new SubmitAction(contextFlag, form, dialogVisible);
-                  composer.m0(submit);
-               }
-
-               nw0 onSubmit = (nw0)submit;
-               nq1 buttonModifier = cv2.g(cv2.e(base, 1.0F), 52.0F);
-               jk2 buttonShape = kk2.a(14.0F);
-               l32 buttonDefaults = mp.a;
-               lp buttonColors = mp.a(uh.d(4278223759L), 0L, composer, 14);
-               o10 buttonContent = th.M(-5618399, new ButtonLabelContent(this.gradeState, 0), composer);
-               vh.b(onSubmit, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 484);
-               composer.q(false);
-            } else {
-               composer.b0(531787692);
-               composer.q(false);
-            }
 
             // The overlay rule is the same as in the earlier steps, using its own handler
             // instance.
@@ -435,6 +408,35 @@ public final class IndustrialColdStorageScreen implements dx0 {
             composer.q(false);
          } else {
             composer.b0(-909445466);
+            composer.q(false);
+         }
+
+         // Step 3 shows the occupancy and sizing cards and the Calculate button.
+         if (((Number)stepState.getValue()).intValue() == 3) {
+            composer.b0(524471599);
+            jk2 commodityShape = kk2.a(16.0F);
+            fi.m(cv2.e(base, 1.0F), commodityShape, null, null, null, th.M(1118568357, new WarehouseChartsComposable(form, this.commodityState, this.commodityTypeState, 0), composer), composer, 196614);
+            jk2 infiltrationShape = kk2.a(16.0F);
+            fi.m(cv2.e(base, 1.0F), infiltrationShape, null, null, null, th.M(993714844, new WarehouseChartsComposable(form, this.infiltrationState, this.infiltrationMethodState, 1), composer), composer, 196614);
+            // The submit action is rebuilt whenever form changes, so it always captures the
+            // current form; contextFlag and the dialog state are captured with it.
+            boolean formChanged = composer.i(form);
+            Object submit = composer.Q();
+            if (formChanged || submit == empty) {
+               submit = new SubmitAction(contextFlag, form, dialogVisible);
+               composer.m0(submit);
+            }
+
+            nw0 onSubmit = (nw0)submit;
+            nq1 buttonModifier = cv2.g(cv2.e(base, 1.0F), 52.0F);
+            jk2 buttonShape = kk2.a(14.0F);
+            l32 buttonDefaults = mp.a;
+            lp buttonColors = mp.a(uh.d(4278223759L), 0L, composer, 14);
+            o10 buttonContent = th.M(-5618399, new ColdRoomPanels(this.gradeState, null, null, null, 6), composer);
+            vh.b(onSubmit, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 484);
+            composer.q(false);
+         } else {
+            composer.b0(531787692);
             composer.q(false);
          }
 
@@ -463,7 +465,7 @@ public final class IndustrialColdStorageScreen implements dx0 {
             boolean formChanged = composer.i(form);
             Object previous = composer.Q();
             if (formChanged || previous == empty) {
-               previous = new StepNavigationAction(form, 0);
+               previous = new ScreenActionHandler(form, 0);
                composer.m0(previous);
             }
 
@@ -481,7 +483,7 @@ public final class IndustrialColdStorageScreen implements dx0 {
             boolean formChanged = composer.i(form);
             Object next = composer.Q();
             if (formChanged || next == empty) {
-               next = new StepNavigationAction(form, 1);
+               next = new ScreenActionHandler(form, 1);
                composer.m0(next);
             }
 
@@ -510,7 +512,7 @@ public final class IndustrialColdStorageScreen implements dx0 {
 
          // The result card is shown only when a result exists. It has an 18 corner radius and a
          // 1.5 wide border.
-         SizingResult result = (SizingResult)this.detail.getValue();
+         LoadResult result = (LoadResult)this.detail.getValue();
          if (result == null) {
             composer.b0(-906743414);
             composer.q(false);

@@ -3616,4 +3616,34 @@ public abstract class Invalidator {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The upgrade dialog of a plan-gated tool (shown inline): it says an active plan is needed;
+     * both buttons close it.
+     */
+    public static void o(Object onDismiss, Object onConfirm, Object modifier, Object icon, Object title, Object text,
+            Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.openBox(false, modifier);
+        c.addText("Pro Feature");
+        c.addText("This tool needs an active plan. Activate your account plan to use it.");
+        c.openBox(true, null);
+        c.openClickable(onConfirm, true, null);
+        c.addText("OK");
+        c.closeBox();
+        c.openClickable(onDismiss, true, null);
+        c.addText("Close");
+        c.closeBox();
+        c.closeBox();
+        c.closeBox();
+    }
+
+    /** The "Excellent" insulation-level icon of the load forms (shown by name). */
+    public static ImageVector M() {
+        return new ImageVector("Filled.Verified", new java.util.ArrayList<>());
+    }
+
+    public static ImageVector excellentIcon() {
+        return M();
+    }
 }

@@ -14,6 +14,12 @@ public final class LabelContent implements Fn2 {
         this.text = text;
     }
 
+    /** A plain text label (the defrost method options', kind 5). */
+    public LabelContent(String text, int kind) {
+        this.onClick = null;
+        this.text = text;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content block for the license panel. All state holders arrive through the constructor and are
  * only read or written here; the only state created here is the dialog flag kept in the composer.
@@ -11,7 +13,7 @@ import java.util.List;
 public final class LicenseInfoContent implements cx0 {
    public final UserLicenseState info;
    public final LicenseViewModel viewModel;
-   public final k80 navigator;
+   public final CoroutineScope navigator;
    public final Context context;
    public final boolean isSubscribed;
    public final int iconRes;
@@ -26,7 +28,7 @@ public final class LicenseInfoContent implements cx0 {
    public LicenseInfoContent(
       UserLicenseState info,
       LicenseViewModel viewModel,
-      k80 navigator,
+      CoroutineScope navigator,
       Context context,
       boolean isSubscribed,
       int iconRes,
@@ -234,7 +236,7 @@ public final class LicenseInfoContent implements cx0 {
          Object toggleClick = composer.Q();
          MutableStateHolder showDialogState = this.showDialogState$delegate;
          if (modelChanged || toggleClick == emptySlot) {
-            toggleClick = new jk1(model, showDialogState);
+            toggleClick = new ToggleAction(model, showDialogState);
             composer.m0(toggleClick);
          }
          nq1 toggleRowModifier = jd3.z(toggleRowBase, false, null, (nw0) toggleClick, 15);
@@ -317,7 +319,7 @@ public final class LicenseInfoContent implements cx0 {
             composer.b0(1127197074);
             composer.q(false);
          }
-         k80 scope = this.navigator;
+         CoroutineScope scope = this.navigator;
          boolean scopeChanged = composer.i(scope);
          Context appContext = this.context;
          // Uses | rather than || so that composer.i runs for the context on every pass, keeping
@@ -361,7 +363,7 @@ public final class LicenseInfoContent implements cx0 {
                // The dismiss and show handlers depend only on the remembered dialogVisible holder,
                // so they are created once with no change keys.
                if (dismiss == emptySlot) {
-                  dismiss = new jk1(dialogVisible, 29);
+                  dismiss = new ToggleAction(dialogVisible, 29);
                   composer.m0(dismiss);
                }
                km3.a((nw0) dismiss, th.M(-571136458, new vs(scope, appContext, dialogVisible, errorState, messageState, expandedState, 2),
@@ -374,7 +376,7 @@ public final class LicenseInfoContent implements cx0 {
             }
             Object showDialog = composer.Q();
             if (showDialog == emptySlot) {
-               showDialog = new jk1(dialogVisible, 27);
+               showDialog = new ToggleAction(dialogVisible, 27);
                composer.m0(showDialog);
             }
             nw0 showDialogClick = (nw0) showDialog;

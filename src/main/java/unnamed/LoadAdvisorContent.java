@@ -109,7 +109,7 @@ public final class LoadAdvisorContent implements FlowProducer {
             Layouts.Spacer(composer2, Sizing.spacing(density, 8.0F));
             String locationTitle = ComposeHelper.stringResource(R.string.load_adv_location_size, composer2);
             FormStyle titleStyle = FlowCalculator.typography(composer2).sectionTitle;
-            FontSpec titleWeight = FontSpec.BOLD;
+            gv0 titleWeight = FontSpec.BOLD;
             LabeledTextField.draw(locationTitle, null, FlowCalculator.colorScheme(composer2).primary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131002);
             CompositionHelpers.spacer(composer2, true, density, 16.0F, composer2);
             // Each state is read once into a local, so the picker gets values from a single read
@@ -122,7 +122,7 @@ public final class LoadAdvisorContent implements FlowProducer {
             // rememberedValue takes no key, so each block reads its slot by position. Adding,
             // removing or reordering these blocks changes which stored value each one receives.
             Object stationCallback = composer2.rememberedValue();
-            CoolingLoadCalculator empty = EmptyKey.EMPTY;
+            Object empty = EmptyKey.EMPTY;
             // EMPTY marks a slot that was never written. The station callback depends on nothing,
             // so it is built once and kept.
             if (stationCallback == empty) {
@@ -196,7 +196,7 @@ public final class LoadAdvisorContent implements FlowProducer {
             Layouts.Spacer(composer2, Sizing.spacing(density, 6.0F));
             String setpointTitle = ComposeHelper.stringResource(R.string.load_adv_room_setpoint, composer2);
             FormStyle rowTitleStyle = FlowCalculator.typography(composer2).rowTitle;
-            FontSpec rowTitleWeight = FontSpec.SEMI_BOLD;
+            gv0 rowTitleWeight = FontSpec.SEMI_BOLD;
             RowItemScope rowScope = RowItemScope.INSTANCE;
             LabeledTextField.draw(setpointTitle, rowScope.padding(density, 1.0F), 0L, 0L, rowTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, rowTitleStyle, composer2, 1572864, 0, 131004);
             boolean actionChanged = composer2.changed(callbacks);

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.viewModelScope
 import com.google.gson.reflect.TypeToken
 import com.obdaro.app.data.engine.DualDesignResult
 import com.obdaro.app.data.engine.HeatingResult
@@ -11,6 +9,8 @@ import com.obdaro.app.data.model.MaterialItem
 import com.obdaro.app.viewmodel.AdvancedCalculationResult
 import java.lang.reflect.Type
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -22,8 +22,16 @@ import kotlinx.coroutines.launch
 class LoadProjectCoroutine(
     private val mode: Int,
     private val projectId: Long,
-    private val viewModel: AndroidViewModel
-) {
+    private val viewModel: BaseViewModel
+) : (Any?, Continuation<kotlin.Unit>) -> Any? {
+    /** The form the Java launchers build, with the completion they pass (unused). */
+    constructor(mode: Int, projectId: Long, viewModel: BaseViewModel, completion: Continuation<*>?) :
+        this(mode, projectId, viewModel)
+
+    /** Runs [invoke] as the suspend block that launch starts. */
+    override fun invoke(scope: Any?, completion: Continuation<kotlin.Unit>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Each branch casts viewModel to the type its mode expects, so a mismatched pair throws
      * ClassCastException. Every mode other than 0, 1 and 2 goes to the dual design loader.
@@ -315,46 +323,46 @@ class LoadProjectCoroutine(
                 StationCsvLoader.enabledStateFlow.first { it }
             }
             val project = vm.loadProjectRepository.getById(projectId) ?: return
-            vm.provincesState.value = StationCsvLoader.provinces.toList()
-            vm.projectNameState.value = project.name
-            vm.areaState.value = project.roomAreaM2.toFloat()
+            vm.zoneSelection.value = StationCsvLoader.provinces.toList()
+            vm.notes.value = project.name
+            vm.heatGain.value = project.roomAreaM2.toFloat()
             try {
                 val inputMap: Map<*, *> = vm.gson.fromJson(project.inputJson, Map::class.java) ?: emptyMap<Any?, Any?>()
                 // This loader reads camelCase keys only. The exception is safety, which also
                 // accepts safety_factor_pct as a second choice.
-                vm.buildingTypeState.value = inputMap["buildingType"] as? String ?: "Residential"
-                vm.roomDbState.value = (inputMap["roomDb"] as? Number)?.toDouble() ?: 24.0
-                vm.roomRhState.value = (inputMap["roomRh"] as? Number)?.toDouble() ?: 50.0
-                vm.supplyAirDbState.value = (inputMap["supplyAirDb"] as? Number)?.toDouble() ?: 13.0
+                vm.buildingType.value = inputMap["buildingType"] as? String ?: "Residential"
+                vm.indoorTemperature.value = (inputMap["roomDb"] as? Number)?.toDouble() ?: 24.0
+                vm.humidity.value = (inputMap["roomRh"] as? Number)?.toDouble() ?: 50.0
+                vm.designTemperature.value = (inputMap["supplyAirDb"] as? Number)?.toDouble() ?: 13.0
                 val parsedSafety = (inputMap["safetyFactorPct"] as? Number)?.toFloat()
                     ?: (inputMap["safety_factor_pct"] as? Number)?.toFloat()
                 // HVAC safety is capped at 10 rather than 20, so a saved 15 restores as 10.0.
-                if (parsedSafety != null) vm.safetyState.value = parsedSafety.coerceIn(0.0f, 10.0f)
-                vm.wallInsulationState.value = inputMap["wallInsulation"] as? String ?: "Poor"
-                vm.roofInsulationState.value = inputMap["roofInsulation"] as? String ?: "Poor"
-                vm.floorLevelState.value = inputMap["floorLevel"] as? String ?: "Middle"
-                vm.windowTypeState.value = inputMap["windowType"] as? String ?: "Double UPVC"
-                vm.windowSizeState.value = inputMap["windowSize"] as? String ?: "Large (30%)"
-                vm.orientationState.value = inputMap["mainOrientation"] as? String ?: "South"
-                vm.hasShadingState.value = inputMap["hasShading"] as? Boolean ?: false
-                vm.tightnessState.value = inputMap["tightness"] as? String ?: "Average"
-                vm.wallModeState.value = inputMap["wallMode"] as? String ?: "preset"
-                vm.roofModeState.value = inputMap["roofMode"] as? String ?: "preset"
-                vm.occupancyLevelState.value = inputMap["occupancyLevel"] as? String ?: "Typical"
-                vm.processLevelState.value = inputMap["industrialProcessLevel"] as? String ?: "Light"
+                if (parsedSafety != null) vm.internalGains.value = parsedSafety.coerceIn(0.0f, 10.0f)
+                vm.wallInsulation.value = inputMap["wallInsulation"] as? String ?: "Poor"
+                vm.roofInsulation.value = inputMap["roofInsulation"] as? String ?: "Poor"
+                vm.occupancyLevel.value = inputMap["floorLevel"] as? String ?: "Middle"
+                vm.windowType.value = inputMap["windowType"] as? String ?: "Double UPVC"
+                vm.windowArea.value = inputMap["windowSize"] as? String ?: "Large (30%)"
+                vm.orientation.value = inputMap["mainOrientation"] as? String ?: "South"
+                vm.advanced.value = inputMap["hasShading"] as? Boolean ?: false
+                vm.airtightness.value = inputMap["tightness"] as? String ?: "Average"
+                vm.wallConstructionMode.value = inputMap["wallMode"] as? String ?: "preset"
+                vm.roofConstructionMode.value = inputMap["roofMode"] as? String ?: "preset"
+                vm.occupancyProfile.value = inputMap["occupancyLevel"] as? String ?: "Typical"
+                vm.industryLevel.value = inputMap["industrialProcessLevel"] as? String ?: "Light"
                 // Layers are matched against the materials held by StationCsvLoader at this
                 // moment.
                 val materials = StationCsvLoader.materials
-                vm.customWallLayersState.value = parseLayers(inputMap, vm, materials, "customWallLayers")
-                vm.customRoofLayersState.value = parseLayers(inputMap, vm, materials, "customRoofLayers")
+                vm.wallLayers.value = parseLayers(inputMap, vm, materials, "customWallLayers")
+                vm.roofLayers.value = parseLayers(inputMap, vm, materials, "customRoofLayers")
                 (inputMap["lengthM"] as? Number)?.let {
-                    vm.lengthState.value = it.toDouble()
+                    vm.floorArea.value = it.toDouble()
                 }
                 (inputMap["widthM"] as? Number)?.let {
-                    vm.widthState.value = it.toDouble()
+                    vm.perimeter.value = it.toDouble()
                 }
                 (inputMap["heightM"] as? Number)?.let {
-                    vm.heightState.value = it.toDouble()
+                    vm.ceilingHeight.value = it.toDouble()
                 }
                 val cityKey = inputMap["city"] as? String
                     ?: inputMap["stationCity"] as? String
@@ -373,7 +381,7 @@ class LoadProjectCoroutine(
                     } else {
                         list.firstOrNull()
                     }
-                    if (station != null) vm.provinceStationsState.value = list
+                    if (station != null) vm.cities.value = list
                 }
                 if (station == null) province = null
                 if (station == null && cityKey != null && !cityKey.isBlank()) {
@@ -386,15 +394,15 @@ class LoadProjectCoroutine(
                                 needle.contains(stationCity) || stationCity.contains(needle)
                             }
                         if (found != null) {
-                            vm.provinceStationsState.value = list
+                            vm.cities.value = list
                             station = found
                             province = candidate
                             break
                         }
                     }
                 }
-                if (province != null) vm.selectedProvinceState.value = province
-                if (station != null) vm.stationState.value = station
+                if (province != null) vm.province.value = province
+                if (station != null) vm.city.value = station
             } catch (e: Exception) {
             }
             // Any parse failure yields null, and resultState is always overwritten. A previously
@@ -409,13 +417,13 @@ class LoadProjectCoroutine(
             } catch (e: Exception) {
                 null
             }
-            vm.resultState.value = result
-            if (vm.resultState.value == null && vm.stationState.value != null) {
+            vm.result.value = result
+            if (vm.result.value == null && vm.city.value != null) {
                 // Called directly, before the finally block clears isLoading.
-                vm.calculate()
+                vm.refresh()
             }
         } finally {
-            vm.isLoading = false
+            vm.initialized = false
         }
     }
 
@@ -426,23 +434,23 @@ class LoadProjectCoroutine(
                 StationCsvLoader.enabledStateFlow.first { it }
             }
             val project = vm.loadProjectRepository.getById(projectId) ?: return
-            vm.provincesState.value = StationCsvLoader.provinces.toList()
-            vm.projectNameState.value = project.name
-            vm.areaState.value = project.roomAreaM2.toFloat()
+            vm.provinces.value = StationCsvLoader.provinces.toList()
+            vm.projectName.value = project.name
+            vm.area.value = project.roomAreaM2.toFloat()
             var province: String? = null
             var station: CsvStation? = null
             try {
                 val inputMap: Map<*, *> = vm.gson.fromJson(project.inputJson, Map::class.java) ?: emptyMap<Any?, Any?>()
                 // The default percentile here differs from the heating loaders' 99_6, both here
                 // and in the catch below.
-                vm.percentileState.value = inputMap["percentile"] as? String ?: "0_4"
+                vm.designCondition.value = inputMap["percentile"] as? String ?: "0_4"
                 val area = (inputMap["room_area_m2"] as? Number)?.toFloat()
                     ?: (inputMap["area"] as? Number)?.toFloat()
-                if (area != null && area > 0.0f) vm.areaState.value = area
+                if (area != null && area > 0.0f) vm.area.value = area
                 val parsedSafety = (inputMap["safetyFactorPct"] as? Number)?.toFloat()
                     ?: (inputMap["safety_factor_pct"] as? Number)?.toFloat()
                 // Capped at 10, as in the HVAC loader.
-                if (parsedSafety != null) vm.safetyState.value = parsedSafety.coerceIn(0.0f, 10.0f)
+                if (parsedSafety != null) vm.safetyFactor.value = parsedSafety.coerceIn(0.0f, 10.0f)
                 val cityKey = inputMap["city"] as? String
                     ?: inputMap["stationCity"] as? String
                     ?: project.cityKey.ifBlank { null }
@@ -459,7 +467,7 @@ class LoadProjectCoroutine(
                     } else {
                         list.firstOrNull()
                     }
-                    if (station != null) vm.provinceStationsState.value = list
+                    if (station != null) vm.stations.value = list
                 }
                 if (station == null) province = null
                 if (station == null && cityKey != null && !cityKey.isBlank()) {
@@ -472,17 +480,17 @@ class LoadProjectCoroutine(
                                 stationCity.contains(needle) || needle.contains(stationCity)
                             }
                         if (found != null) {
-                            vm.provinceStationsState.value = list
+                            vm.stations.value = list
                             station = found
                             province = candidate
                             break
                         }
                     }
                 }
-                if (province != null) vm.selectedProvinceState.value = province
-                if (station != null) vm.stationState.value = station
+                if (province != null) vm.selectedProvince.value = province
+                if (station != null) vm.selectedStation.value = station
             } catch (e: Exception) {
-                vm.percentileState.value = "0_4"
+                vm.designCondition.value = "0_4"
             }
             val result: DualDesignResult? = try {
                 val resultJson = project.resultJson
@@ -494,8 +502,8 @@ class LoadProjectCoroutine(
             } catch (e: Exception) {
                 null
             }
-            vm.resultState.value = result
-            if (vm.resultState.value == null && vm.stationState.value != null) {
+            vm.result.value = result
+            if (vm.result.value == null && vm.selectedStation.value != null) {
                 // Launched and not awaited, as in the quick heating loader, so isLoading is
                 // cleared before this calculation finishes.
                 vm.viewModelScope.launch(Dispatchers.Default) {
@@ -503,7 +511,7 @@ class LoadProjectCoroutine(
                 }
             }
         } finally {
-            vm.isLoading = false
+            vm.loadingProject = false
         }
     }
 

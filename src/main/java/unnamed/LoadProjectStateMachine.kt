@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import kotlin.Unit
 
 suspend fun runForecastProjectLoad(
     overlay: d60,
@@ -41,13 +42,13 @@ suspend fun PoolViewModel.loadProjectState(
     projectId: Long,
     csvLoader: (Boolean) -> Unit
 ) {
-    isLoadingProject = true
-    _currentProjectId.value = projectId
+    initialized = true
+    projectSelection.value = projectId
     try {
-        // An unknown id returns here without calling csvLoader or validateInputs, and
-        // isLoadingProject stays true.
-        val proj = repository.ppDao.getById(projectId) ?: return
-        _currentProjectName.value = proj.name
+        // An unknown id fails like any other error below: the flag is cleared and csvLoader
+        // hears false.
+        val proj = projectRepository.ppDao.getById(projectId) ?: throw NoSuchElementException("No project $projectId")
+        projectName.value = proj.name
 
         // The anonymous subclass keeps the generic map type at runtime for Gson. Gson reads
         // untyped JSON numbers as Double, so counts below go through Number.toInt(), e.g. 3.0
@@ -88,16 +89,16 @@ suspend fun PoolViewModel.loadProjectState(
             try { gutterType.value = GutterType.valueOf(it) } catch (e: Exception) {}
         }
         (map["mainDrainSplitFraction"] as? Number)?.let { pumpEfficiency.value = it.toDouble() }
-        (map["mainDrainCount"]    as? Number)?.let { mainDrainCount.value = it.toInt() }
+        (map["mainDrainCount"]    as? Number)?.let { suctionLinesState.value = it.toInt() }
         (map["providedDrainOpenAreaEachM2"] as? Number)?.let { surfaceArea.value = it.toDouble() }
-        (map["weirLengthM"]       as? Number)?.let { weirLength.value = it.toDouble() }
+        (map["weirLengthM"]       as? Number)?.let { evapRate.value = it.toDouble() }
         (map["balanceTankPlanAreaM2"] as? Number)?.let { chlorineDose.value = it.toDouble() }
         (map["suctionPipeLengthM"] as? Number)?.let { overflowHeight.value = it.toDouble() }
         (map["returnPipeLengthM"] as? Number)?.let { hydraulicLoad.value = it.toDouble() }
         
         // ── Параметры оборудования ────────────────────────────────────
-        (map["suctionLinesCount"] as? Number)?.let { suctionLineCount.value = it.toInt() }
-        (map["returnLinesCount"] as? Number)?.let { returnLineCount.value = it.toInt() }
+        (map["suctionLinesCount"] as? Number)?.let { pumpSpeedCode.value = it.toInt() }
+        (map["returnLinesCount"] as? Number)?.let { returnCode.value = it.toInt() }
         
         // A missing or non-string value leaves the current pipe size unchanged.
         val selectedSuction = map["selectedSuctionPipeDn"] as? String
@@ -121,18 +122,18 @@ suspend fun PoolViewModel.loadProjectState(
         
         // ── Тепловой ──────────────────────────────────────
         (map["tWaterC"] as? Number)?.let { loopLength.value = it.toDouble() }
-        (map["tMainsColdC"] as? Number)?.let { cleaningPower.value = it.toDouble() }
-        (map["tGroundC"] as? Number)?.let { suctionRatio.value = it.toDouble() }
+        (map["tMainsColdC"] as? Number)?.let { loopWidth.value = it.toDouble() }
+        (map["tGroundC"] as? Number)?.let { cleaningPower.value = it.toDouble() }
         (map["warmUpHours"] as? Number)?.let { pumpRating.value = it.toDouble() }
         (map["heaterRunHoursPerDay"] as? Number)?.let { drainDepth.value = it.toDouble() }
         
-        (map["tEnclosureSurfaceC"] as? Number)?.let { eddyLoss.value = it.toDouble() }
-        (map["tAirC"]             as? Number)?.let { bypassFlow.value = it.toDouble() }
-        (map["rhHallPct"]         as? Number)?.let { flowLimit.value = it.toDouble() }
-        (map["vHallM3"]           as? Number)?.let { maxHeatLoad.value = it.toDouble() }
-        (map["hallHeightM"]       as? Number)?.let { energyCost.value = it.toDouble() }
-        (map["aDeckWettedM2"]     as? Number)?.let { heatFactor.value = it.toDouble() }
-        (map["nSpectators"]       as? Number)?.let { spillHead.value = it.toInt() }
+        (map["tEnclosureSurfaceC"] as? Number)?.let { bypassFlow.value = it.toDouble() }
+        (map["tAirC"]             as? Number)?.let { flowLimit.value = it.toDouble() }
+        (map["rhHallPct"]         as? Number)?.let { maxHeatLoad.value = it.toDouble() }
+        (map["vHallM3"]           as? Number)?.let { energyCost.value = it.toDouble() }
+        (map["hallHeightM"]       as? Number)?.let { heatFactor.value = it.toDouble() }
+        (map["aDeckWettedM2"]     as? Number)?.let { spillHead.value = it.toDouble() }
+        (map["nSpectators"]       as? Number)?.let { runHours.value = it.toInt() }
 
         val savedPath = map["province"] as? String
         // Falls back to the stored cityKey only when "city" is absent or not a string. A blank
@@ -141,8 +142,8 @@ suspend fun PoolViewModel.loadProjectState(
         // Without a saved CSV path, the stations and station selection are left as they are.
         if (!savedPath.isNullOrBlank()) {
             val stations = StationCsvLoader.loadStations(getApplication(), savedPath)
-            _stations.value = stations
-            _csvFile.value = savedPath
+            stationsState.value = stations
+            csvPathState.value = savedPath
             
             // Matching is trimmed and case-insensitive: exact name first, then containment in
             // either direction, taking the first hit in list order. "Kazan city" matches a station
@@ -161,13 +162,13 @@ suspend fun PoolViewModel.loadProjectState(
             if (matched != null) applyStation(matched)
         }
 
-        isLoadingProject = false
+        initialized = false
         validateInputs()
         // Сообщаем об успешной загрузке в главном потоке
         withContext(Dispatchers.Main) { csvLoader(true) }
     } catch (e: Exception) {
         // Any failure, including a CSV load error, reports false on the main thread.
-        isLoadingProject = false
+        initialized = false
         withContext(Dispatchers.Main) { csvLoader(false) }
     }
 }

@@ -4,6 +4,8 @@ import com.google.gson.Gson;
 import com.obdaro.app.ObdaRoApp;
 import com.obdaro.app.data.engine.Material;
 import com.obdaro.app.data.local.LoadProjectDao;
+import com.obdaro.app.data.model.ConductivityRange;
+import com.obdaro.app.data.model.DensityRange;
 import com.obdaro.app.data.model.MaterialItem;
 
 import java.lang.reflect.Type;
@@ -17,7 +19,7 @@ import java.util.Map;
  * saved-project list. Each mutable state that is exposed at all is exposed through a read-only
  * wrapper.
  */
-public final class LoadProjectViewModel extends BaseViewModel {
+public class LoadProjectViewModel extends BaseViewModel {
     public Long lastLoadId;
     public boolean loading;
     public final LoadProjectRepository repository;
@@ -59,6 +61,63 @@ public final class LoadProjectViewModel extends BaseViewModel {
     public final MutableValueFlow loadedState;
     public final ReadOnlyState loadedFlow;
     public final ReadOnlyState projectsFlow;
+
+    // The same states under the names the forms, the calculation, the save and the project loader
+    // read: province (nameState), stations of the province (categoryState), station
+    // (materialState), length / width / ceiling height (width / height / depthState), indoor
+    // temperature (lengthState), percentile (presetState), safety factor (roughnessState), floor
+    // level (occupancyState), glazing ratio (ventilationState), wall and roof insulation
+    // (insulationState, solarGainState), air-tightness, wall and roof mode ("preset" or "custom"),
+    // custom wall and roof layers (layerRowsState, materialRowsState) and their U-values, and the
+    // result (loadedState).
+    public long projectId = -1L;
+    public boolean loadingProject;
+    public long loadedProjectId = -1L;
+    public boolean projectLoaded;
+    public boolean isLoading;
+    /** The project this screen was loaded from or saved as, or null for a draft. */
+    public Object project;
+    public Object draft;
+    public final LoadProjectRepository loadProjectRepository;
+    public final MutableValueFlow selectedProvinceState;
+    public final MutableValueFlow provinceStationsState;
+    public final MutableValueFlow selectedStation;
+    public final MutableValueFlow stationState;
+    public final MutableValueFlow area;
+    public final MutableValueFlow p;
+    public final MutableValueFlow ceilingHeight;
+    public final MutableValueFlow indoorTemperature;
+    public final MutableValueFlow indoorTempState;
+    public final MutableValueFlow designCondition;
+    public final MutableValueFlow percentileState;
+    public final MutableValueFlow safetyFactor;
+    public final MutableValueFlow safetyState;
+    public final MutableValueFlow buildingType;
+    public final MutableValueFlow wallInsulation;
+    public final MutableValueFlow wallInsulationState;
+    public final MutableValueFlow roofInsulation;
+    public final MutableValueFlow roofInsulationState;
+    public final MutableValueFlow floorPosition;
+    public final MutableValueFlow floorLevelState;
+    public final MutableValueFlow windowType;
+    public final MutableValueFlow windowRatio;
+    public final MutableValueFlow windowSizeState;
+    public final MutableValueFlow airTightness;
+    public final MutableValueFlow tightnessState;
+    public final MutableValueFlow C;
+    public final MutableValueFlow wallUMode;
+    public final MutableValueFlow wallModeState;
+    public final MutableValueFlow roofUMode;
+    public final MutableValueFlow roofModeState;
+    public final MutableValueFlow customWallLayersState;
+    public final MutableValueFlow customRoofLayersState;
+    public final FlowHandle customWallInput;
+    public final FlowHandle customRoofInput;
+    public final MutableValueFlow provinceState;
+    public final MutableValueFlow result;
+    public final MutableValueFlow heatingResult;
+    public final MutableValueFlow heatingResultState;
+    public final FlowHandle heatingResultHolder;
 
     public LoadProjectViewModel(ObdaRoApp app) {
         super(app);
@@ -108,10 +167,35 @@ public final class LoadProjectViewModel extends BaseViewModel {
         FlowSource allFlow = ((LoadProjectDao) repository.dao).getAll();
         // The DAO query stays collected for 5000 ms after the last subscriber leaves, so a short
         // unsubscribe does not restart it. Until the first emission it reads as an empty list.
-        this.projectsFlow = FlowOperators.stateIn(new MappingFlow(1, allFlow),
+        this.projectsFlow = FlowOperators.stateIn(new MappedFlow(1, allFlow),
                 ViewModelScopes.viewModelScope(this),
                 new WhileSubscribedPolicy(5000L, Long.MAX_VALUE),
                 EmptyListHolder.EMPTY);
+        this.loadProjectRepository = repository;
+        this.selectedProvinceState = nameState;
+        this.provinceStationsState = categoryState;
+        this.selectedStation = this.stationState = materialState;
+        this.area = this.p = areaState;
+        this.ceilingHeight = depthState;
+        this.indoorTemperature = this.indoorTempState = lengthState;
+        this.designCondition = this.percentileState = presetState;
+        this.safetyFactor = this.safetyState = roughnessState;
+        this.buildingType = buildingTypeState;
+        this.wallInsulation = this.wallInsulationState = insulationState;
+        this.roofInsulation = this.roofInsulationState = solarGainState;
+        this.floorPosition = this.floorLevelState = occupancyState;
+        this.windowType = windowTypeState;
+        this.windowRatio = this.windowSizeState = ventilationState;
+        this.airTightness = this.tightnessState = this.C = airtightnessState;
+        this.wallUMode = this.wallModeState = modeState;
+        this.roofUMode = this.roofModeState = sourceState;
+        this.customWallLayersState = layerRowsState;
+        this.customRoofLayersState = materialRowsState;
+        this.customWallInput = new FlowHandle(layerRowsFlow);
+        this.customRoofInput = new FlowHandle(materialRowsFlow);
+        this.provinceState = descriptionState;
+        this.result = this.heatingResult = this.heatingResultState = loadedState;
+        this.heatingResultHolder = new FlowHandle(loadedFlow);
         // This is launched last so that the init task sees every field already assigned.
         Launcher.launch(ViewModelScopes.viewModelScope(this), null,
                 new InitCoroutine(this, null, 6), 3);
@@ -281,7 +365,7 @@ public final class LoadProjectViewModel extends BaseViewModel {
                             if (match == null) {
                                 // With no match, the row keeps its names through a new item
                                 // instead of being dropped.
-                                match = new MaterialItem(nameFa, nameEn, null, null, null, null, 60, null);
+                                match = new MaterialItem(nameFa, nameEn, "", "", new DensityRange(), new ConductivityRange());
                             }
                         }
                     }
@@ -321,7 +405,17 @@ public final class LoadProjectViewModel extends BaseViewModel {
     public final void load() {
         // Runs on the DEFAULT dispatcher, not on the caller's thread.
         Launcher.launch(ViewModelScopes.viewModelScope(this), WorkDispatchers.DEFAULT,
-                new SuspendTask(this, null, 1), 2);
+                new CalculationCoroutine(this, null, 1), 2);
+    }
+
+    /** The heating calculation under the name the project loader calls. */
+    public final void calculate() {
+        load();
+    }
+
+    /** Custom layers saved as JSON (or already parsed), as parseMaterials reads them. */
+    public final List parseCustomLayers(Object layers) {
+        return parseMaterials(this, layers);
     }
 
     public static final LoadProjectRepository getRepository(LoadProjectViewModel viewModel) {

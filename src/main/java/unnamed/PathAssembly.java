@@ -32,7 +32,7 @@ public final class PathAssembly {
          if (paths.size() == 1) {
             Iterator layers = ((AssemblyPath)paths.get(0)).layers.iterator();
 
-            for(total = 0.0; layers.hasNext(); total += ((AssemblyLayer)layers.next()).resistance("mid")) {
+            for(total = 0.0; layers.hasNext(); total += ((LayerResistance)layers.next()).resistance("mid")) {
             }
          } else {
             double fractionSum = 0.0;
@@ -58,7 +58,7 @@ public final class PathAssembly {
                share = path.areaFraction / fractionSum;
                Iterator layers = path.layers.iterator();
 
-               for(pathResistance = 0.0; layers.hasNext(); pathResistance = ((AssemblyLayer)layers.next()).resistance("mid") + pathResistance) {
+               for(pathResistance = 0.0; layers.hasNext(); pathResistance = ((LayerResistance)layers.next()).resistance("mid") + pathResistance) {
                }
             }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Action for PIN entry. Input whose length is not 4 is rejected with an error message. Otherwise
  * SyncCoroutine is launched in scope with the form state.
@@ -19,7 +21,7 @@ implements Action0 {
     public final MutableStateHolder pinError;
     public final MutableStateHolder pinInput;
     public final MutableStateHolder pinLoading;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final MutableStateHolder serverField;
     public final MutableStateHolder visibleFlag;
 
@@ -27,7 +29,7 @@ implements Action0 {
      * The constructor parameter order differs from the SyncCoroutine argument order below. Match
      * holders by field name when editing either.
      */
-    public PinCodeValidator(LaunchScope launchScope, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, Context context, Action0 action0, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9, MutableStateHolder mutableStateHolder10, MutableStateHolder mutableStateHolder11) {
+    public PinCodeValidator(CoroutineScope launchScope, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, Context context, Action0 action0, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9, MutableStateHolder mutableStateHolder10, MutableStateHolder mutableStateHolder11) {
         this.scope = launchScope;
         this.pinInput = mutableStateHolder;
         this.pinError = mutableStateHolder2;
@@ -51,7 +53,7 @@ implements Action0 {
         int n = ((String)this.pinInput.getValue()).length();
         if (n != 4) {
             this.pinError.setValue("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0628\u0627\u06cc\u062f \u06f4 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f.");
-            Invalidator.set(this.pinLoading, true);
+            ComposeAccessors.setFlag(this.pinLoading, true);
             return Unit.INSTANCE;
         }
         // The holders are handed over in a different order from the constructor's. pinError and

@@ -57,10 +57,10 @@ public final class PlanStatusContent implements Function2 {
             ThemeKey themeKey = LocalTheme.INSTANCE;
             FormStyle primaryStyle = ((ThemeState) composer.consume(themeKey)).primaryStyle;
             FontFamilySpec textDefaults = TextDefaults.INSTANCE;
-            FontSpec regular = FontSpec.regular;
+            hv0 regular = hv0.m;
             LabeledTextField.render(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, FormStyle.copy$default(primaryStyle, this.$primaryColor, 0L, regular, textDefaults, 0L, 0, 0L, null, 16777178), composer, 0, 0, 131070);
             // The remaining validity is only shown while the warning flag is set.
-            if (Invalidator.read(this.$warningState)) {
+            if (ComposeAccessors.readBoolean(this.$warningState)) {
                 // Each branch opens its own replace group with a distinct key, and the else branch
                 // opens an empty one. This keeps the slot table from mixing the two shapes when
                 // the flag flips.
@@ -68,7 +68,7 @@ public final class PlanStatusContent implements Function2 {
                 ResultKt.spacer(composer, HeightModifier.height(base, 6.0F));
                 String str2 = StringTemplate.format("اعتبار باقی\u200cمانده: ", ((Number) this.$remainingDaysState.getValue()).intValue(), " روز");
                 FormStyle warningStyle = ((ThemeState) composer.consume(themeKey)).primaryStyle;
-                FontSpec bold = FontSpec.bold;
+                hv0 bold = hv0.p;
                 LabeledTextField.render(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, FormStyle.copy$default(warningStyle, this.$warningTextColor, 0L, bold, textDefaults, 0L, 0, 0L, null, 16777178), composer, 0, 0, 131070);
                 composer.endGroup(false);
             } else {

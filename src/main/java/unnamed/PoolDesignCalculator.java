@@ -39,7 +39,7 @@ public final class PoolDesignCalculator {
         double dD = I.depthDeepM;
         double aShallow = I.shallowAreaM2;
         double aDeep = I.deepAreaM2;
-        double tWater = I.getWaterTempC();
+        double tWater = I.getTWaterC();
         double tAir = I.tAirC;
         double warmUpHours = I.getWarmUpHours();
         double qTurnover = I.turnoverHours;
@@ -48,7 +48,7 @@ public final class PoolDesignCalculator {
 
         // This list holds both ERROR and WARNING issues. It is filtered at each gate and returned
         // in the result.
-        List<ValidationIssue> warnings = new ArrayList<>();
+        ArrayList<ValidationIssue> warnings = new ArrayList<>();
 
         // Input validation: collect every error first, then fail once
         boolean hasPreErrors = false;
@@ -71,8 +71,8 @@ public final class PoolDesignCalculator {
         }
 
         // Spa types are exempt from the 40 °C cap.
-        if (!I.getPoolType().isSpa) {
-            if (I.getWaterTempC() > 40.0) {
+        if (!I.getPoolClass().isSpa) {
+            if (I.getTWaterC() > 40.0) {
                 warnings.add(new ValidationIssue(
                         Severity.ERROR,
                         "ERR_WATER_TEMP_LIMIT",
@@ -110,7 +110,7 @@ public final class PoolDesignCalculator {
             hasPreErrors = true;
         }
 
-        if (I.getGutterType() == GutterType.SKIMMER) {
+        if (I.getSkimmingMode() == GutterType.SKIMMER) {
             if (I.areaPerSkimmerM2 <= 0.0 || I.flowPerSkimmerM3h <= 0.0) {
                 warnings.add(new ValidationIssue(
                         Severity.ERROR,
@@ -130,7 +130,7 @@ public final class PoolDesignCalculator {
             hasPreErrors = true;
         }
 
-        if (I.getGutterType() == GutterType.OVERFLOW_GUTTER) {
+        if (I.getSkimmingMode() == GutterType.OVERFLOW_GUTTER) {
             if (I.balanceTankPlanAreaM2 <= 0.0 || I.balanceTankMinSubmergenceM <= 0.0) {
                 warnings.add(new ValidationIssue(
                         Severity.ERROR,
@@ -143,7 +143,7 @@ public final class PoolDesignCalculator {
 
         // Only granular media need positive backwash velocity and duration.
         if (I.filterMedia != FilterMedia.CARTRIDGE && I.filterMedia != FilterMedia.DIATOMACEOUS_EARTH) {
-            if (I.backwashVelocityMh <= 0.0 || I.backwashDurationMin <= 0.0) {
+            if (I.vBackwashMh <= 0.0 || I.backwashDurationMinutes <= 0.0) {
                 warnings.add(new ValidationIssue(
                         Severity.ERROR,
                         "ERR_BACKWASH_PARAMETERS",
@@ -153,7 +153,7 @@ public final class PoolDesignCalculator {
             }
         }
 
-        if (I.batherStayMin <= 0.0) {
+        if (I.batherStayMinutes <= 0.0) {
             warnings.add(new ValidationIssue(
                     Severity.ERROR,
                     "ERR_BATHER_STAY",
@@ -162,7 +162,7 @@ public final class PoolDesignCalculator {
             hasPreErrors = true;
         }
 
-        if (!(1.0 <= I.heaterRunHours && I.heaterRunHours <= 24.0)) {
+        if (!(1.0 <= I.heaterRunHoursPerDay && I.heaterRunHoursPerDay <= 24.0)) {
             warnings.add(new ValidationIssue(
                     Severity.ERROR,
                     "ERR_HEATER_HOURS",
@@ -171,7 +171,7 @@ public final class PoolDesignCalculator {
             hasPreErrors = true;
         }
 
-        if (I.dinPollutantFactor <= 0 || I.dinFlocculationFactor <= 0) {
+        if (I.kPollutant <= 0 || I.fFloc <= 0) {
             warnings.add(new ValidationIssue(
                     Severity.ERROR,
                     "ERR_DIN_FACTORS",
@@ -198,7 +198,7 @@ public final class PoolDesignCalculator {
             hasPreErrors = true;
         }
 
-        if (I.suctionLineCount <= 0 || I.returnLineCount <= 0) {
+        if (I.suctionLinesCount <= 0 || I.returnLinesCount <= 0) {
             warnings.add(new ValidationIssue(
                     Severity.ERROR,
                     "ERR_PIPE_LINES_COUNT",
@@ -221,10 +221,10 @@ public final class PoolDesignCalculator {
         }
 
         List<UpvcPipeSpec> sizes = PIPE_SIZES;
-        if (I.suctionPipeDn != null) {
+        if (I.selectedSuctionPipeDn != null) {
             boolean found = false;
             for (UpvcPipeSpec p : sizes) {
-                if (ValueEquality.areEqual(p.getNominalDn(), I.suctionPipeDn)) {
+                if (ValueEquality.areEqual(p.getNominalDn(), I.selectedSuctionPipeDn)) {
                     found = true;
                     break;
                 }
@@ -233,16 +233,16 @@ public final class PoolDesignCalculator {
                 warnings.add(new ValidationIssue(
                         Severity.ERROR,
                         "ERR_UNKNOWN_SUCTION_PIPE",
-                        String.format(Locale.US, "Selected suction pipe '%s' is not in standard UPVC PN10 schedule.", I.suctionPipeDn)
+                        String.format(Locale.US, "Selected suction pipe '%s' is not in standard UPVC PN10 schedule.", I.selectedSuctionPipeDn)
                 ));
                 hasPreErrors = true;
             }
         }
 
-        if (I.returnPipeDn != null) {
+        if (I.selectedReturnPipeDn != null) {
             boolean found = false;
             for (UpvcPipeSpec p : sizes) {
-                if (ValueEquality.areEqual(p.getNominalDn(), I.returnPipeDn)) {
+                if (ValueEquality.areEqual(p.getNominalDn(), I.selectedReturnPipeDn)) {
                     found = true;
                     break;
                 }
@@ -251,7 +251,7 @@ public final class PoolDesignCalculator {
                 warnings.add(new ValidationIssue(
                         Severity.ERROR,
                         "ERR_UNKNOWN_RETURN_PIPE",
-                        String.format(Locale.US, "Selected return pipe '%s' is not in standard UPVC PN10 schedule.", I.returnPipeDn)
+                        String.format(Locale.US, "Selected return pipe '%s' is not in standard UPVC PN10 schedule.", I.selectedReturnPipeDn)
                 ));
                 hasPreErrors = true;
             }
@@ -332,11 +332,11 @@ public final class PoolDesignCalculator {
         double vol_gallons = V * 264.172052;
 
         // Bather load
-        double apsi = I.getPoolType().shallowAreaPerBather;
-        double adeep = I.getPoolType().deepAreaPerBather;
-        int N_ent = I.attractionCount;
-        double t_stay = I.batherStayMin;
-        double k = I.batherLoadFactor;
+        double apsi = I.getPoolClass().shallowAreaPerBather;
+        double adeep = I.getPoolClass().deepAreaPerBather;
+        int N_ent = I.divingBoardsCount;
+        double t_stay = I.batherStayMinutes;
+        double k = I.dailyTurnoverBathersFactor;
         // Each attraction counts as 3 bathers, added to zone area divided by area per bather.
         // Example: 2 attractions, 200 m² deep at 4 m² and 112.5 m² shallow at 2.5 m² gives 6 + 50
         // + 45 = 101.
@@ -348,16 +348,16 @@ public final class PoolDesignCalculator {
         double Q_ent = k * nBathers;
         // The override replaces k·nBathers outright. Q_ent is also used later for the 3% make-up
         // water share.
-        if (I.batherLoadOverride != null) {
-            Q_ent = I.batherLoadOverride;
+        if (I.dailyBathersOverride != null) {
+            Q_ent = I.dailyBathersOverride;
         }
 
         double Q_turn = V / qTurnover;
 
         // DIN design flow (only for pool types where it applies)
         double Q_din = 0.0;
-        if (I.getPoolType().dinFlowApplies) {
-            Q_din = Q_base / (I.dinFlocculationFactor * I.dinPollutantFactor);
+        if (I.getPoolClass().dinFlowApplies) {
+            Q_din = Q_base / (I.fFloc * I.kPollutant);
         }
 
         // Design circulation
@@ -385,7 +385,7 @@ public final class PoolDesignCalculator {
         // The actual velocity uses the given filter diameter, not Dfil_calc. A zero diameter makes
         // the reference area 0 and the velocity infinite, which then trips the velocity error
         // below.
-        double Dfil = I.filterDiameterM;
+        double Dfil = I.selectedFilterDiameterM;
         double Dfil_in = Dfil * 39.3700787;
         double Afil_ref = Math.PI / 4.0 * Dfil * Dfil;
         double vFil_actual = qDesign / (nFil * Afil_ref);
@@ -393,7 +393,7 @@ public final class PoolDesignCalculator {
         double AfilRefFinal = ((Number) filPair.first).doubleValue();
         double vFilActualFinal = ((Number) filPair.second).doubleValue();
 
-        double limitVel = I.getPoolType() == PoolType.RESIDENTIAL
+        double limitVel = I.getPoolClass() == BuildingType.RESIDENTIAL
                 ? I.filterMedia.maxVelocityResidentialMh
                 : I.filterMedia.maxVelocityCommercialMh;
         // Velocity must stay within both the media limit for the pool class and the requested
@@ -409,8 +409,8 @@ public final class PoolDesignCalculator {
         }
 
         // Backwash
-        double Qbw = I.backwashVelocityMh * AfilRefFinal; // m³/h
-        double BWvol = Qbw * (I.backwashDurationMin / 60.0); // m³
+        double Qbw = I.vBackwashMh * AfilRefFinal; // m³/h
+        double BWvol = Qbw * (I.backwashDurationMinutes / 60.0); // m³
 
         // Duty pump count is already validated as at least 1, so this never changes the value
         // here.
@@ -437,12 +437,12 @@ public final class PoolDesignCalculator {
 
         // Skimmer flow and counts
         double Qsk = 0.0;
-        if (I.getGutterType() == GutterType.SKIMMER) {
-            Qsk = (1.0 - I.drainFlowShare) * qDesign;
+        if (I.getSkimmingMode() == GutterType.SKIMMER) {
+            Qsk = (1.0 - I.mainDrainSplitFraction) * qDesign;
         }
 
         int nSk = 0;
-        if (I.getGutterType() == GutterType.SKIMMER) {
+        if (I.getSkimmingMode() == GutterType.SKIMMER) {
             // Skimmer parameters are validated as positive only for SKIMMER pools, so these
             // divisions must stay inside this branch. The count is the larger of the surface-based
             // and flow-based requirements.
@@ -458,7 +458,7 @@ public final class PoolDesignCalculator {
         double Aopen_req = (qDesign / 3600.0) / 0.45;
         String drainDesignText = PoolSizing.describeDrainGrate(Aopen_req);
 
-        Number AopenInput = I.drainOpenAreaM2;
+        Number AopenInput = I.providedDrainOpenAreaEachM2;
         if (AopenInput != null) {
             double userAopen = AopenInput.doubleValue();
             // A 1e-4 m² tolerance lets an area equal to the requirement pass.
@@ -478,11 +478,11 @@ public final class PoolDesignCalculator {
         int nInlet = Math.max(nInlet_circ, nInlet_spacing);
 
         // Overflow weir crest height
-        double Q_ow = I.overflowFlowFactor * qDesign; // m3/h
+        double Q_ow = I.overflowFraction * qDesign; // m3/h
         // Without a given weir length the whole perimeter is taken as weir.
         double Lweir = (I.weirLengthM != null) ? I.weirLengthM : Perim;
         double Hweir_mm = 0.0;
-        if (I.getGutterType() != GutterType.SKIMMER && Lweir > 0.0) {
+        if (I.getSkimmingMode() != GutterType.SKIMMER && Lweir > 0.0) {
             // This rearranges the sharp-crested weir relation Q = 1.84·L·H^1.5 into H =
             // (Q/(1.84·L))^(2/3), with Q in m³/s. Example: 150 m³/h over 75 m of weir gives ≈
             // 0.0045 m, or 4.5 mm. Skimmer pools keep 0.
@@ -490,7 +490,7 @@ public final class PoolDesignCalculator {
             Hweir_mm = Hweir_m * 1000.0;
         }
 
-        if (I.getGutterType() == GutterType.OVERFLOW_GUTTER) {
+        if (I.getSkimmingMode() == GutterType.OVERFLOW_GUTTER) {
             if (Hweir_mm < 3.0 || Hweir_mm > 8.0) {
                 warnings.add(new ValidationIssue(
                         Severity.WARNING,
@@ -498,7 +498,7 @@ public final class PoolDesignCalculator {
                         String.format(Locale.US, "Overflow weir crest height (%.2f mm) is outside normal 3.0-8.0 mm range.", Hweir_mm)
                 ));
             }
-        } else if (I.getGutterType() == GutterType.INFINITY_EDGE) {
+        } else if (I.getSkimmingMode() == GutterType.INFINITY_EDGE) {
             if (Hweir_mm < 6.0 || Hweir_mm > 15.0) {
                 warnings.add(new ValidationIssue(
                         Severity.WARNING,
@@ -510,14 +510,14 @@ public final class PoolDesignCalculator {
 
         // Balance tank volumes
         double a_wave = 0.075 * nBathers;
-        double V_wave = I.waveDisplacementM * A2;
+        double V_wave = I.waveAllowanceM * A2;
         double Q_wave = a_wave + V_wave;
 
-        double Q_sp = I.surgeSeconds * (Q_ow / 3600.0);
+        double Q_sp = I.pipeTransitDelaySeconds * (Q_ow / 3600.0);
         double V_bt = I.balanceTankPlanAreaM2 * I.balanceTankMinSubmergenceM;
 
         double Q_draindown = 0.0;
-        if (I.getGutterType() != GutterType.SKIMMER) {
+        if (I.getSkimmingMode() != GutterType.SKIMMER) {
             // The draindown volume applies only to gutter and edge pools and includes a 15%
             // margin. Balance tank area and submergence are validated as positive only for
             // OVERFLOW_GUTTER.
@@ -525,9 +525,9 @@ public final class PoolDesignCalculator {
         }
 
         // Pipe sizing: target diameters for 1.5 m/s suction and 2.2 m/s return
-        int nSuc = I.suctionLineCount;
+        int nSuc = I.suctionLinesCount;
         double Q_suc_each = qDesign / nSuc;
-        double Q_ret_each = qDesign / I.returnLineCount;
+        double Q_ret_each = qDesign / I.returnLinesCount;
 
         // The divisors are π·1.5 and π·2.2, so these solve D = √(4Q/(π·v)) in mm for the target
         // velocities. Example: 75 m³/h per suction line gives √(0.02083·4/4.712) ≈ 0.133 m, or 133
@@ -538,9 +538,9 @@ public final class PoolDesignCalculator {
         UpvcPipeSpec suctionPipe = null;
         // A named DN that is not in PIPE_SIZES has already failed validation above. A given name
         // therefore resolves by exact match on the nominal DN string.
-        if (I.suctionPipeDn != null) {
+        if (I.selectedSuctionPipeDn != null) {
             for (UpvcPipeSpec p : sizes) {
-                if (ValueEquality.areEqual(p.getNominalDn(), I.suctionPipeDn)) {
+                if (ValueEquality.areEqual(p.getNominalDn(), I.selectedSuctionPipeDn)) {
                     suctionPipe = p;
                     break;
                 }
@@ -553,9 +553,9 @@ public final class PoolDesignCalculator {
         }
 
         UpvcPipeSpec returnPipe = null;
-        if (I.returnPipeDn != null) {
+        if (I.selectedReturnPipeDn != null) {
             for (UpvcPipeSpec p : sizes) {
-                if (ValueEquality.areEqual(p.getNominalDn(), I.returnPipeDn)) {
+                if (ValueEquality.areEqual(p.getNominalDn(), I.selectedReturnPipeDn)) {
                     returnPipe = p;
                     break;
                 }
@@ -567,8 +567,8 @@ public final class PoolDesignCalculator {
             returnPipe = PoolSizing.selectPipeForDiameter(D_ret_target);
         }
 
-        FlowResult sucRes = PoolHydraulics.pipeFlow(Q_suc_each, suctionPipe.idMm, I.suctionPipeLengthM, I.pipeRoughness, I.getWaterTempC());
-        FlowResult retRes = PoolHydraulics.pipeFlow(Q_ret_each, returnPipe.idMm, I.returnPipeLengthM, I.pipeRoughness, I.getWaterTempC());
+        FlowResult sucRes = PoolHydraulics.pipeFlow(Q_suc_each, suctionPipe.idMm, I.suctionPipeLengthM, I.fittingLossFactor, I.getTWaterC());
+        FlowResult retRes = PoolHydraulics.pipeFlow(Q_ret_each, returnPipe.idMm, I.returnPipeLengthM, I.fittingLossFactor, I.getTWaterC());
 
         // The thresholds sit 0.001 above 1.80 and 1.50 m/s so that a velocity equal to the limit
         // passes. The ERROR branch takes precedence, so at most one issue is added per pipe.
@@ -601,18 +601,18 @@ public final class PoolDesignCalculator {
         }
 
         // Pump head and power
-        double asp = I.suctionFittingsHeadM;
+        double asp = I.staticLiftHeadM;
         double H_suction_total = sucRes.headLossM + asp;
         double s_strainer = I.strainerHeadM;
         double H_after_strainer = H_suction_total + s_strainer;
-        double s_dirty = I.filterHeadM;
+        double s_dirty = I.dirtyFilterHeadM;
         double H_dirty_filter = H_after_strainer + s_dirty;
-        double s_valve = I.valveHeadM;
+        double s_valve = I.multiportValveHeadM;
         double H_after_valve = H_dirty_filter + s_valve;
         double s_heater_final = I.heaterHeadM;
         double H_after_heater = H_after_valve + s_heater_final;
         double H_return_piping = H_after_heater + retRes.headLossM;
-        double P_aerator = I.returnFittingsHeadM;
+        double P_aerator = I.nozzleDischargeHeadM;
         double H_nozzle = H_return_piping + P_aerator;
 
         // The result is in kW, not W. Q/3600 turns m³/h into m³/s, ρ·g·Q·H gives watts, and the
@@ -627,10 +627,10 @@ public final class PoolDesignCalculator {
 
         // NPSH: barometric pressure (kPa) from altitude minus vapour pressure, converted to metres of water
         double pAtm = Math.pow(1.0 - I.altitudeM * 2.25577e-05, 5.25588) * 101.325;
-        double NPSH_avail = (pAtm - WaterProperties.vaporPressureKpa(I.getWaterTempC())) / 9.780569999999999
+        double NPSH_avail = (pAtm - WaterProperties.vaporPressureKpa(I.getTWaterC())) / 9.780569999999999
                 + I.suctionStaticHeadM - sucRes.headLossM;
 
-        double NPSH_REQ = I.npshRequiredM;
+        double NPSH_REQ = I.pumpNpshRequiredM;
         // The requirement is the pump's NPSHr plus a fixed 1.0 m margin. Equality with NPSHr alone
         // still fails.
         if (NPSH_avail < NPSH_REQ + 1.0) {
@@ -649,7 +649,7 @@ public final class PoolDesignCalculator {
         // The coefficients are picked by the enum's ordinal, so reordering or inserting PoolType
         // constants silently changes Cs and U_oa for every type. An ordinal outside 0–6 falls to
         // noMatchingBranch.
-        switch (I.getPoolType().ordinal()) {
+        switch (I.getPoolClass().ordinal()) {
             case 0 -> {
                 Cs = 10.0;
                 U_oa = 0.5;
@@ -675,19 +675,19 @@ public final class PoolDesignCalculator {
 
         // Spectator count or spectator area raises this from 4 to 6.
         double Af_persons = 4.0;
-        if (I.spectatorCount > 0 || I.spectatorAreaM2 > 0.0) {
+        if (I.nSpectators > 0 || I.aSpectatorM2 > 0.0) {
             Af_persons = 6.0;
         }
 
         // Hall volume falls back to floor area times clear height when not given
-        double V_hall_m3 = I.hallVolumeM3;
+        double V_hall_m3 = I.vHallM3;
         // The negated test also treats a NaN hall volume as missing. The fallback is the dry floor
         // area (deck, pool, lounge and spectator areas) times the clear height. Without a positive
         // height the volume stays 0.
         if (!(V_hall_m3 > 0.0)) {
-            if (I.hallClearHeightM != null && I.hallClearHeightM > 0.0) {
-                double A_floor_dry = I.deckAreaM2 + A2 + I.loungeAreaM2 + I.spectatorAreaM2;
-                V_hall_m3 = A_floor_dry * I.hallClearHeightM;
+            if (I.hallHeightM != null && I.hallHeightM > 0.0) {
+                double A_floor_dry = I.aDeckWettedM2 + A2 + I.aDeckDryM2 + I.aSpectatorM2;
+                V_hall_m3 = A_floor_dry * I.hallHeightM;
             } else {
                 V_hall_m3 = 0.0;
             }
@@ -695,11 +695,11 @@ public final class PoolDesignCalculator {
 
         HeatLoadInput hlinput = new HeatLoadInput(
                 A2,
-                I.deckAreaM2,
-                I.loungeAreaM2,
-                I.spectatorCount,
-                I.spectatorAreaM2,
-                I.getPoolType(),
+                I.aDeckWettedM2,
+                I.aDeckDryM2,
+                I.nSpectators,
+                I.aSpectatorM2,
+                I.getPoolClass(),
                 I.isOutdoor,
                 tWater,
                 I.tAirC,
@@ -707,23 +707,23 @@ public final class PoolDesignCalculator {
                 I.vAirMs,
                 U_oa,
                 Cs,
-                I.freshAirRate,
+                I.wSupply,
                 null,
                 V_hall_m3,
                 Af_persons,
-                I.outdoorTempC,
+                I.tOutWinterC,
                 I.altitudeM,
-                I.outdoorRhPct,
-                I.envelopeAreaM2,
-                I.envelopeUValue,
-                I.roofUValue,
-                I.glazingAreaM2,
+                I.rhOutWinterPct,
+                I.tOutSummerC,
+                I.rhOutSummerPct,
+                I.windowHiWm2K,
+                I.uWindowActualWm2K,
                 null,
-                I.glazingUValue,
+                I.purgeAch,
                 null,
-                I.heatRecovery,
-                I.heatRecoveryEfficiency,
-                I.dehumidifier,
+                I.hasNightCover,
+                I.nightCoverFactor,
+                I.nightDehumidifierOn,
                 null,
                 null
         );
@@ -731,7 +731,7 @@ public final class PoolDesignCalculator {
         PoolHvacResult hvacRes = HallLoadCalculator.calculate(hlinput);
 
         // Map the visible hall load items to validation issues
-        List<LoadItem> hvacItems = hvacRes.loadItems;
+        List<LoadItem> hvacItems = hvacRes.conditions;
         List<LoadItem> visibleHvacItems = new ArrayList<>();
         for (LoadItem item : hvacItems) {
             if (!item.isHidden) {
@@ -751,28 +751,28 @@ public final class PoolDesignCalculator {
         CollectionMerging.addAll(warnings, recommendationsAsWarnings);
 
         // Water heat losses
-        double evapKgH = hvacRes.evaporationKgH;
+        double evapKgH = hvacRes.mEvapKgH;
         // kJ/kg times kg/h, divided by 3600, gives kW.
-        double Qevap = hvacRes.latentHeatKjKg * evapKgH / 3600.0; // kW
+        double Qevap = hvacRes.hfgKjKg * evapKgH / 3600.0; // kW
         double hConv = (I.vAirMs * 4.1 + 3.1) * A2;
         // This is negative when the air is warmer than the water, which can drive the sum below
         // zero and trigger the clamp below.
         double Qconv = (tWater - tAir) * hConv / 1000.0; // kW
         double tWaterK = tWater + 273.15;
-        double tRad = I.radiantTempC != null ? I.radiantTempC.doubleValue() : tAir;
+        double tRad = I.tEnclosureSurfaceC != null ? I.tEnclosureSurfaceC.doubleValue() : tAir;
         double tRadK = tRad + 273.15;
         double radCoeff = 5.386499999999999e-08 * A2;
         // The coefficient is 5.67e-8 times an emissivity of 0.95. Without a radiant temperature,
         // the air temperature is used.
         double Qrad = (Math.pow(tWaterK, 4.0) - Math.pow(tRadK, 4.0)) * radCoeff / 1000.0; // kW
-        double wallCoeff = I.wallHeatTransferCoeff * Aw;
-        double Qwall = (tWater - I.groundTempC) * wallCoeff / 1000.0; // kW
+        double wallCoeff = I.uBasinWm2K * Aw;
+        double Qwall = (tWater - I.tGroundC) * wallCoeff / 1000.0; // kW
 
         // Daily make-up water (m³) and the load to heat it over the heater run hours
-        double dailyMakeup = Q_ent * 0.03 + (I.backwashesPerDay * nFil * BWvol + evapKgH * 24.0 / 997.0);
+        double dailyMakeup = Q_ent * 0.03 + (I.backwashesPerFilterPerDay * nFil * BWvol + evapKgH * 24.0 / 997.0);
         // The heater run hours are validated in [1, 24]. Example: 20 m³ raised by 10 K over 12 h
         // gives 20·997·4.184·10/(12·3600) ≈ 19.3 kW.
-        double Qmakeup = Math.max(tWater - I.fillWaterTempC, 0.0) * (dailyMakeup * 997.0 * 4.184) / (I.heaterRunHours * 3600.0);
+        double Qmakeup = Math.max(tWater - I.tMainsColdC, 0.0) * (dailyMakeup * 997.0 * 4.184) / (I.heaterRunHoursPerDay * 3600.0);
 
         // Maintenance load
         double Qmaintenance_raw = Qevap + Qmakeup + Qconv + Qrad + Qwall;
@@ -791,7 +791,7 @@ public final class PoolDesignCalculator {
         double Qmaintenance_kcal = Qmaintenance * 859.8452;
 
         // Warm-up load
-        double Qheatup = Math.max(tWater - I.fillWaterTempC, 0.0) * (4.184 * (V * 997.0)); // kJ
+        double Qheatup = Math.max(tWater - I.tMainsColdC, 0.0) * (4.184 * (V * 997.0)); // kJ
         double Qwarmup_target = PoolHydraulics.warmUpLoadKw(Qheatup, I.getWarmUpHours(), Qmaintenance);
         double Qwarmup_24h = PoolHydraulics.warmUpLoadKw(Qheatup, 24.0, Qmaintenance);
         double Qwarmup_48h = PoolHydraulics.warmUpLoadKw(Qheatup, 48.0, Qmaintenance);
@@ -842,17 +842,17 @@ public final class PoolDesignCalculator {
 
         // Heat exchanger primary flow
         double Qheat_exchanger = 0.0;
-        if (I.heatExchangerDeltaT > 0.0) {
+        if (I.boilerDeltaTK > 0.0) {
             // 4171.448 is 997·4.184 kJ per m³·K, so the result is the primary flow in m³/h. A zero
             // ΔT leaves the flow at 0.
-            Qheat_exchanger = (Qwarmup * 3600.0) / (I.heatExchangerDeltaT * 4171.448);
+            Qheat_exchanger = (Qwarmup * 3600.0) / (I.boilerDeltaTK * 4171.448);
         }
         double Qheat_exchanger_gpm = Qheat_exchanger * 4.4028675;
-        double H_secondary_pump_total = I.secondaryEquipmentHeadM + I.secondaryPipeHeadM;
+        double H_secondary_pump_total = I.boilerRoomHeadM + I.heatExchangerPrimaryHeadM;
 
         // Optional heater circuit
         HeaterSizing heaterRes = null;
-        HeaterConfig heaterConfig = I.heaterConfig;
+        ElectricalLoad heaterConfig = I.jetBooster;
         if (heaterConfig != null) {
             // The heater block depends only on the heater configuration, not on the pool's
             // computed loads.
@@ -894,7 +894,7 @@ public final class PoolDesignCalculator {
                 // Balance tank
                 a_wave, V_wave, Q_sp, BWvol, V_bt, Q_draindown,
                 // Piping
-                I.suctionLineCount, I.returnLineCount, Q_suc_each, Q_ret_each, D_suc_target, D_ret_target,
+                I.suctionLinesCount, I.returnLinesCount, Q_suc_each, Q_ret_each, D_suc_target, D_ret_target,
                 suctionPipe, returnPipe, sucRes.getVelocity(), retRes.getVelocity(),
                 sucRes.reynoldsNumber, retRes.reynoldsNumber, sucRes.frictionFactor, retRes.frictionFactor,
                 sucRes.headLossM, retRes.headLossM,

@@ -8,6 +8,9 @@ import com.obdaro.app.data.model.CsvStation;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds every pool design input as its own observable state. validateInputs snapshots them all
  * into one PoolInput, and the results, error and busy flag are published through ReadOnlyState
@@ -73,7 +76,7 @@ public final class PoolViewModel extends BaseViewModel {
     public final sy2 sweepPeriod      = ak2.h(7.5);
     public final sy2 suctionLinesState = ak2.h(2);
     /**
-     * Stays null until updateDerivedValues fills it from MathUtil.pipeSizing.
+     * Stays null until updateDerivedValues fills it from PoolSizing.drainGrate.
      */
     public final sy2 surfaceArea      = ak2.h(null);           // Double or null
     public final sy2 filterDiameter   = ak2.h(5.0);
@@ -286,10 +289,10 @@ public final class PoolViewModel extends BaseViewModel {
 
         Object r;
         try {
-            // Only PoolValidationException is turned into a failure result. Any other exception
+            // Only CalculationException is turned into a failure result. Any other exception
             // leaves this method before busy is cleared.
             r = this.calculator.computeDesign(input);
-        } catch (PoolValidationException validationError) {
+        } catch (CalculationException validationError) {
             r = new FailureResult(validationError);
         }
         Object ex = ResultUtilsKt.exceptionOrNull(r);
@@ -453,14 +456,14 @@ public final class PoolViewModel extends BaseViewModel {
         // hours to seconds and multiplying by 1000 for mm. For example, 117.1875 / 2 gives about
         // 117.5 mm before the nominal size is chosen.
         double suctionD = Math.sqrt((initFlow / psc / 3600.0 * 4.0) / 4.71238898038469) * 1000.0;
-        String suctionSize = MathUtil.nominalPipeSize(suctionD).name;
+        String suctionSize = PoolSizing.selectPipeForDiameter(suctionD).nominalDn;
         this.supplyPipeSize.i(null, suctionSize);
 
         double rc = ((Number) this.returnCode.getValue()).doubleValue();
         // Same inversion with v = 2.5 (2.5 * pi = 7.853...). For example, 117.1875 / 2 gives about
         // 91.0 mm.
         double returnD = Math.sqrt((initFlow / rc / 3600.0 * 4.0) / 7.853981633974483) * 1000.0;
-        String returnSize = MathUtil.nominalPipeSize(returnD).name;
+        String returnSize = PoolSizing.selectPipeForDiameter(returnD).nominalDn;
         this.returnPipeSize.i(null, returnSize);
 
         if (initFlow > 100.0) {
@@ -475,7 +478,7 @@ public final class PoolViewModel extends BaseViewModel {
         int suctionLines = pa > 400.0 ? 4 : 2;
         this.suctionLinesState.i(null, suctionLines);
 
-        double surfArea = ((Number) MathUtil.pipeSizing(initFlow, pa).second).doubleValue();
+        double surfArea = ((Number) PoolSizing.drainGrate(initFlow, pa).second).doubleValue();
         this.surfaceArea.i(null, surfArea);
 
         // Runs last so validation sees every value written above.
@@ -594,6 +597,19 @@ public final class PoolViewModel extends BaseViewModel {
                 return;
         }
         updateDerivedValues();
+    }
+
+    // ── Project save ───────────────────────────────────────────────────────
+
+    /**
+     * Saves the inputs and result under name (a new project, or the selected one again); onDone
+     * hears (true, message) or (false, the failure) on the main thread.
+     */
+    public void saveProject(String name, ExportCallback onDone) {
+        ArrayUtils.launch(Typography.getViewModelScope(this), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        new SaveProjectJob(name, this, onDone).invoke((CoroutineScope) scope, (Continuation) continuation),
+                3);
     }
 
     // ── CSV / station loading ──────────────────────────────────────────────

@@ -5,6 +5,7 @@ import com.google.gson.reflect.TypeToken
 import com.obdaro.app.data.local.LoadProjectEntity
 import com.obdaro.app.data.model.CsvStation
 import java.lang.reflect.Type
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -100,7 +101,7 @@ fun loadProject(
         (inputMap["lightingLevel"]      as? String)?.let  { viewModel.insulationPart().value = it }
 
         (inputMap["sizingMode"] as? String)?.let {
-            try { viewModel.elementAspect().value = SizingMode.valueOf(it) } catch (_: Exception) { }
+            try { viewModel.elementAspect().value = EstimateMode.valueOf(it) } catch (_: Exception) { }
         }
         (inputMap["compressorRunHours"] as? Number)?.let { viewModel.condenserModel().value = it.toDouble() }
         (inputMap["safetyFactorSf"]     as? Number)?.let { viewModel.pullDownSeconds().value  = it.toDouble() }

@@ -349,7 +349,7 @@ public final class RegistrationStepContent implements Function3 {
                 RoundedShape statusSurfaceShape = ShapeUtils.roundedCorner(12.0F);
                 // The status card receives the account, pro and session state holders themselves,
                 // not their current values.
-                StatusCardContent statusContent = new StatusCardContent(contentColor, activeColor, secondaryColor,
+                PlanStatusContent statusContent = new PlanStatusContent(contentColor, activeColor, secondaryColor,
                         accountState, proState, sessionState);
                 SurfaceComposables.surface(statusSurfaceModifier, statusSurfaceShape, cardColor, 0L, 0.0F, 0.0F, null,
                         ComposeRuntimeUtils.composableLambda(192820176, statusContent, composer), composer, 12582918, 120);
@@ -772,7 +772,7 @@ public final class RegistrationStepContent implements Function3 {
                         // and step states. Variant 1 below gets the name, terms, phone, countdown
                         // and step states instead. Both take the scope, so they are rebuilt when
                         // its instance changes.
-                        sendClick = new SubmitAction(scope, phoneInputState, messageState, messageIsErrorState, loadingState,
+                        sendClick = new SubmitStepAction(scope, phoneInputState, messageState, messageIsErrorState, loadingState,
                                 pendingPhoneState, firstNameState, lastNameState, resendSecondsState, stepState, 0);
                         composer.updateRememberedValue(sendClick);
                     }
@@ -803,7 +803,7 @@ public final class RegistrationStepContent implements Function3 {
                     boolean registerChanged = composer.changedInstance(scope);
                     Object registerClick = composer.rememberedValue();
                     if (registerChanged || registerClick == empty) {
-                        registerClick = new SubmitAction(scope, firstNameState, lastNameState, messageState,
+                        registerClick = new SubmitStepAction(scope, firstNameState, lastNameState, messageState,
                                 messageIsErrorState, termsAcceptedState, loadingState, phoneInputState, resendSecondsState,
                                 stepState, 1);
                         composer.updateRememberedValue(registerClick);
@@ -839,7 +839,7 @@ public final class RegistrationStepContent implements Function3 {
                             | composer.changed(onSessionChanged);
                     Object verifyClick = composer.rememberedValue();
                     if (verifyChanged || verifyClick == empty) {
-                        verifyClick = new VerifyOtpAction(scope, otpState, messageState, messageIsErrorState, context,
+                        verifyClick = new PinCodeValidator(scope, otpState, messageState, messageIsErrorState, context,
                                 onSessionChanged, loadingState, phoneInputState, firstNameState, lastNameState,
                                 accountState, proState, sessionState, stepState);
                         composer.updateRememberedValue(verifyClick);

@@ -466,7 +466,7 @@ public final class ResultScreenLambda implements dx0 {
                 }
                 yw0 callback = (yw0) rememberedCallback;
                 le companion = tq2.a;
-                nq1 result = hi.u(composed, new kj0(action, 10, callback));
+                nq1 result = hi.u(composed, new ReportPanels(action, 10, callback));
                 composer.q(false);
                 return result;
             }

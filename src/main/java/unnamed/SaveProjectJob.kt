@@ -29,14 +29,14 @@ class SaveProjectJob(
             // This is read after validateInputs, so it reflects whatever state that call leaves
             // behind.
             val result = viewModel.resultState.value
-            val station: CsvStation? = viewModel.selectedStationState.value
+            val station = viewModel.selectedStationState.value as CsvStation?
             // The keys are the stored inputs format written to inputsJson. A missing CSV path or
             // station becomes an empty string.
             val params = mapOf(
                 "projectType" to "pool",
                 "province" to (viewModel.csvPathState.value ?: ""),
                 "city" to (station?.city ?: ""),
-                "poolClass" to viewModel.buildingType.value.name,
+                "poolClass" to (viewModel.buildingType.value as BuildingType).name,
                 "isOutdoor" to viewModel.coatedFlag.value,
                 "lengthM" to viewModel.poolLength.value,
                 "widthM" to viewModel.poolWidth.value,
@@ -49,44 +49,44 @@ class SaveProjectJob(
                 "dailyTurnoverBathersFactor" to viewModel.turnoverHours.value,
                 "dailyBathersOverride" to viewModel.pipeDiameter.value,
                 "turnoverHours" to viewModel.maxVelocity.value,
-                "filterMedia" to viewModel.finish.value.name,
+                "filterMedia" to (viewModel.finish.value as FilterMedia).name,
                 "vFiltrationMh" to viewModel.maxLength.value,
                 "filterCount" to viewModel.pumpCount.value,
                 "selectedFilterDiameterM" to viewModel.pipeFactor.value,
                 "vBackwashMh" to viewModel.heatingLoad.value,
                 "backwashDurationMinutes" to viewModel.sandFilterRate.value,
                 "backwashesPerFilterPerDay" to viewModel.hydraulicFactor.value,
-                "skimmingMode" to viewModel.gutterType.value.name,
+                "skimmingMode" to (viewModel.gutterType.value as GutterType).name,
                 "mainDrainSplitFraction" to viewModel.pumpEfficiency.value,
                 "areaPerSkimmerM2" to viewModel.poolDepth.value,
                 "flowPerSkimmerM3h" to viewModel.sweepPeriod.value,
-                "mainDrainCount" to viewModel.surfaceArea.value,
-                "providedDrainOpenAreaEachM2" to viewModel.filterDiameter.value,
-                "flowPerInletM3h" to viewModel.maxLoadRatio.value,
-                "maxInletSpacingM" to viewModel.seasonFactor.value,
-                "overflowFraction" to viewModel.evapRate.value,
-                "weirLengthM" to viewModel.skimmerRatio.value,
-                "waveAllowanceM" to viewModel.chlorineDose.value,
-                "balanceTankPlanAreaM2" to viewModel.phFactor.value,
-                "balanceTankMinSubmergenceM" to viewModel.gutterRate.value,
-                "pipeTransitDelaySeconds" to viewModel.overflowHeight.value,
-                "suctionPipeLengthM" to viewModel.hydraulicLoad.value,
-                "returnPipeLengthM" to viewModel.airLoss.value,
-                "fittingLossFactor" to viewModel.pumpSpeedCode.value,
-                "suctionLinesCount" to viewModel.returnCode.value,
-                "returnLinesCount" to viewModel.supplyPipeSize.value,
-                "selectedSuctionPipeDn" to viewModel.returnPipeSize.value,
-                "selectedReturnPipeDn" to viewModel.pipeCountA.value,
-                "dutyPumpCount" to viewModel.pipeCountB.value,
-                "standbyPumpCount" to viewModel.emptyRatio.value,
-                "pumpEfficiency" to viewModel.fillRatio.value,
-                "motorEfficiency" to viewModel.hasHeater.value,
-                "hasJetBooster" to viewModel.ventCount.value,
-                "jetBathersCount" to viewModel.returnCount.value,
-                "jetNozzlesPerBather" to viewModel.vanePitch.value,
-                "jetFlowPerNozzleGpm" to viewModel.drainHead.value,
-                "jetPipeLengthM" to viewModel.loopLength.value,
-                "tWaterC" to viewModel.waterTemperature.value,
+                "mainDrainCount" to viewModel.suctionLinesState.value,
+                "providedDrainOpenAreaEachM2" to viewModel.surfaceArea.value,
+                "flowPerInletM3h" to viewModel.filterDiameter.value,
+                "maxInletSpacingM" to viewModel.maxLoadRatio.value,
+                "overflowFraction" to viewModel.seasonFactor.value,
+                "weirLengthM" to viewModel.evapRate.value,
+                "waveAllowanceM" to viewModel.skimmerRatio.value,
+                "balanceTankPlanAreaM2" to viewModel.chlorineDose.value,
+                "balanceTankMinSubmergenceM" to viewModel.phFactor.value,
+                "pipeTransitDelaySeconds" to viewModel.gutterRate.value,
+                "suctionPipeLengthM" to viewModel.overflowHeight.value,
+                "returnPipeLengthM" to viewModel.hydraulicLoad.value,
+                "fittingLossFactor" to viewModel.airLoss.value,
+                "suctionLinesCount" to viewModel.pumpSpeedCode.value,
+                "returnLinesCount" to viewModel.returnCode.value,
+                "selectedSuctionPipeDn" to viewModel.supplyPipeSize.value,
+                "selectedReturnPipeDn" to viewModel.returnPipeSize.value,
+                "dutyPumpCount" to viewModel.pipeCountA.value,
+                "standbyPumpCount" to viewModel.pipeCountB.value,
+                "pumpEfficiency" to viewModel.emptyRatio.value,
+                "motorEfficiency" to viewModel.fillRatio.value,
+                "hasJetBooster" to viewModel.hasHeater.value,
+                "jetBathersCount" to viewModel.ventCount.value,
+                "jetNozzlesPerBather" to viewModel.returnCount.value,
+                "jetFlowPerNozzleGpm" to viewModel.vanePitch.value,
+                "jetPipeLengthM" to viewModel.drainHead.value,
+                "tWaterC" to viewModel.loopLength.value,
                 "tMainsColdC" to viewModel.loopWidth.value,
                 "tGroundC" to viewModel.cleaningPower.value,
                 "warmUpHours" to viewModel.pumpRating.value,
@@ -108,44 +108,44 @@ class SaveProjectJob(
                 "tOutSummerC" to viewModel.notes.value,
                 "rhOutSummerPct" to viewModel.airNotes.value,
                 "windowHiWm2K" to viewModel.margin.value,
-                "uWindowActualWm2K" to viewModel.getOverrideValue().value,
+                "uWindowActualWm2K" to viewModel.getUnusedNote().value,
                 "hasNightCover" to viewModel.getAdvancedEnabled().value,
                 "nightCoverFactor" to viewModel.getScaleFactor().value,
                 "nightDehumidifierOn" to viewModel.getReady().value
             )
             // A missing selection is stored as id 0, which the save path below treats as a new
             // project.
-            val id = viewModel.projectSelection.value ?: 0L
+            val id = viewModel.projectSelection.value as Long? ?: 0L
             // City falls back from the station's city, to the CSV path value, then to "Tehran".
             // Area is length times width, so 25 by 12.5 gives 312.5. With no result, resultsJson
             // is an empty string rather than JSON.
             val entity = LoadProjectEntity(
                 id = id,
                 name = cleanName,
-                city = station?.city ?: viewModel.csvPathState.value ?: "Tehran",
-                buildingAreaM2 = viewModel.poolLength.value * viewModel.poolWidth.value,
-                buildingHeightM = viewModel.waterTemperature.value,
-                coolingLoadW = viewModel.maxHeatLoad.value,
-                isFavorite = false,
-                inputsJson = gson.toJson(params),
-                resultsJson = if (result != null) gson.toJson(result) else ""
+                cityKey = station?.city ?: viewModel.csvPathState.value as String? ?: "Tehran",
+                roomAreaM2 = viewModel.poolLength.value as Double * viewModel.poolWidth.value as Double,
+                roomTempC = viewModel.loopLength.value as Double,
+                roomRh = viewModel.maxHeatLoad.value as Double,
+                isSimple = false,
+                inputJson = gson.toJson(params),
+                resultJson = if (result != null) gson.toJson(result) else ""
             )
             // A stored, non-zero project id means the existing project is updated
             val savedIndex = if (viewModel.projectSelection.value != null && viewModel.projectSelection.value != 0L) 1 else 0
             // The save runs on the IO dispatcher and its result message is carried back out for
             // the callback.
             val message = withContext(Dispatchers.IO) {
-                SaveProjectAction(savedIndex != 0, viewModel, entity, cleanName).invoke(this)
+                viewModel.persistProject(savedIndex != 0, entity, cleanName)
             }
             // The callback is always invoked on the Main dispatcher.
             withContext(Dispatchers.Main) {
-                DataRepositoryJob(repository, message).invoke(this)
+                DataRepositoryJob(repository, message, null, 7).invokeSuspend(kotlin.Unit)
             }
         } catch (e: Exception) {
             // Any exception from validation, building the maps or saving reaches the same callback
             // on Main instead of leaving this method.
             withContext(Dispatchers.Main) {
-                DataRepositoryJob(repository, e).invoke(this)
+                DataRepositoryJob(repository, e, null, 8).invokeSuspend(kotlin.Unit)
             }
         }
     }

@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements FlowProducer {
                     ActionButton.icon(warningIcon, "Warning", null, ((Elevation) composer.consume(colorKey)).warningColor, composer, 48, 4);
                     ResultKt.spacer(composer, Dp.height(root, 8.0f));
                     String title = ComposeHelper.stringResource(R.string.load_adv_undersize_title, composer);
-                    FontSpec fontSpec = FontSpec.DefaultSpec;
+                    gv0 fontSpec = FontSpec.DefaultSpec;
                     LabeledTextField.text(title, null, ((Elevation) composer.consume(colorKey)).warningColor, 0L, fontSpec, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     // This call takes the place of the row's endNode. The case starts two nodes
                     // and ends only one other, so the description that follows is placed in the
@@ -655,7 +655,7 @@ public final class ScreenContentLambda implements FlowProducer {
                 group.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     FormStyle sectionStyle = ((ThemeState) composer.consume(LocalTheme.Key)).sectionStyle;
-                    FontSpec fontSpec = FontSpec.DefaultSpec;
+                    gv0 fontSpec = FontSpec.DefaultSpec;
                     // The color is a fixed literal and does not come from the color local, so it
                     // stays the same whichever theme is active. Case 20 does the same; cases 21
                     // and 22 read theme colors.
@@ -675,7 +675,7 @@ public final class ScreenContentLambda implements FlowProducer {
                 group.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     FormStyle sectionStyle = ((ThemeState) composer.consume(LocalTheme.Key)).sectionStyle;
-                    FontSpec fontSpec = FontSpec.DefaultSpec;
+                    gv0 fontSpec = FontSpec.DefaultSpec;
                     long color = ColorFactory.colorOf(4278223759L);
                     LabeledTextField.text("Cold Storage Jobs", FillWidth.padding(Density2.Instance, 0.0f, 8.0f, 0.0f, 4.0f, 5), color, 0L, fontSpec, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1573302, 0, 131000);
                 } else {
@@ -690,7 +690,7 @@ public final class ScreenContentLambda implements FlowProducer {
                 group.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     FormStyle sectionStyle = ((ThemeState) composer.consume(LocalTheme.Key)).sectionStyle;
-                    FontSpec fontSpec = FontSpec.DefaultSpec;
+                    gv0 fontSpec = FontSpec.DefaultSpec;
                     long color = ((Elevation) composer.consume(ColorResolver.Key)).textColor;
                     LabeledTextField.text("Cooling Jobs", FillWidth.padding(Density2.Instance, 0.0f, 8.0f, 0.0f, 4.0f, 5), color, 0L, fontSpec, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572918, 0, 131000);
                 } else {
@@ -705,7 +705,7 @@ public final class ScreenContentLambda implements FlowProducer {
                 group.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     FormStyle sectionStyle = ((ThemeState) composer.consume(LocalTheme.Key)).sectionStyle;
-                    FontSpec fontSpec = FontSpec.DefaultSpec;
+                    gv0 fontSpec = FontSpec.DefaultSpec;
                     long color = ((Elevation) composer.consume(ColorResolver.Key)).errorColor;
                     // The header colour is the theme's error color, and the second padding value
                     // is 16 where the other group headers use 8.

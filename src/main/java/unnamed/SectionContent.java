@@ -29,6 +29,11 @@ public final class SectionContent implements ComposableLambda {
         this.fifth = fifth;
     }
 
+    /** The form ColorMath.kt's lambda holders make: the kind alone, nothing captured. */
+    public SectionContent(int kind) {
+        this(null, null, null, null, null, kind);
+    }
+
     /**
      * Each case casts the stored fields and the arguments to the types its section needs. A
      * mismatch throws ClassCastException at composition time, not at construction.

@@ -61,7 +61,7 @@ public final class SizingResultContent implements FlowProducer {
     /**
      * Builds case 2, the unit picker field and its dropdown menu.
      */
-    public SizingResultContent(UnitData unitData, boolean expanded, Action0 onToggle, String language, String label, List units, Consumer2 onUnitSelected) {
+    public SizingResultContent(UnitData unitData, boolean expanded, MutableStateHolder onToggle, String language, String label, List units, Consumer2 onUnitSelected) {
         this.caseIndex = 2;
         this.data = unitData;
         this.flag = expanded;
@@ -493,7 +493,7 @@ public final class SizingResultContent implements FlowProducer {
                     // "en".
                     try {
                         ObdaRoApp app = ObdaRoApp.instance;
-                        appLanguage = HvacUtils.settings().language();
+                        appLanguage = xh.E().language();
                     } catch (Exception e) {
                     }
                     // Remembered slots are read back in call order, so these two callbacks, one
@@ -513,7 +513,7 @@ public final class SizingResultContent implements FlowProducer {
                     }
                     // The language read above is passed through here, so a settings failure still
                     // yields English location fields.
-                    ComposeHelper.locationFields(list, str, list2, csvStation, (Consumer2) rememberedValue5, appLanguage, (Consumer2) rememberedValue6, (Consumer2) rememberedValue7, null, composer4, (CsvStation.$stable << 9) | 24576);
+                    ComposeHelper.locationFields(list, str, list2, csvStation, (Consumer2) rememberedValue5, appLanguage, (Consumer2) rememberedValue6, (Consumer2) rememberedValue7, null, composer4, 24576);
                     ResultKt.spacer(composer4, Sizing.height(density22, 8.0f));
                     // kPa to inHg for imperial units
                     String pressureText = useImperial ? String.format("Altitude Pressure: %.2f inHg", Arrays.copyOf(new Object[]{Double.valueOf(((Number) mutableStateHolder3.getValue()).doubleValue() / 3.386388640341d)}, 1)) : String.format("Altitude Pressure: %.2f kPa", Arrays.copyOf(new Object[]{Double.valueOf(((Number) mutableStateHolder3.getValue()).doubleValue())}, 1));
@@ -527,7 +527,7 @@ public final class SizingResultContent implements FlowProducer {
             default:
                 UnitData unitData = (UnitData) this.data;
                 boolean expanded = this.flag;
-                Action0 onToggle = (Action0) this.state;
+                MutableStateHolder onToggle = (MutableStateHolder) this.state;
                 String language = (String) this.context;
                 String fieldLabel = (String) this.title;
                 List units = (List) this.items;
@@ -588,13 +588,13 @@ public final class SizingResultContent implements FlowProducer {
                     boolean changed7 = composer5.changedInstance(onToggle);
                     Object rememberedValue9 = composer5.rememberedValue();
                     if (changed7 || rememberedValue9 == emptyKey) {
-                        rememberedValue9 = new ToggleAction(4, onToggle);
+                        rememberedValue9 = new ToggleAction(onToggle, 4);
                         composer5.updateRememberedValue(rememberedValue9);
                     }
                     // Shifts the scope's change bits three places so they land under mask 112 for
                     // the menu call; for example dirty 4 becomes 32, and with the constant 6 the
                     // argument is 38.
-                    dropdownScope.menu(expanded, (Action0) rememberedValue9, null, null, false, null, 0L, 0.0f, Folders.composable(-351339908, new UnitMenuItems(units, onUnitSelected, language, 10), composer5), composer5, 0, 6 | (dirty << 3) & 112);
+                    dropdownScope.menu(expanded, (NoArgAction) rememberedValue9, null, null, false, null, 0L, 0.0f, Folders.composable(-351339908, new HvacScreenLambda(units, onUnitSelected, language, 10), composer5), composer5, 0, 6 | (dirty << 3) & 112);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StorageSectionsRenderer implements dx0 {
     public final int variant;
-    public final iz viewModel;
+    public final ColdRoomViewModel viewModel;
     public final py2 state;
 
     /**
@@ -331,7 +331,7 @@ public final class StorageSectionsRenderer implements dx0 {
                     }
                     // The list content receives the state, the expanded flag and viewModel.
                     fi.f(isExpanded, (yw0) onExpandedChange, null, th.M(-1247564341, new StoreListLambda(this.state, expanded, this.viewModel), composer), composer, 3120, 4);
-                    ProductSpec commodity = (ProductSpec) this.state.getValue();
+                    Commodity commodity = (Commodity) this.state.getValue();
                     // With no commodity an empty group is opened and closed. The filled branch
                     // uses the key 674910844 instead and adds the details card.
                     if (commodity == null) {

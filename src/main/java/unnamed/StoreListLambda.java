@@ -96,10 +96,10 @@ public final class StoreListLambda implements FlowProducer {
                 }
                 // Mask 19 now includes the scope bits, so a changed scope forces the body to run.
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    StoreOption selected = (StoreOption) this.stores.getValue();
+                    Commodity selected = (Commodity) this.stores.getValue();
                     // A null selection shows "None (Empty Store)"; otherwise the label is the name
                     // followed by " ()".
-                    String concat = selected != null ? selected.name.concat(" ()") : "None (Empty Store)";
+                    String concat = selected != null ? selected.nameEn.concat(" ()") : "None (Empty Store)";
                     Modifier2 anchor = SizeModifiers.fillWidth(dropdown.menuAnchor(EmptyModifier.INSTANCE), 1.0f);
                     Object rememberedValue = composer3.rememberedValue();
                     // The key factory is created once and never rebuilt, since it is remembered

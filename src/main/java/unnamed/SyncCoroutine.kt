@@ -5,6 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -56,7 +58,7 @@ private suspend fun syncCoroutineVariant1(
     call: Action0,
     result: MutableState<Boolean>, errorMessage: MutableState<String?>, showError: MutableState<Boolean>,
     invite: MutableState<String>, nid: MutableState<String>, name: MutableState<String>, paId: MutableState<String>,
-    license: MutableState<String>, licenseActive: MutableState<Boolean>, remainingDays: MutableState<Int>,
+    license: MutableState<UserLicenseState>, licenseActive: MutableState<Boolean>, remainingDays: MutableState<Int>,
     step: MutableState<RegistrationStep>,
 )   {
     result.value = true
@@ -90,5 +92,35 @@ private suspend fun syncCoroutineVariant1(
     } else {
         errorMessage.value = message
         showError.value = true
+    }
+}
+
+/** A table of the fitting-loss PDF under the name this file gives it. */
+typealias ProvinceEntries = PdfTable
+
+/**
+ * The sign-in's code check as the suspend block its verify button launches (variant 1): the
+ * context, the session-changed callback and the sign-in states, in variant 1's order.
+ */
+@Suppress("UNCHECKED_CAST")
+class SyncCoroutine(
+    private val input: Context,
+    private val call: Action0,
+    private val states: List<MutableStateHolder>,
+) : suspend (CoroutineScope) -> Any? {
+    constructor(
+        input: Context, call: Action0,
+        result: MutableStateHolder, errorMessage: MutableStateHolder, showError: MutableStateHolder,
+        invite: MutableStateHolder, nid: MutableStateHolder, name: MutableStateHolder, paId: MutableStateHolder,
+        license: MutableStateHolder, licenseActive: MutableStateHolder, remainingDays: MutableStateHolder,
+        step: MutableStateHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(input, call, listOf(result, errorMessage, showError, invite, nid, name, paId, license, licenseActive, remainingDays, step))
+
+    private fun <T> state(index: Int): MutableState<T> = states[index] as MutableState<T>
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        syncCoroutineVariant1(input, call, state(0), state(1), state(2), state(3), state(4), state(5), state(6), state(7),
+            state(8), state(9), state(10))
+        return kotlin.Unit
     }
 }

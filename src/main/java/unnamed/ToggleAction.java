@@ -6,7 +6,7 @@ import com.obdaro.app.ObdaRoApp;
  * Runs a fixed state change chosen by kind. Every kind returns UnitValue except 5, which returns
  * the held value.
  */
-public final class ToggleAction implements NoArgAction {
+public final class ToggleAction implements Action0 {
     public final int kind;
     public final MutableStateHolder state;
 
@@ -42,7 +42,7 @@ public final class ToggleAction implements NoArgAction {
             case 5: {
                 // If the held value is null, StateChecks.fail and the error log are called. Should
                 // they return, null is the result.
-                HomeDropdown value = (HomeDropdown) mutableStateHolder.getValue();
+                Object value = mutableStateHolder.getValue();
                 if (value == null) {
                     StateChecks.fail("Required value was null.");
                     MessageLogger.logError();
@@ -96,14 +96,14 @@ public final class ToggleAction implements NoArgAction {
                 mutableStateHolder.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 21:
-                // Kinds 21 and 23 set the flag through Invalidator.setFlag instead of setValue.
-                Invalidator.setFlag(mutableStateHolder, true);
+                // Kinds 21 and 23 set the flag through ComposeAccessors.setFlag instead of setValue.
+                ComposeAccessors.setFlag(mutableStateHolder, true);
                 return UnitValue.INSTANCE;
             case 22:
                 mutableStateHolder.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 23:
-                Invalidator.setFlag(mutableStateHolder, true);
+                ComposeAccessors.setFlag(mutableStateHolder, true);
                 return UnitValue.INSTANCE;
             case 24:
                 mutableStateHolder.setValue(Boolean.TRUE);

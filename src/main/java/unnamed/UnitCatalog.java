@@ -89,7 +89,7 @@ public abstract class UnitCatalog {
                     new UnitData("lb/ft³", "پوند بر فوت مکعب", "lb/ft³", 16.01846337, "Pounds per cubic foot", "پوند بر فوت مکعب"),
                     new UnitData("lb/in³", "پوند بر اینچ مکعب", "lb/in³", 27679.90471, "Pounds per cubic inch", "پوند بر اینچ مکعب"),
                     new UnitData("lb/gal(US)", "پوند بر گالن (آمریکا)", "lb/gal", 119.8264273, "Pounds per gallon (US)", "پوند بر گالن (آمریکا)"),
-                    new UnitData("lb/gal(UK)", "پوند بر گالن (انگلیس)", "lb/gal", 148.8163944, "Pounds per gallon (UK)", "پوند بر گالن (انگلیس)"),
+                    new UnitData("lb/gal(UK)", "پوند بر گالن (انگلیس)", "lb/gal", 99.77637266, "Pounds per gallon (UK)", "پوند بر گالن (انگلیس)"),
                     new UnitData("g/L", "گرم بر لیتر", "g/L", 1.0, "Grams per liter", "گرم بر لیتر"),
                     new UnitData("mg/L", "میلی‌گرم بر لیتر", "mg/L", 0.001, "Milligrams per liter (ppm approx)", "میلی‌گرم بر لیتر")
                 })

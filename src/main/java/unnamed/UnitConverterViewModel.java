@@ -4,6 +4,7 @@ import com.obdaro.app.data.local.ConversionResult;
 import com.obdaro.app.data.local.UnitCategory;
 import com.obdaro.app.data.local.UnitData;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -25,11 +26,11 @@ public final class UnitConverterViewModel extends BaseViewModel {
     public final MutableStateFlow mutableResult;
 
     /**
-     * Categories come from UnitDefinitions. Category, units and result start null, and the input
+     * Categories come from UnitCatalog. Category, units and result start null, and the input
      * starts empty.
      */
     public UnitConverterViewModel() {
-        MutableStateFlow categoriesState = StateFlowKt.createState(UnitDefinitions.units);
+        MutableStateFlow categoriesState = StateFlowKt.createState(UnitCatalog.categories);
         this.categories = new ReadOnlyStateFlow(categoriesState);
 
         MutableStateFlow mutableCategory = StateFlowKt.createState(null);
@@ -139,7 +140,7 @@ public final class UnitConverterViewModel extends BaseViewModel {
                     new LabeledFactor<>("km/L", 100.0),
                     new LabeledFactor<>("mpg (US)", 235.214583),
                     new LabeledFactor<>("mpg (UK)", 282.480936),
-                    new LabeledFactor<>("mi/L", 160.9344),
+                    new LabeledFactor<>("mi/L", 62.1371192),
                     new LabeledFactor<>("km/gal(US)", 378.5411784)
                 );
                 // Volume-per-distance units. Multiplying the value by the factor gives L/100km.
@@ -209,5 +210,39 @@ public final class UnitConverterViewModel extends BaseViewModel {
         
         // A null expected state replaces the value unconditionally
         mutableResult.updateState(null, conversionResult);
+    }
+
+    /** Opens a category: its first unit converts to its second, with the input and result cleared. */
+    public final void selectCategory(UnitCategory category) {
+        List units = category.getUnits();
+        mutableCategory.setValue(category);
+        mutableFromUnit.setValue(units.isEmpty() ? null : units.get(0));
+        mutableToUnit.setValue(units.size() > 1 ? units.get(1) : units.isEmpty() ? null : units.get(0));
+        mutableInputValue.setValue("");
+        mutableResult.setValue(null);
+    }
+
+    /** Picks the unit converted from, and converts again. */
+    public final void setFromUnit(UnitData unit) {
+        mutableFromUnit.setValue(unit);
+        convert();
+    }
+
+    /** Picks the unit converted to, and converts again. */
+    public final void setToUnit(UnitData unit) {
+        mutableToUnit.setValue(unit);
+        convert();
+    }
+
+    /** Sets the typed value and converts it. */
+    public final void setInputValue(String value) {
+        mutableInputValue.setValue(value);
+        convert();
+    }
+
+    /** Goes back to the category list. */
+    public final void clearCategory() {
+        mutableCategory.setValue(null);
+        mutableResult.setValue(null);
     }
 }

@@ -9,6 +9,12 @@ public final class UserLicenseState {
     public final String firstName;
     public final String lastName;
     public final String token;
+    /** The plan, the full name, the phone and the token under the names the screens read. */
+    public final LicenseTier accessLevel;
+    public final LicenseTier option;
+    public final String registeredName;
+    public final String registeredContact;
+    public final String licenseKey;
 
     public UserLicenseState(LicenseTier tier, String phone, String deviceId, long expiresAtUnix, long lastCheckedUnix,
             String firstName, String lastName, String token) {
@@ -23,6 +29,11 @@ public final class UserLicenseState {
         this.firstName = firstName;
         this.lastName = lastName;
         this.token = token;
+        this.accessLevel = tier;
+        this.option = tier;
+        this.registeredName = (firstName + " " + lastName).trim();
+        this.registeredContact = phone;
+        this.licenseKey = token;
     }
 
     public final LicenseTier getTier() {

@@ -10,4 +10,9 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** LocalContext under its getter name. */
+    public static LocalKey getLocalContext() {
+        return LocalContext;
+    }
 }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.Locale;
 
 import unnamed.Repositories;
+import unnamed.UnitSystem;
 
 /**
  * The application: the one instance every part reads its settings through, and the place where the
@@ -49,5 +50,15 @@ public class ObdaRoApp extends Application {
 
     public String b() {
         return language();
+    }
+
+    /** The engineer's details the PDF reports print when the user allows it (set on the account page). */
+    public String userProfile() {
+        return getPreferences().getString("pdf_user_profile", "");
+    }
+
+    /** The units results are shown in: metric; the app has no setting that changes it. */
+    public UnitSystem getUnitSystem() {
+        return UnitSystem.SI;
     }
 }

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * A merged click-action class of the app that sets a flag state, picked by kind: 0 closes the cold
+ * room's upgrade dialog (or another panel), 1 and 2 open it (title bar and the gate over the first
+ * step's cards), 6 sets the advanced cooling room to the ASHRAE default; 27 opens the
+ * heating project list; 28 and 29 pick the heating result's unit (kW,
+ * BTU/hr).
+ */
+public final class ActionCallback implements Action0 {
+    public final MutableStateHolder state;
+    public final int kind;
+    public final HvacViewModel viewModel;
+
+    public ActionCallback(MutableStateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+        this.viewModel = null;
+    }
+
+    /** Kind 6: the advanced cooling form's "ASHRAE Default" button. */
+    public ActionCallback(HvacViewModel viewModel, int kind) {
+        this.state = null;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+            case 2:
+            case 27:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 6:
+                // ASHRAE comfort default: 24 °C, 50 % RH.
+                viewModel.indoorTemperature.setValue(24.0);
+                viewModel.humidity.setValue(50.0);
+                return Unit.INSTANCE;
+            case 28:
+                state.setValue("kW");
+                return Unit.INSTANCE;
+            case 29:
+                state.setValue("BTU/hr");
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionCallback kind " + kind + " is not written yet");
+        }
+    }
+}

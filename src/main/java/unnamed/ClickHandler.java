@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A merged click-action class of the app that sets a state, picked by kind: 24 closes a dropdown
+ * menu and 27 the cold room's upgrade dialog; 28 and 29 (the gate over its cards) open that dialog.
+ */
+public final class ClickHandler implements Action0 {
+    public final MutableStateHolder state;
+    public final int kind;
+
+    public ClickHandler(MutableStateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 24:
+            case 27:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 28:
+            case 29:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ClickHandler kind " + kind + " is not written yet");
+        }
+    }
+}

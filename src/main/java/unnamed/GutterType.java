@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How the pool surface is skimmed: wall skimmers, an overflow (deck) gutter or an infinity edge. */
+public enum GutterType {
+    SKIMMER,
+    OVERFLOW_GUTTER,
+    INFINITY_EDGE
+}

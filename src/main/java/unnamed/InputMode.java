@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A psychrometric process as the report export reads it: by ordinal (see {@link ProcessKind}). */
+public interface InputMode {
+    int ordinal();
+}

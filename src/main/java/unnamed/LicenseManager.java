@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The licence session under the names the start-up steps use (LicenseUtils under another name),
+ * with their HTTP helpers and the install ping's schedule.
+ */
+public final class LicenseManager extends LicenseUtils {
+    public static final LicenseManager INSTANCE = new LicenseManager();
+    /** Earliest elapsedRealtime of the next install ping; guarded by INSTANCE. */
+    public static long nextPingAtMs;
+    /** Whether an install ping is running; guarded by INSTANCE. */
+    public static boolean pingInFlight;
+
+    private LicenseManager() {
+    }
+
+    public static UserLicenseState loadSession(Context context) {
+        return readLicense(context);
+    }
+
+    public static void clearSession(Context context) {
+        resetLicense(context);
+    }
+
+    /** The reply's body, from the error stream for an error status; empty when there is none. */
+    public static String readResponseBody(HttpURLConnection connection) throws IOException {
+        InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        if (in == null) {
+            return "";
+        }
+        try (InputStream body = in) {
+            return new String(body.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The text shown for a reply with an error status. */
+    public static String errorMessage(HttpURLConnection connection) throws IOException {
+        return "خطای سرور (کد " + connection.getResponseCode() + ")";
+    }
+
+    /** Keeps the difference between the server's clock and this device's, in seconds. */
+    public static void syncServerTime(Context context, long serverTimeUnix) {
+        if (serverTimeUnix <= 0) {
+            return;
+        }
+        long offset = serverTimeUnix - System.currentTimeMillis() / 1000;
+        context.getSharedPreferences("obdaro_prefs", 0).edit().putLong("server_time_offset", offset).apply();
+    }
+}

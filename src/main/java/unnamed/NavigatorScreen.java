@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.obdaro.app.R;
+
+/**
+ * Route bodies that need the navigation controller: 0 system design, 1 home, 2 duct/pipe choice,
+ * 3 duct/pipe sizing, 4 fitting loss, 6 load choice, 7 cooling-load choice, 8 heating-load choice,
+ * 9 splash; the two-argument form is the psychrometrics choice.
+ */
+public final class NavigatorScreen implements Function4 {
+    private final RouteController controller;
+    private final DependencyScope scope;
+    private final int caseId;
+
+    public NavigatorScreen(RouteController controller, int caseId) {
+        this.controller = controller;
+        this.scope = null;
+        this.caseId = caseId;
+    }
+
+    public NavigatorScreen(DependencyScope scope, RouteController controller) {
+        this.controller = controller;
+        this.scope = scope;
+        this.caseId = 5;
+    }
+
+    @Override
+    public Object invoke(Object contentScope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        switch (caseId) {
+            case 1:
+                ColorMathKt.HomeScreen(new RouteNavigation(controller), (UiComposer) composer, 0);
+                break;
+            case 9:
+                splash(composer);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The splash: the logo while the version check runs, then Home, or the update message and link. */
+    private void splash(Composer composer) {
+        Context context = composer.context();
+        Object logo = composer.rememberedValue();
+        if (logo == Composer.EMPTY) {
+            logo = new Animatable(0f);
+            composer.updateRememberedValue(logo);
+        }
+        SnapshotState url = (SnapshotState) composer.remember(() -> new SnapshotState(null));
+        SnapshotState message = (SnapshotState) composer.remember(() -> new SnapshotState(null));
+        SnapshotState loaded = (SnapshotState) composer.remember(() -> new SnapshotState(null));
+        ActionBlock onContinue = new ActionBlock() {
+            @Override
+            public Object invoke() {
+                controller.navigate(Destination.HOME.route, "splash", true);
+                return Unit.INSTANCE;
+            }
+        };
+        Effects.launched(composer, new AppVersionCheck((Animatable) logo, context, onContinue, url, message, loaded, null), Unit.INSTANCE);
+        composer.addIcon(context.getString(R.string.app_name));
+        composer.addText(context.getString(R.string.app_name));
+        if (message.getValue() != null) {
+            composer.addText(message.getValue());
+        }
+        if (url.getValue() != null) {
+            composer.openClickable(new DispatchLambda(context, 3, url), true, null);
+            composer.addText(url.getValue());
+            composer.closeBox();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The quick heating form's effect, picked by kind: 0 writes the view model's safety factor into the
+ * field's text when the text does not already read as that number (as after a project was loaded).
+ */
+public final class SafetyFactorSync implements TwoArgFunction {
+    public final MutableStateHolder text;
+    public final ObservableState factor;
+    public final int kind;
+
+    public SafetyFactorSync(MutableStateHolder text, ObservableState factor, Continuation completion, int kind) {
+        this.text = text;
+        this.factor = factor;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind != 0) {
+            throw new IllegalStateException("SafetyFactorSync kind " + kind + " is not written yet");
+        }
+        float value = ((Number) factor.getValue()).floatValue();
+        Float typed = kotlin.text.StringsKt.toFloatOrNull(((String) text.getValue()).trim());
+        if (typed == null || typed != value) {
+            BigDecimal decimal = new BigDecimal(String.valueOf(value));
+            text.setValue(decimal.signum() == 0 ? "0" : decimal.stripTrailingZeros().toPlainString());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.obdaro.app.ObdaRoApp;
+
+/** The settings screen's view model (the account state of {@link LicenseViewModel}). */
+public final class SettingsViewModel extends LicenseViewModel {
+    public SettingsViewModel(ObdaRoApp app) {
+        super(app);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.obdaro.app.data.model.CsvStation;
+
+/**
+ * A merged click-action class of the app, picked by kind: 5 chooses the cold room's province and
+ * 7 its design weather station (both close the menu they sit in); 9 moves a decay animation to its
+ * forecast; as a one-argument function, 22 gives a station's label in the location pickers (its
+ * city).
+ */
+public final class StationAction implements Action0, Consumer2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public StationAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public StationAction(int kind) {
+        this(null, null, null, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+                ((ColdRoomViewModel) first).selectProvince((String) second);
+                ((MutableStateHolder) third).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 7:
+                ((ColdRoomViewModel) first).selectStation((CsvStation) second);
+                ((MutableStateHolder) third).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 9: {
+                DecayAnimation animation = (DecayAnimation) second;
+                animation.setValue(animation.getForecast());
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("StationAction kind " + kind + " is not written yet");
+        }
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 22) {
+            return ((CsvStation) value).getCity();
+        }
+        throw new IllegalStateException("StationAction kind " + kind + " takes no argument");
+    }
+}

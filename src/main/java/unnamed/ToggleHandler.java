@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The advanced heating form's wall-construction toggle (kind 0): "preset" and "custom" layers in turn. */
+public final class ToggleHandler implements Action0 {
+    public final LoadProjectViewModel viewModel;
+    public final StateValueSource mode;
+    public final int kind;
+
+    public ToggleHandler(LoadProjectViewModel viewModel, StateValueSource mode, int kind) {
+        this.viewModel = viewModel;
+        this.mode = mode;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 0) {
+            throw new IllegalStateException("ToggleHandler kind " + kind + " is not written yet");
+        }
+        viewModel.modeState.setValue("custom".equals(mode.getValue()) ? "preset" : "custom");
+        return Unit.INSTANCE;
+    }
+}

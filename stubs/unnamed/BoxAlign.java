@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's two-dimensional Alignment. */
+public final class BoxAlign {
+    public final String name;
+
+    public BoxAlign(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlin's NoWhenBranchMatchedException helper under a renamed name. */
+public final class BranchErrors {
+    private BranchErrors() {
+    }
+
+    public static void noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

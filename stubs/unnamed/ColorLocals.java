@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Material 3's LocalColorScheme under this renamed name (the one local, see {@link b00}). */
+public final class ColorLocals {
+    public static final LocalKey localColors = b00.a;
+
+    private ColorLocals() {
+    }
+}

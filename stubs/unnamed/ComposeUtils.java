@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Stand-in for R8-outlined Compose helpers under this renamed name, and the load forms' composables it holds (see {@link LoadForms}). */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Updater.set(setter, value) on the node being built. */
+    public static void updateNode(Object setter, Object composer, Object value) {
+        ((Composer) composer).setNodeValue(ApplierFn.unwrap(setter), value);
+    }
+
+    /** Sets the node's composite key hash (keys do nothing here). */
+    public static void applyNodeAction(Object composer, Object action) {
+    }
+
+    /** mutableStateOf(value). */
+    public static SnapshotState stateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static void sectionHeader(String title, Object modifier, Object composer, int changed) {
+        LoadForms.sectionHeader(title, composer);
+    }
+
+    /** The load forms' number field (a Float to {@code onValue}). */
+    public static void numberInput(String label, float value, Object onValue, Object modifier, String unit, boolean enabled,
+            Object composer, int changed, int defaults) {
+        LoadForms.numberField(label, value, onValue, unit, true, composer);
+    }
+
+    /** The province and station pickers (see {@link ComposeHelper#locationFields}). */
+    public static void stationPicker(java.util.List provinces, String province, java.util.List stations, Object station,
+            Object stationLabel, String language, Object onProvince, Object onStation, Object modifier, Object composer,
+            int changed) {
+        ComposeHelper.locationFields(provinces, province, stations, station, stationLabel, language, onProvince, onStation,
+                modifier, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A renamed name of Compose's composable lambda (see {@link ComposableBody}). */
+public class ContentSlot extends ComposableBody {
+    public ContentSlot(Object fn, boolean tracked, int key) {
+        super(fn, tracked, key);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a Compose TextStyle of the theme's typography under this renamed name (styles are not drawn). */
+public class FontStyleSpec {
+    public final String name;
+
+    public FontStyleSpec(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the material-icons cache of a built icon. */
+public final class IconCache {
+    public static VectorIcon compareArrows;
+
+    private IconCache() {
+    }
+}

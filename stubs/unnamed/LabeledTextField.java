@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Stand-in for Compose's Text composable under this renamed name (its method names vary by file): a text. */
+public final class LabeledTextField {
+    private LabeledTextField() {
+    }
+
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, int textAlign, boolean softWrap, int overflow,
+            int maxLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        ((Composer) composer).addText(text);
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, int textAlign, boolean softWrap, int overflow,
+            int maxLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        ((Composer) composer).addText(text);
+    }
+
+    public static void show(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, int textAlign, boolean softWrap, int overflow,
+            int maxLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        ((Composer) composer).addText(text);
+    }
+
+    public static void build(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, int textAlign, boolean softWrap, int overflow,
+            int maxLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        ((Composer) composer).addText(text);
+    }
+
+    public static void render(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, int textAlign, boolean softWrap, int overflow,
+            int maxLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        ((Composer) composer).addText(text);
+    }
+}

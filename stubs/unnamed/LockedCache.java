@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compile-only stand-in for a library type that SwitchLambda2's library cases name; members return neutral values. */
+public class LockedCache {
+    public Object lock;
+    public Object store;
+}

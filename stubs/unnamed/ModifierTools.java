@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's modifier materialize under this renamed name: the modifier as it is. */
+public final class ModifierTools {
+    private ModifierTools() {
+    }
+
+    public static ModChain materialize(Object composer, Object modifier) {
+        return ModChain.same(modifier);
+    }
+}

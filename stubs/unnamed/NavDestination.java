@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for navigation's NavDestination. */
+public class NavDestination {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compile-only stand-in for a library type that SwitchLambda2's library cases name; members return neutral values. */
+public class PackedOffset {
+    public long packed;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PointerInputChange. */
+public class PointerChange {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's rowMeasurePolicy under this renamed name. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowLayoutPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowLayoutPolicy();
+    }
+}

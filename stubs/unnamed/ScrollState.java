@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a scroll state told of scrolls. */
+public class ScrollState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for navigation's back-stack entry lifecycle owner. */
+public class SessionConfig {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose's Spacer under this renamed name (space does nothing here). */
+public final class Spacing {
+    private Spacing() {
+    }
+
+    public static void space(Object composer, Object modifier) {
+    }
+
+    /** Arrangement.spacedBy(space, alignment) (R8 merged it into this name); spacing does nothing here. */
+    public final float space;
+    public final Object alignment;
+
+    public Spacing(float space, Object alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+}

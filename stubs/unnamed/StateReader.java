@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A renamed name of Compose's State (see {@link py2}). */
+public interface StateReader extends StateValueSource, ObservableState, ValueState {
+    Object getValue();
+}

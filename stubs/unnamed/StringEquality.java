@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Stand-in for kotlin's Intrinsics.areEqual under a renamed name (and a saved-state helper R8 placed here). */
+public final class StringEquality {
+    private StringEquality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

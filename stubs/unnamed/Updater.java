@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's Updater: sets a property of the node being built (see {@link Composer#setNodeValue}). */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        ((Composer) composer).setNodeValue(setter, value);
+    }
+
+    /** Updater.init with the composite-key setter (keys do nothing here). */
+    public static void init(Object composer, Object setter) {
+    }
+}

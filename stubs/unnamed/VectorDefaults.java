@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's vector defaults under this renamed name. */
+public final class VectorDefaults {
+    /** PathFillType.NonZero. */
+    public static final int fillType = 0;
+
+    private VectorDefaults() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compile-only stand-in for a library type that DispatchLambda's library cases name (gen B); members return neutral values. */
+public class a73 {
+    public static final int[] $SwitchMap$unnamed$y01 = new int[16];
+}

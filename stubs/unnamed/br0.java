@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the data-class hashing helper under a gen-A name. */
+public final class br0 {
+    private br0() {
+    }
+
+    /** (hash + text's hash) × multiplier. */
+    public static int h(String text, int hash, int multiplier) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a selection handle's shape (gen A name). */
+public class kr2 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compile-only stand-in for a library type that DispatchLambda's library cases name (gen B); members return neutral values. */
+public class kz1 {
+    public long a;
+
+    public kz1(long a0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ViewConfiguration (gen A name). */
+public final class mh3 {
+}

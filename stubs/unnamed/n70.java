@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a graphics-layer parameter type (gen A name). */
+public class n70 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose Shape (gen A name); shapes do nothing here. */
+public class rs2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ExitTransition (gen A name). */
+public class so0 {
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/** Stand-in for Compose's font and icon helpers under this renamed name (gen A). */
+public final class vh {
+    private vh() {
+    }
+
+    /** Font(resId, weight). */
+    public static ni2 d(int resId, hv0 weight) {
+        return new ni2(resId, weight);
+    }
+
+    /** OutlinedButton: a clickable box labelled by its content (enabled unless bit 2 of defaults is clear and enabled is false). */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.openClickable(onClick, enabled || (defaults & 4) != 0, modifier);
+        c.invokeComposable(content, LayoutScope.INSTANCE);
+        c.closeBox();
+    }
+
+    private static a51 check;
+
+    /** Icons.Filled.CheckCircle. */
+    public static a51 x() {
+        if (check == null) {
+            check = new a51("CheckCircle");
+        }
+        return check;
+    }
+
+    /** Button (with content padding): a clickable box labelled by its content (enabled unless bit 2 of defaults is clear and enabled is false). */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.openClickable(onClick, enabled || (defaults & 4) != 0, modifier);
+        c.invokeComposable(content, LayoutScope.INSTANCE);
+        c.closeBox();
+    }
+
+    /** OutlinedButton: a clickable box labelled by its content (enabled unless bit 2 of defaults is clear and enabled is false). */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.openClickable(onClick, enabled || (defaults & 4) != 0, modifier);
+        c.invokeComposable(content, LayoutScope.INSTANCE);
+        c.closeBox();
+    }
+
+    /** border(width, color, shape): borders do nothing here. */
+    public static ModChain i(Object modifier, float width, long color, Object shape) {
+        return ModChain.same(modifier);
+    }
+}

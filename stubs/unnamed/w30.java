@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compile-only stand-in for a library type that DispatchLambda's library cases name (gen B); members return neutral values. */
+public class w30 {
+    public Object z(Object a0) {
+        return null;
+    }
+}

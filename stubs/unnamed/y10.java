@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Bodies of Compose library composable singletons (gen A name); nothing in the app shows them. */
+public final class y10 implements Fn3 {
+    public final int kind;
+
+    public y10(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return ne3.a;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose's PathBuilder (gen A name): records path commands as text nodes. */
+public final class yv0 {
+    public final List<Object> a = new ArrayList<>();
+
+    public yv0(int unused) {
+    }
+
+    private yv0 add(String command, float... values) {
+        StringBuilder node = new StringBuilder(command);
+        for (float value : values) {
+            node.append(' ').append(value);
+        }
+        a.add(node.toString());
+        return this;
+    }
+
+    /** moveTo. */
+    public yv0 j(float x, float y) {
+        return add("M", x, y);
+    }
+
+    /** moveToRelative. */
+    public yv0 k(float dx, float dy) {
+        return add("m", dx, dy);
+    }
+
+    /** lineTo. */
+    public yv0 h(float x, float y) {
+        return add("L", x, y);
+    }
+
+    /** lineToRelative. */
+    public yv0 i(float dx, float dy) {
+        return add("l", dx, dy);
+    }
+
+    /** horizontalLineTo. */
+    public yv0 f(float x) {
+        return add("H", x);
+    }
+
+    /** horizontalLineToRelative. */
+    public yv0 g(float dx) {
+        return add("h", dx);
+    }
+
+    /** verticalLineTo. */
+    public yv0 m(float y) {
+        return add("V", y);
+    }
+
+    /** verticalLineToRelative. */
+    public yv0 n(float dy) {
+        return add("v", dy);
+    }
+
+    /** close. */
+    public yv0 b() {
+        return add("Z");
+    }
+}
