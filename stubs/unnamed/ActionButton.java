@@ -20,4 +20,18 @@ public final class ActionButton {
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon, under the name the colour cards use. */
+    public static void draw(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon, under the name the climate and project bars use. */
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void create(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

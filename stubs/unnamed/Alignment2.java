@@ -58,4 +58,29 @@ public class Alignment2 {
     public static final BoxAlign bottomEnd = new BoxAlign("BottomEnd");
 
     public static final BoxAlign center = Alignments.center;
+
+    /** The clip shape of a card's highlight (shapes do nothing here). */
+    public static final Object shape = new rs2();
+
+    public static final BoxAlign iconAlignment = Alignments.center;
+
+    public static final HorizontalAlignment end = new HorizontalAlignment("End");
+
+    /** clip(shape): clipping does nothing here. */
+    public static ModChain clip(Object modifier, Object shape) {
+        return ModChain.same(modifier);
+    }
+
+    public static final HorizontalAlignment start = new HorizontalAlignment("Start");
+
+    /** The alignments the pool setup tab reads (they do nothing here). */
+    public static final Color2 defaultColor = verticalTop;
+    public static final Color2 centerColor = tint;
+
+    public static final Color2 rowCentered = tint;
+
+    public static final BoxAlign boxAlignment = Alignments.topStart;
+
+    /** kotlin's ContinuationInterceptor key (R8 placed it here). */
+    public static final InterceptorKey INTERCEPTOR_KEY = InterceptorKey.KEY;
 }

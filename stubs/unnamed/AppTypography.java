@@ -26,4 +26,37 @@ public class AppTypography {
         n = labelMedium = s[13];
         o = labelSmall = s[14];
     }
+
+    /** The styles under the readable getter names the account screens use (styles are not drawn). */
+    public final TextStyleSpec fieldStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, 0);
+
+    public TextStyleSpec titleStyle() {
+        return fieldStyle;
+    }
+
+    public TextStyleSpec bodyStyle() {
+        return fieldStyle;
+    }
+
+    public TextStyleSpec captionStyle() {
+        return fieldStyle;
+    }
+
+    public TextStyleSpec headlineStyle() {
+        return fieldStyle;
+    }
+
+    public TextStyleSpec labelStyle() {
+        return fieldStyle;
+    }
+
+    /** The styles under the pool dashboard's names (styles are not drawn). */
+    public final TextStyleSpec headline = fieldStyle;
+    public final TextStyleSpec sectionTitle = fieldStyle;
+    public final TextStyleSpec stepLabel = fieldStyle;
+    public final TextStyleSpec stepNumber = fieldStyle;
+
+    public TextStyleSpec caption() {
+        return fieldStyle;
+    }
 }

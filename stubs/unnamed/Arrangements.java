@@ -31,4 +31,17 @@ public final class Arrangements {
 
     public static final VerticalArrangement columnTop = top;
     public static final HorizontalArrangement rowStart = start;
+
+    public static final HorizontalArrangement rowSpaced = spaceBetween;
+
+    public static final VerticalArrangement vertical = top;
+
+    /** The arrangements the pool cards read (they do nothing here). */
+    public static final HorizontalArrangement rowDefault = start;
+    public static final VerticalArrangement columnDefault = top;
+    public static final VerticalArrangement center = new VerticalArrangement("Center");
+
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, null);
+    }
 }

@@ -23,6 +23,11 @@ public final class ArrayUtils {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
+    /** kotlinx's launch, under its gen-A name. */
+    public static Job P(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
     /** kotlin's listOf(vararg items). */
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... items) {
@@ -48,5 +53,27 @@ public final class ArrayUtils {
     /** asList(array): a fixed-size list view of the array. */
     public static <T> java.util.List<T> asList(T[] items) {
         return java.util.Arrays.asList(items);
+    }
+
+    /** kotlinx's launch with its defaults, under its synthetic name. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
+    /** CompositionLocalProvider(values, content): the content sees each provided value. */
+    public static void provide(ThemeEntry[] values, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        for (ThemeEntry entry : values) {
+            c.startProviding(entry.local, entry.value);
+        }
+        c.invokeComposable(content);
+        for (int i = 0; i < values.length; i++) {
+            c.endProviding();
+        }
+    }
+
+    /** kotlin's throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

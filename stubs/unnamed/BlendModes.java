@@ -6,4 +6,9 @@ public final class BlendModes {
 
     private BlendModes() {
     }
+
+    public static final int sourceOver = 3;
+
+    /** BlendMode.SrcIn under its gen-A name. */
+    public static final int a = 5;
 }

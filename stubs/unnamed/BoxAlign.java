@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's two-dimensional Alignment. */
-public final class BoxAlign {
+public final class BoxAlign implements AlignmentSpec {
     public final String name;
 
     public BoxAlign(String name) {

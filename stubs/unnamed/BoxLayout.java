@@ -8,4 +8,17 @@ public final class BoxLayout {
     public static LayoutPolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.COLUMN;
     }
+
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer, int changed) {
+        return new BoxPolicy();
+    }
 }

@@ -20,4 +20,18 @@ public final class BoxingKt {
     public static ImageVector defaultIcon() {
         return new ImageVector("Filled.Bolt", new java.util.ArrayList<>());
     }
+
+    /** Material 3's Surface with colours: a box holding its content (given the column scope). */
+    public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.openBox(false, modifier);
+        c.invokeComposable(content, LayoutScope.INSTANCE);
+        c.closeBox();
+    }
+
+    /** A boxed Long's value (unboxing). */
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
 }

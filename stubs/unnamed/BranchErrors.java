@@ -8,4 +8,8 @@ public final class BranchErrors {
     public static void noMatchingBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

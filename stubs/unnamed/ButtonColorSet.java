@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's ButtonColors under this renamed name (colours are kept, not drawn). */
-public class ButtonColorSet implements lp {
+public class ButtonColorSet implements lp, ButtonMetrics {
     public final long containerColor;
     public final long contentColor;
 

@@ -27,4 +27,29 @@ public final class ButtonIcon {
     public static VectorIcon newIcon() {
         return new VectorIcon("Filled.Add");
     }
+
+    /** onKeyEvent(listener) on a modifier: key events do nothing in the stand-in. */
+    public static ModChain onPrimaryKey(Object modifier, Object listener) {
+        return ModChain.same(modifier);
+    }
+
+    /** kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** tween(durationMillis) with its defaults mask (R8 placed it here). */
+    public static TweenAnimSpec dialogKey(int durationMillis, int defaults, Object easing) {
+        return new TweenAnimSpec(durationMillis, 0, easing instanceof EasingCurve ? (EasingCurve) easing : Easings.standard);
+    }
+
+    /** Contents of buttons and a field label (see {@link HolderLabels}). */
+    public static final ComposableBody confirmButtonContent = HolderLabels.EMPTY;
+    public static final ComposableBody dismissButtonContent = HolderLabels.EMPTY;
+    public static final ComposableBody projectNameLabel = HolderLabels.text("Project Name");
+
+    /** kotlin's throwUninitializedPropertyAccessException (R8 placed it here). */
+    public static void switchKey(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -12,4 +12,13 @@ public final class Cards {
         c.invokeComposable(content, LayoutScope.INSTANCE);
         c.closeBox();
     }
+
+    /** Card: a box holding its content (given the column scope). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.openBox(false, modifier);
+        c.invokeComposable(content, LayoutScope.INSTANCE);
+        c.closeBox();
+    }
 }

@@ -43,4 +43,18 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return sizeOrDefault(items, fallback);
     }
+
+    /** kotlin's chunked(2): the list in rows of two (the last may hold one). */
+    public static ArrayList chunked(List items) {
+        ArrayList rows = new ArrayList();
+        for (int i = 0; i < items.size(); i += 2) {
+            rows.add(new ArrayList(items.subList(i, Math.min(i + 2, items.size()))));
+        }
+        return rows;
+    }
+
+    /** kotlin's collectionSizeOrDefault under another name. */
+    public static int sizeHint(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
 }

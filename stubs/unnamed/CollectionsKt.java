@@ -38,4 +38,21 @@ public final class CollectionsKt {
         }
         return max;
     }
+
+    /** kotlin's chunked(2) under the name the pool filter tab uses. */
+    public static java.util.List chunkRows(java.util.List items) {
+        return CollectionUtils.chunked(items);
+    }
+
+    /** kotlin's Iterable.indexOf: the first index of {@code element}, else -1. */
+    public static int indexOf(Iterable items, Object element) {
+        int index = 0;
+        for (Object item : items) {
+            if (java.util.Objects.equals(item, element)) {
+                return index;
+            }
+            index++;
+        }
+        return -1;
+    }
 }

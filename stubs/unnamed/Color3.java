@@ -58,4 +58,18 @@ public final class Color3 {
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    public static final long b = 0xFF000000L << 32;
+
+    /** Color.Unspecified and Color.Transparent under the names AppBarDefaults reads. */
+    public static final long UNSPECIFIED = 16L;
+    public static final long TRANSPARENT = 0L;
+
+    /** color.copy(alpha) under the name AppBarDefaults uses. */
+    public static long compositeOver(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** The demo flame icon's fill (colours do nothing here). */
+    public static final long iconFill = 0xFFE65100L << 32;
 }

@@ -81,4 +81,13 @@ public final class ColorFactory {
         }
         return radix;
     }
+
+    /** Color(argb) for a long value. */
+    public static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** A Canvas drawing with {@code onDraw}: drawing does nothing here. */
+    public static void colorPicker(Object modifier, Object onDraw, Object composer, int changed) {
+    }
 }

@@ -6,4 +6,8 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    public static final LocalKey current = localColors;
+
+    public static final LocalKey colors = localColors;
 }

@@ -49,4 +49,23 @@ public final class ColorResolver {
 
     public static final LocalKey Key = localScheme;
     public static final LocalKey LOCAL_COLORS = localScheme;
+
+    public static final LocalKey current = localScheme;
+
+    public static final LocalKey local = localScheme;
+
+    /** The scheme local under the name the pool tabs read. */
+    public static final LocalKey colors = localScheme;
+
+    public static final LocalKey INSTANCE = localScheme;
+    public static final LocalKey instance = localScheme;
+
+    /** The colour-scheme local under the name AppBarDefaults reads. */
+    public static final LocalKey LocalColors = localScheme;
+
+    /** The scheme's colour for a colour-scheme key token (as {@link #fromKey}, by the token's name: Primary is "primary"). */
+    public static long resolve(Elevation scheme, Object token) {
+        String name = String.valueOf(token);
+        return fromKey(scheme, name.isEmpty() ? name : Character.toLowerCase(name.charAt(0)) + name.substring(1));
+    }
 }

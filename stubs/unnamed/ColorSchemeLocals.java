@@ -6,4 +6,6 @@ public final class ColorSchemeLocals {
 
     private ColorSchemeLocals() {
     }
+
+    public static final LocalKey localColorScheme = COLOR_SCHEME;
 }

@@ -16,4 +16,9 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return Color3.withAlpha(alpha, color);
     }
+
+    /** Color.White, Color.Black and Color.Transparent. */
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long BLACK = black;
+    public static final long TRANSPARENT = transparent;
 }

@@ -12,4 +12,9 @@ public final class ColumnPolicies {
     public static ColumnLayoutPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return new ColumnLayoutPolicy();
     }
+
+    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer,
+            int changed) {
+        return new ColumnPolicy();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Column's measure policy under this renamed name. */
-public class ColumnPolicy extends LayoutPolicy {
+public class ColumnPolicy extends ColumnMeasure {
     public ColumnPolicy() {
         super(false);
     }

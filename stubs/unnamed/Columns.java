@@ -8,4 +8,8 @@ public final class Columns {
     public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.COLUMN;
     }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy();
+    }
 }

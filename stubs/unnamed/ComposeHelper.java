@@ -213,4 +213,55 @@ public class ComposeHelper {
             boolean enabled, Object composer, int changed, int defaults) {
         e(label, value, onValue, modifier, unit, enabled, composer, changed, defaults);
     }
+
+    /** initLocals: the composite key hash, which does nothing here. */
+    public static void initLocals(Object composer, Object setter) {
+    }
+
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
+    /** The pool setup tab's decimal field (see {@link #numberField(double, Object, String, Object, int, boolean, boolean, boolean, boolean, Object, int, int)}). */
+    public static void decimalField(double value, Object onValue, String label, Object modifier, int imeAction,
+            boolean a, boolean b, boolean c, boolean d, Object composer, int changed, int defaults) {
+        numberField(value, onValue, label, modifier, imeAction, a, b, c, d, composer, changed, defaults);
+    }
+
+    /** Sets a property of the node being built (see {@link Composer#setNodeValue}). */
+    public static void setNodeValue(Object setter, Object composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Re-applies a node's key hash: keys do nothing here. */
+    public static void applyNodeUpdater(Object composer, Object updater) {
+    }
+
+    /** A number as a text field shows it: up to three decimals, without trailing zeros. */
+    public static String format(Double value) {
+        return MathUtil.format(value);
+    }
+
+    /** Updater.init and Updater.reconcile under the forms' names: nothing the stand-in shows. */
+    public static void setDefaults(Object composer, Object setter) {
+    }
+
+    public static void applyChanges(Object composer, Object setter) {
+    }
+
+    /** The difference of two offsets, each coordinate packed as in Compose's Offset. */
+    public static long delta(Offset a, Offset b) {
+        float x = Float.intBitsToFloat((int) (a.packed >> 32)) - Float.intBitsToFloat((int) (b.packed >> 32));
+        float y = Float.intBitsToFloat((int) a.packed) - Float.intBitsToFloat((int) b.packed);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** mutableStateOf(value) under the name StateSource uses. */
+    public static SnapshotState createState(Object value) {
+        return new SnapshotState(value);
+    }
+
+    /** Applies the node's composite key hash (keys do nothing here). */
+    public static void updateHash(Object composer, Object hook) {
+    }
 }

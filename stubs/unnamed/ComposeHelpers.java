@@ -18,4 +18,44 @@ public final class ComposeHelpers {
     public static ModChain spacedFillWidth(Object spacerModifier, float height, Composer composer, Object modifier, float fraction) {
         return ModChain.same(modifier);
     }
+
+    /** ComposedModifier materialize: the modifier as it is. */
+    public static ModChain materializeModifier(Composer composer, Object modifier) {
+        return ModChain.same(modifier);
+    }
+
+    /** FontWeight.Bold. */
+    public static FontWeightSpec boldWeight() {
+        return FontWeightSpec.bold;
+    }
+
+    /** CheckboxDefaults.colors() of the scheme (colours do nothing here: all unspecified). */
+    public static CheckboxColorSet defaultCheckboxColors(ColorSchemeValue scheme) {
+        return new CheckboxColorSet(16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L);
+    }
+
+    /** A remembered infinite transition (the stand-in does not animate). */
+    public static Object rememberInfiniteTransition(Object composer) {
+        return ((Composer) composer).remember(Object::new);
+    }
+
+    /** transition.animateFloat(initial, target, spec): the start value (the stand-in does not animate). */
+    public static AnimatedFloat animateFloat(Object transition, float initialValue, float targetValue, Object spec,
+            Object composer) {
+        return new AnimatedFloat(initialValue);
+    }
+
+    private static VectorIcon load;
+
+    /** The load-project icon. */
+    public static VectorIcon loadIcon() {
+        if (load == null) {
+            load = new VectorIcon("FolderOpen");
+        }
+        return load;
+    }
+
+    /** Shows a dialog navigator's dialogs (compile-only for LambdaDispatcher case 9, which nothing constructs). */
+    public static void bindNavigator(Object navigator, Object composer, int changed) {
+    }
 }

@@ -36,4 +36,38 @@ public final class ComposeUtils {
         ComposeHelper.locationFields(provinces, province, stations, station, stationLabel, language, onProvince, onStation,
                 modifier, composer, changed);
     }
+
+    /** The composer's current composite key hash. */
+    public static long currentCompositeKeyHash(Object composer) {
+        return ((Composer) composer).compoundKeyHash;
+    }
+
+    /** clip(shape): shapes do nothing here. */
+    public static ModChain clip(Object modifier, Object shape) {
+        return ModChain.same(modifier);
+    }
+
+    /** Color(argb): the packed colour of a 32-bit ARGB value. */
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int resId, Object composer) {
+        return ((Composer) composer).context().getString(resId);
+    }
+
+    /** Updater.set(setter, value) on the node being built. */
+    public static void set(Object setter, Object composer, Object value) {
+        ((Composer) composer).setNodeValue(ApplierFn.unwrap(setter), value);
+    }
+
+    /** Sets the node's composite key hash (keys do nothing here). */
+    public static void updateNode(Object composer, Object setter) {
+    }
+
+    /** rotate(degrees): rotation does nothing here. */
+    public static ModChain rotate(Object modifier, float degrees) {
+        return ModChain.same(modifier);
+    }
 }

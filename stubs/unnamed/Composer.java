@@ -56,6 +56,7 @@ public class Composer {
     public long compositeKeyHash;
     public long compositionKey;
     public long compoundKey;
+    public long keyHash;
     /** Always inserting: every pass builds its nodes anew. */
     public boolean S = true;
     public boolean inserting = true;
@@ -970,4 +971,34 @@ public class Composer {
     public void endReplaceGroup(boolean node) {
         endGroup(node);
     }
+
+    /** The current composition locals under the name the pool filter tab reads. */
+    public LocalsMap currentContext() {
+        return currentLocals();
+    }
+
+    /**
+     * Composer internals the library cases of the mixed files read (the stand-in keeps no slot
+     * table, records nothing and has no pending changes).
+     */
+    public long uniqueId;
+    public final SlotTable slots = new SlotTable();
+    public int pendingCount;
+
+    public List<Object> getNodes() {
+        return new ArrayList<>();
+    }
+
+    public void recordInt(int value) {
+    }
+
+    public void applyUpdate(Object setter, int mode) {
+    }
+
+    /** skipToGroupEnd under the sizing panels' name (nothing is skipped here). */
+    public void skipGroup() {
+    }
+
+    /** The compound key hash under the cold-room dialogs' name. */
+    public long key;
 }

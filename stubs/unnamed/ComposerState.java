@@ -7,4 +7,10 @@ public class ComposerState extends ComposeContext {
     protected ComposerState(Context context, Object content) {
         super(context, content);
     }
+
+    /** Composer internals ViewModelTask case 13 swaps while it runs (nothing constructs that case). */
+    public WriterState lock = new WriterState();
+    public ModifierState modifiers;
+    public int[] savedIds;
+    public LocalsMap snapshot;
 }

@@ -19,4 +19,9 @@ public interface ContextKey {
 
     /** Alignment.CenterVertically (gen A constant R8 placed here). */
     Color2 t = Alignment2.tint;
+
+    /** The alignments the heating tab reads (they do nothing here). */
+    HorizontalAlign start = Alignments.start;
+    VerticalAlign top = Alignments.top;
+    Object topStart = Alignments.topStart;
 }

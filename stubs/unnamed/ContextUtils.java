@@ -39,4 +39,28 @@ public final class ContextUtils {
                 return 0xFF43A047L << 32;
         }
     }
+
+    /** LocalOwnersProvider(back-stack entry, saveable state holder, content): the content itself. */
+    public static void render(Object entry, Object saveableState, Object content, Object composer, int changed) {
+        ((Composer) composer).invokeComposable(content);
+    }
+
+    /** A RectF as Compose's Rect. */
+    public static OffsetProvider toBox(android.graphics.RectF rect) {
+        return new OffsetProvider(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** Wraps a result callback for the registry (compile-only for TaskRunner2 case 25, which nothing constructs). */
+    public static Object wrap(Object callback) {
+        return callback;
+    }
+
+    public static long typeColor(ProcessKind kind) {
+        return colorFor(kind);
+    }
+
+    /** A fractional size in sp (text sizes do nothing here). */
+    public static long textSizeOf(double sp) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) sp) & 0xFFFFFFFFL);
+    }
 }

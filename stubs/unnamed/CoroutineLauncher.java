@@ -25,4 +25,10 @@ public final class CoroutineLauncher {
     public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    /** kotlinx's launch with its defaults: a null context means none. */
+    public static Object launch(Object scope, Object context, Object block, int defaults) {
+        return ArrayUtils.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
+                (kotlin.jvm.functions.Function2) block, defaults);
+    }
 }

@@ -30,4 +30,9 @@ public final class CoroutineMarker {
         }
         c.endReplaceGroup();
     }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static FixedPadding paddingValues(float start, float top, float end, float bottom) {
+        return new FixedPadding(start, top, end, bottom);
+    }
 }

@@ -20,4 +20,15 @@ public final class CoroutineUtils {
     public static VectorIcon settingsIcon() {
         return new VectorIcon("Filled.Settings");
     }
+
+    /** OutlinedTextField (R8 placed it here), as {@link ResultKt#textField}. */
+    public static android.widget.EditText outlinedTextField(Object value, Object onValueChange, Object modifier,
+            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object visualTransformation,
+            boolean isError, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
+            int changed1, int defaults) {
+        return ResultKt.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, prefix, suffix, supportingText, visualTransformation, isError, maxLines,
+                minLines, shape, colors, composer, changed, changed1, defaults);
+    }
 }

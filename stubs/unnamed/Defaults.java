@@ -2,9 +2,18 @@ package unnamed;
 
 import com.obdaro.app.ObdaRoApp;
 
-/** Stand-in for Material 3's ButtonDefaults/CardDefaults helpers under this renamed name, with the app accessor and an icon R8 placed here. */
+/**
+ * Stand-in for Material 3's ButtonDefaults/CardDefaults helpers under this renamed name, with the app
+ * accessor and an icon R8 placed here; as an object, an overscroll configuration.
+ */
 public final class Defaults {
-    private Defaults() {
+    /** As an overscroll configuration (R8 merged that class here): its glow colour and padding (not drawn). */
+    public final long glowColor;
+    public final Object drawPadding;
+
+    public Defaults(long glowColor, Object drawPadding) {
+        this.glowColor = glowColor;
+        this.drawPadding = drawPadding;
     }
 
     /** The app, whose settings the screens read. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A renamed name of ViewModelProvider.Factory (see {@link ViewModelFactory}). */
-public interface DependencyScope extends ViewModelFactory {
+public interface DependencyScope extends ViewModelFactory, HvacUiState {
 }

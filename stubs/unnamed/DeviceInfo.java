@@ -40,4 +40,26 @@ public final class DeviceInfo {
     public static CardBorder b(float width, long color) {
         return new CardBorder(width, color);
     }
+
+    /** The flow formulas of HvacUtils under this name: Re = ρ·v·D/μ. */
+    public static double reynoldsNumber(double density, double velocity, double diameter, double viscosity) {
+        return HvacUtils.reynoldsNumber(density, velocity, diameter, viscosity);
+    }
+
+    /** Darcy friction factor (laminar 64/Re, else Colebrook-White). */
+    public static double frictionFactor(double reynolds, double roughness, double diameter) {
+        return HvacUtils.frictionFactor(reynolds, roughness, diameter);
+    }
+
+    /** Friction loss per metre, f·ρ·v²/(2D) in Pa/m. */
+    public static double frictionHeadLoss(double friction, double density, double velocity, double diameter) {
+        return HvacUtils.frictionHeadLoss(friction, density, velocity, diameter);
+    }
+
+    /** sb.append(value).append(end).toString() (an outline R8 placed here). */
+    public static String appendAndBuild(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

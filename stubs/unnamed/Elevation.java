@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's ColorScheme (top of its renamed names; {@link zz} is the one made): the colours buttons resolve from (light scheme), and the style cached on it. */
-public class Elevation {
+public class Elevation implements ColorSchemeValue {
     public long primary = 0xFF6750A4L << 32;
     public long onPrimary = 0xFFFFFFFFL << 32;
     public long surface = 0xFFFEF7FFL << 32;
@@ -170,6 +170,8 @@ public class Elevation {
     /** The colours the load and settings screens read under their own names. */
     public long cardColor = 0xFFF3EDF7L << 32;
     public long borderColor = 0xFF79747EL << 32;
+    /** The background colour under the demo cards' name. */
+    public long backgroundColor = 0xFFFEF7FFL << 32;
     public long hintColor = 0xFF49454FL << 32;
     public long outlineColor = 0xFF79747EL << 32;
     public long titleColor = 0xFF1D1B20L << 32;
@@ -178,4 +180,37 @@ public class Elevation {
     public long warningColor = 0xFFB3261EL << 32;
     public long errorColor = 0xFFB3261EL << 32;
     public long value = 0xFFF3EDF7L << 32;
+
+    /** Body text colour of the colour cards. */
+    public long bodyColor = 0xFF49454FL << 32;
+
+    /** Secondary text colour of the result cards. */
+    public long secondaryText = 0xFF49454FL << 32;
+
+    /** Secondary text colour of the station header. */
+    public long textSecondary = 0xFF49454FL << 32;
+
+    /** Muted text colour of the notices. */
+    public long mutedText = 0xFF49454FL << 32;
+
+    /** Colours the pool form reads under its names (colours do nothing here). */
+    public long warningContainer = errorContainer;
+    public long primaryTone = primary;
+    public long alertTone = error;
+    public long tonalColor = surfaceVariant;
+
+    public Elevation() {
+    }
+
+    /** The alignment of Arrangement.spacedBy under this name (R8 merged the two names); a default scheme. */
+    public Elevation(int kind) {
+    }
+
+    /** Colours the fitting and cold-room forms read under these names. */
+    public long level = onSurface;
+    public long spacing = onSurface;
+
+    /** The button colours AppBarDefaults resolves from this scheme, once each. */
+    public AppBarColors topAppBarColorsCache;
+    public AppBarColors bottomAppBarColorsCache;
 }

@@ -8,4 +8,8 @@ public final class EmptyKey {
 
     private EmptyKey() {
     }
+
+    public static final Object value = Composer.EMPTY;
+
+    public static final Object instance = Composer.EMPTY;
 }

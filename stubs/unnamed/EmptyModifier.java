@@ -7,4 +7,7 @@ public final class EmptyModifier extends ModChain {
     private EmptyModifier() {
         super(null, true, null);
     }
+
+    /** The same modifier under the name the pool form reads (hides Density2's constant of that name). */
+    public static final EmptyModifier INSTANCE = instance;
 }

@@ -58,4 +58,18 @@ public final class FlowCalculator {
     public static VectorIcon commercialIcon() {
         return new VectorIcon("Filled.Store");
     }
+
+    /** MaterialTheme.colorScheme, under the cold room's name. */
+    public static Elevation colors(Object composer) {
+        return colorScheme(composer);
+    }
+
+    public static VectorIcon getExportIcon() {
+        return exportIcon();
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32. */
+    public static long packIndices(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -49,17 +49,35 @@ public final class FlowKt {
         }
     }
 
-    /** Modifier materialize (composed modifiers): the modifier as it is. */
-    public static ModChain materialize(Object composer, Object modifier) {
-        return ModChain.same(modifier);
-    }
-
+    /** Modifier materialize (composed modifiers) under the load screens' name: the modifier as it is. */
     public static ModChain modifierFor(Object composer, Object modifier) {
         return ModChain.same(modifier);
     }
 
     /** Modifier materialization (nothing to resolve in the stand-in). */
     public static Modifier2 applyModifier(Object composer, Object modifier) {
+        return ModChain.same(modifier);
+    }
+
+    /** Compose's modifier materialize under the settings screens' names: the modifier as it is. */
+    public static ModChain composedModifier(Object composer, Object modifier) {
+        return ModChain.same(modifier);
+    }
+
+    public static ModChain materialize(Object composer, Object modifier) {
+        return ModChain.same(modifier);
+    }
+
+    /** Modifier materialize, under the names the station header and pressure readout use. */
+    public static ModChain modifierWith(Object composer, Object modifier) {
+        return ModChain.same(modifier);
+    }
+
+    public static ModChain materializeModifier(Object composer, Object modifier) {
+        return ModChain.same(modifier);
+    }
+
+    public static ModChain resolveModifier(Object composer, Object modifier) {
         return ModChain.same(modifier);
     }
 }

@@ -8,5 +8,6 @@ public interface Fn2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     @Override
     default Object invoke(Object a, Object b) { return h(a, b); }
     default Object h(Object a, Object b) { return apply(a, b); }
-    default Object apply(Object a, Object b) { return invoke(a, b); }
+    default Object apply(Object a, Object b) { return compose(a, b); }
+    default Object compose(Object a, Object b) { return invoke(a, b); }
 }

@@ -57,4 +57,24 @@ public final class Folders {
 
     /** Cache of the Filled.Block icon the process-level chips build on first use. */
     public static VectorIcon blockIcon;
+
+    /** SelectionContainer(modifier, selection manager, content): selection is not modelled, so the content itself. */
+    public static void render(Object modifier, Object selection, Object content, Object composer, int changed) {
+        ((Composer) composer).invokeComposable(content);
+    }
+
+    /** The material FolderOpen icon, shown by name. */
+    public static VectorIcon getIcon() {
+        return new VectorIcon("Filled.FolderOpen");
+    }
+
+    /** rememberInfiniteTransition (the stand-in does not animate). */
+    public static Object rememberTransition(Object composer) {
+        return Composables.rememberTransition((Composer) composer);
+    }
+
+    /** transition.animateFloat(initial, target, spec): held at its target (the stand-in does not animate). */
+    public static AnimatedValue animateFloat(Object transition, float initial, float target, Object spec, Object composer) {
+        return new AnimatedValue(target, null, null, 0);
+    }
 }

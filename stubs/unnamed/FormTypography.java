@@ -12,4 +12,9 @@ public final class FormTypography {
 
     private FormTypography() {
     }
+
+    public final TextStyleSpec headerStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, 0);
+    public final TextStyleSpec captionStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, 0);
+    public final TextStyleSpec valueStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, 0);
+    public final TextStyleSpec sectionStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, 0);
 }

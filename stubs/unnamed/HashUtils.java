@@ -25,4 +25,9 @@ public final class HashUtils {
     public static int mixString(String value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    /** Adds a nullable field's hash (0 for null), then multiplies. */
+    public static int hashWithSeed(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's horizontal alignment. */
-public final class HorizontalAlign {
+public final class HorizontalAlign implements CrossAlignment {
     public final String name;
 
     public HorizontalAlign(String name) {

@@ -7,4 +7,13 @@ public final class HorizontalArrangement implements PainterSource {
     public HorizontalArrangement(String name) {
         this.name = name;
     }
+
+    /** The spacing between items (spacing does nothing here). */
+    public float spacing() {
+        return 0f;
+    }
+
+    /** Arranges sizes into positions (layout does nothing here). */
+    public void layout(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
+    }
 }

@@ -6,4 +6,7 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** The climate title's globe icon, built on first use. */
+    public static VectorIcon globeIcon;
 }

@@ -30,6 +30,12 @@ class ImageVectorBuilder(
             return builder
         }
 
+        /** addPath with its default arguments, under its synthetic name. */
+        @JvmStatic
+        @JvmName("addPath\$default")
+        fun addPathDefault(builder: ImageVectorBuilder, nodes: List<*>, fillType: Int, fill: Any?): ImageVectorBuilder =
+            addPath(builder, nodes, fillType, fill)
+
         /** addPath under its gen-A name. */
         @JvmStatic
         fun a(builder: ImageVectorBuilder, nodes: List<*>, fillType: Int, fill: Any?): ImageVectorBuilder =

@@ -34,4 +34,34 @@ public class LayoutHelper extends LayoutPolicy {
             int changed) {
         return new ColumnPolicy();
     }
+
+    /** columnMeasurePolicy(arrangement, alignment), under the name the colour cards use. */
+    public static Measured layout(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new l00();
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment), under the name the pressure readout uses. */
+    public static Measured columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer,
+            int changed) {
+        return new l00();
+    }
+
+    /** rememberColumnMeasurePolicy under the pool note's name. */
+    public static Measured rememberMeasurer(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new l00();
+    }
+
+    /** Measure policies under the fitting and cold-room forms' names: a box, a column. */
+    public static Measured rememberPolicy(Object border, Object alignment, Object composer, int changed) {
+        return new l00();
+    }
+
+    public static l00 createLayout(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new l00();
+    }
+
+    /** columnMeasurePolicy(arrangement, alignment): a vertical node. */
+    public static l00 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new l00();
+    }
 }

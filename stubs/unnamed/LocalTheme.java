@@ -14,4 +14,9 @@ public final class LocalTheme {
 
     public static final ThemeLocal Key = a;
     public static final ThemeLocal INSTANCE = a;
+
+    /** The typography local under the name the pool tabs read. */
+    public static final ThemeLocal typography = a;
+
+    public static final ThemeLocal instance = a;
 }

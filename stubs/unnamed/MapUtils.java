@@ -17,4 +17,13 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** kotlin's Map.getValue(key): the value, or NoSuchElementException when the key is missing. */
+    public static Object getValue(Object key, Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
 }

@@ -8,4 +8,9 @@ public final class MathClamp {
     public static ImageVector M() {
         return new ImageVector("Filled.Layers", new java.util.ArrayList<>());
     }
+
+    /** kotlin's coerceIn for doubles. */
+    public static double clamp(double value, double min, double max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

@@ -43,4 +43,21 @@ public final class MathUtil {
     public static VectorIcon lightIcon() {
         return new VectorIcon("Filled.Lightbulb");
     }
+
+    /** A number as the pool forms show it: up to three decimals, without trailing zeros. */
+    public static String format(double value) {
+        String text = String.format(java.util.Locale.US, "%.3f", value);
+        text = text.replaceAll("0+$", "");
+        return text.endsWith(".") ? text.substring(0, text.length() - 1) : text;
+    }
+
+    /** kotlin's coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** kotlin's iterator { } builder: the values the block yields (the stand-in's blocks are Iterables). */
+    public static java.util.Iterator iteratorOf(Object block) {
+        return ((Iterable<?>) block).iterator();
+    }
 }

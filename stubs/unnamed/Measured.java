@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A renamed name of a layout measure policy (see {@link LayoutPolicy}). */
-public interface Measured extends MeasurePolicy {
+public interface Measured extends MeasurePolicy, ComposableState, ColumnMeasurePolicy {
 }

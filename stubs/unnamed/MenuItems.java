@@ -12,4 +12,10 @@ public final class MenuItems {
         c.invokeComposable(text);
         c.closeBox();
     }
+
+    /** DropdownMenuItem, under the name the generic dropdown uses. */
+    public static void menuItem(Object text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object composer, int changed) {
+        item(text, onClick, modifier, enabled, leadingIcon, trailingIcon, composer, changed);
+    }
 }

@@ -30,4 +30,9 @@ public final class MessageLogger {
     public static void logError() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** Kotlin's {@code error(message + value)}: throws IllegalStateException. */
+    public static void log(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * drawing do nothing here; a chain keeps only what a job can see: a click action (with its enabled
  * flag) and a label.
  */
-public class ModChain implements nq1, Modifier, UiModifier, Modifier2, Modifier1, Density2 {
+public class ModChain implements nq1, Modifier, UiModifier, Modifier2, Modifier1, Density2, Modifier3, ResolvedModifier {
     public static final ModChain EMPTY = new ModChain(null, true, null);
 
     public final Object onClick;

@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in for navigation's NavDestination. */
 public class NavDestination {
+
+    public int id;
 }

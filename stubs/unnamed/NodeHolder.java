@@ -12,4 +12,8 @@ public final class NodeHolder {
     }
 
     public static final NodeHolder nodeTag = h;
+    public static final NodeHolder node = h;
+    public static final NodeHolder Companion = h;
+
+    public static final NodeHolder constructor = h;
 }

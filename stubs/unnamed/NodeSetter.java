@@ -5,7 +5,7 @@ package unnamed;
  * modifier). The stand-in builds views, so only the policy (orientation) and the modifier (click)
  * are read.
  */
-public final class NodeSetter {
+public final class NodeSetter implements NodeHook, CompositionLocals, KeyHashUpdate, KeyHashSetter, NodeHashApply, KeyHashUpdater {
     public static final NodeSetter POLICY = new NodeSetter("policy");
     public static final NodeSetter LOCALS = new NodeSetter("locals");
     public static final NodeSetter KEY = new NodeSetter("key");

@@ -14,4 +14,9 @@ public class Outcome {
     public static void e(java.util.List options, String selected, Object onSelect, Object composer, int changed) {
         LoadForms.optionSelector(options, selected, onSelect, composer);
     }
+
+    /** A state's value (kotlin's property delegate getValue). */
+    public static Object describe(Object state) {
+        return ((StateValueSource) state).getValue();
+    }
 }

@@ -26,4 +26,14 @@ public final class PackedSize {
     public static boolean collapsed(long range) {
         return start(range) == end(range);
     }
+
+    /** Whether a packed size equals a value. */
+    public static boolean isEqual(Object packed, long value) {
+        return packed instanceof Long && (Long) packed == value;
+    }
+
+    /** Whether two packed values are the same. */
+    public static boolean isSame(long first, long second) {
+        return first == second;
+    }
 }

@@ -29,4 +29,13 @@ public final class PainterResources {
     public static RowMeasured measureRow(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return new RowMeasured();
     }
+
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            Object composer, int changed) {
+        return new RowPolicy();
+    }
+
+    public static pk2 create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

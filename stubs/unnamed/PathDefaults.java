@@ -6,4 +6,9 @@ public final class PathDefaults {
 
     private PathDefaults() {
     }
+
+    public static final int defaultFill = DEFAULT_FILL;
+
+    /** The empty path data a vector path starts with. */
+    public static final java.util.List EMPTY_PATH = java.util.Collections.emptyList();
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 /** Stand-in for Compose's ProvidedValue: a composition local and the value provided for it. */
-public final class ProvidedValue {
-    public final Object local;
-    public final Object value;
-
+public final class ProvidedValue extends ThemeEntry {
     public ProvidedValue(Object local, Object value) {
-        this.local = local;
-        this.value = value;
+        super(local, value);
     }
 
     /** A composition local values can be provided for. */

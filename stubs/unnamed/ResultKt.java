@@ -73,4 +73,14 @@ public final class ResultKt {
     public static void requireKey(String key) {
         throw new IllegalArgumentException("Required value for key " + key + " was null.");
     }
+
+    /** Compose's updateChangedFlags: the caller's change flags handed on to a restarted call. */
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    /** updateChangedFlags under the restart lambdas' name (see {@link #changedFlags}). */
+    public static int updateChangedFlags(int flags) {
+        return changedFlags(flags);
+    }
 }

@@ -24,4 +24,9 @@ public final class ResultUnwrapper {
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, visualTransformation, isError, maxLines, minLines,
                 shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** updateChangedFlags under another name (flags pass unchanged). */
+    public static int flagsOf(int flags) {
+        return flags;
+    }
 }

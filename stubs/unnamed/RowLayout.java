@@ -8,4 +8,8 @@ public final class RowLayout {
     public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return new RowPolicy();
     }
+
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowPolicy();
+    }
 }

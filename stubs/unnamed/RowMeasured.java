@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Row's measure policy under another renamed name: a horizontal node. */
-public class RowMeasured extends LayoutPolicy {
+public class RowMeasured extends RowMeasurePolicy implements Painter, RowMeasure {
     public RowMeasured() {
         super(true);
     }

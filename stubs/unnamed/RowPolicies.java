@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static RowLayoutPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return new RowLayoutPolicy();
     }
+
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer,
+            int changed) {
+        return new RowPolicy();
+    }
 }

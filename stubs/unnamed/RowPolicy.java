@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for a Row's measure policy under this renamed name. */
-public class RowPolicy extends LayoutPolicy {
+public class RowPolicy extends RowMeasured {
     public RowPolicy() {
-        super(true);
+        super();
     }
 }

@@ -10,4 +10,6 @@ public final class RowWeights {
     public ModChain weight(Object modifier, float weight) {
         return ModChain.same(modifier);
     }
+
+    public static final RowWeights instance = INSTANCE;
 }

@@ -8,4 +8,8 @@ public final class Rows {
     public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.ROW;
     }
+
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy();
+    }
 }

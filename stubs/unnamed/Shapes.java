@@ -19,4 +19,7 @@ public final class Shapes {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }
+
+    /** CircleShape. */
+    public static final RoundedShape CIRCLE = new RoundedShape(50.0F);
 }

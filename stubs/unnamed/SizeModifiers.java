@@ -24,4 +24,13 @@ public final class SizeModifiers {
     public static ModChain wrapContentSize(Object modifier, Object alignment) {
         return ModChain.same(modifier);
     }
+
+    /** The fill-max-size element the AHU column starts from. */
+    public static final ModChain fillElement = ModChain.EMPTY;
+
+    public static final ModChain FILL = ModChain.EMPTY;
+
+    public static ModChain size(Object modifier, float size) {
+        return ModChain.same(modifier);
+    }
 }

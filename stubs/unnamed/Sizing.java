@@ -20,4 +20,20 @@ public final class Sizing {
     public static ModChain weight(Object modifier, float weight) {
         return ModChain.same(modifier);
     }
+
+    public static ModChain fillWidth(Object modifier, float fraction) {
+        return ModChain.same(modifier);
+    }
+
+    public static ModChain height(Object modifier, float height) {
+        return ModChain.same(modifier);
+    }
+
+    public static ModChain fillMaxWidth(Object modifier) {
+        return ModChain.same(modifier);
+    }
+
+    public static ModChain fillMaxWidthFraction(Object modifier, float fraction) {
+        return ModChain.same(modifier);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * every live composition for a new pass.
  */
 @SuppressWarnings("rawtypes")
-public class SnapshotState implements MutableStateHolder, ht1, MutableValue, MutableState, UiState, StateValue, androidx.compose.runtime.MutableState {
+public class SnapshotState implements MutableStateHolder, WritableState, MutableStateRef, ht1, MutableValue, MutableState, UiState, StateValue, androidx.compose.runtime.MutableState {
     private volatile Object value;
 
     public SnapshotState(Object value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SolidColor brush: one colour (packed as Compose packs it). */
-public final class SolidBrush {
+public final class SolidBrush extends BrushBase {
     public final long color;
 
     public SolidBrush(long color) {

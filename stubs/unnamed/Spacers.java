@@ -12,4 +12,8 @@ public final class Spacers {
     public static VectorIcon ductIcon() {
         return new VectorIcon("Duct");
     }
+
+    /** Spacer, under its capitalised name. */
+    public static void Spacer(Composer composer, Object modifier) {
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for Compose's Spacer under this renamed name (space does nothing here). */
 public final class Spacing {
     private Spacing() {
+        this(0f, null);
     }
 
     public static void space(Object composer, Object modifier) {

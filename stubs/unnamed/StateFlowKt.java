@@ -19,4 +19,7 @@ public final class StateFlowKt {
 
     /** Arrangement.Center (R8 placed it here). */
     public static final VerticalArrangement centerAlignment = new VerticalArrangement("Center");
+
+    /** Alignment.BottomEnd of the peak-conditions box (R8 placed the constant here). */
+    public static final BoxAlign fitMode = Alignment2.bottomEnd;
 }

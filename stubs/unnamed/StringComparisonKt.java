@@ -8,4 +8,9 @@ public final class StringComparisonKt {
     public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
+
+    /** kotlin's String.replace(old, new). */
+    public static String replaceOne(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

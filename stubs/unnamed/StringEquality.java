@@ -14,4 +14,9 @@ public final class StringEquality {
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** SavedStateHandle from creation extras: the extras stand for the handle here. */
+    public static Object handleFrom(Object creationArgs) {
+        return creationArgs;
+    }
 }

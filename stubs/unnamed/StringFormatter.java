@@ -60,4 +60,13 @@ public final class StringFormatter {
     public static String joinTail(String head, double value, String tail) {
         return head + value + tail;
     }
+
+    /** Re-applies a node's composite key hash: keys do nothing here. */
+    public static void applyKeyHash(int keyHash, Object composer, Object setter, Object hookComposer, Object hook) {
+    }
+
+    /** new StringBuilder(head).append(value).append(tail). */
+    public static StringBuilder begin(String head, double value, String tail) {
+        return new StringBuilder(head).append(value).append(tail);
+    }
 }

@@ -14,4 +14,14 @@ public final class StringHelpers {
     public static void appendDouble(StringBuilder builder, String label, double value, String next) {
         builder.append(label).append(value).append(next);
     }
+
+    /** kotlin's String.trim(): the text without surrounding blanks. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** kotlin's isBlank(). */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

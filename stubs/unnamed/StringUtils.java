@@ -21,4 +21,9 @@ public final class StringUtils {
     public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
+
+    /** kotlin's isBlank. */
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
 }

@@ -9,4 +9,16 @@ public final class SwitchControl {
             Object composer, int changed) {
         ((Composer) composer).addSwitch(checked, onCheckedChange, null, true);
     }
+
+    /** DropdownMenu under the name the pool setup tab uses: its items (a column content) while expanded. */
+    public static void toggle(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, Object content,
+            Object composer, int changed) {
+        if (expanded) {
+            Composer c = (Composer) composer;
+            c.openBox(false, modifier);
+            c.invokeComposable(content, LayoutScope.INSTANCE);
+            c.closeBox();
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Compile-only stand-in for a library type that SwitchLambda2's library cases name; members return neutral values. */
-public class TaskScope {
+/**
+ * Stand-in for kotlinx's CoroutineScope under a renamed name (the scopes that SwitchLambda2, the
+ * saved-projects list and the view-model tasks launch in).
+ */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextStyle as built here. */
-public final class TextStyleSpec {
+public class TextStyleSpec extends TypeStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -11,6 +11,7 @@ public final class TextStyleSpec {
     public final long lineHeight;
 
     public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        super("TextStyle");
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -18,5 +19,11 @@ public final class TextStyleSpec {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+    }
+
+    /** TextStyle.copy with its defaults mask: the stand-in does not draw styles, so the style itself. */
+    public static TextStyleSpec copyWith(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object textDirection, int defaults) {
+        return style;
     }
 }

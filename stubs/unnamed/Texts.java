@@ -12,4 +12,11 @@ public final class Texts {
         }
         return out.toString();
     }
+
+    /** Compose's Text under this name: a text. */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, int textAlign, boolean softWrap, int overflow,
+            int maxLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        ((Composer) composer).addText(text);
+    }
 }

@@ -25,4 +25,7 @@ public final class ThemeAccess {
     public static TypeScale typography(Composer composer) {
         return (TypeScale) composer.consume(TypographyLocals.localTypography);
     }
+
+    /** The Filled.Timeline icon, built on first use by the duct tool picker. */
+    public static VectorIcon timelineIcon;
 }

@@ -6,4 +6,12 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    public static final LocalKey localColors = colors;
+
+    /** Material 3's LocalTypography. */
+    public static final LocalKey typography = TypographyLocals.localTypography;
+
+    /** The colour scheme local under Invalidator's name. */
+    public static final LocalKey COLORS = colors;
 }

@@ -23,4 +23,8 @@ public final class Tokens {
             composer.afterPass(() -> effect.invoke(null));
         }
     }
+
+    /** An overscroll effect of the context (glow colour and padding do nothing here). */
+    public Tokens(android.content.Context context, CoroutineContextHolder holder, long glowColor, Object drawPadding) {
+    }
 }

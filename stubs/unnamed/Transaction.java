@@ -61,4 +61,18 @@ public final class Transaction {
         public void clipRect(float left, float top, float right, float bottom, int op) {
         }
     }
+
+    /** The count of work still running (read by TaskRunner2 case 26). */
+    public Object counter;
+
+    /** As Compose's snapshot thread-local (renamed code reads one under this name): the value it holds. */
+    private Object held;
+
+    public Object get() {
+        return held;
+    }
+
+    public void set(Object value) {
+        held = value;
+    }
 }

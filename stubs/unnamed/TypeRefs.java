@@ -16,5 +16,10 @@ public final class TypeRefs {
         TypeRef(Class<?> type) {
             this.type = type;
         }
+
+        /** KClass.simpleName. */
+        public String c() {
+            return type.getSimpleName();
+        }
     }
 }

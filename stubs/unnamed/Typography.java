@@ -19,4 +19,13 @@ public final class Typography {
     public static double stateDouble(StateValueSource state) {
         return ((Number) state.getValue()).doubleValue();
     }
+
+    /** A modifier with a layout callback (onGloballyPositioned): layout is not measured here, so the modifier itself. */
+    public static ModChain withCallback(Object modifier, Object callback) {
+        return ModChain.same(modifier);
+    }
+
+    /** Contents of buttons the first commit does not hold (see {@link HolderLabels}). */
+    public static final ComposableBody bodyLarge = HolderLabels.EMPTY;
+    public static final ComposableBody labelSmall = HolderLabels.EMPTY;
 }

@@ -10,4 +10,9 @@ public final class TypographyLocals {
 
     /** The typography local under the name the heating form reads (a TypographySet). */
     public static final LocalKey LOCAL = new LocalKey(new TypographySet());
+
+    public static final LocalKey current = localTypography;
+
+    /** The brand font's text styles. */
+    public static final LocalKey localBrandFont = new LocalKey(new TextStyles());
 }

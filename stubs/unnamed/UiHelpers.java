@@ -31,4 +31,24 @@ public final class UiHelpers {
     /** Caches of the factory and engineering icons the building-type page builds on first use. */
     public static VectorIcon factoryIcon;
     public static VectorIcon engineeringIcon;
+
+    /** Card: a box holding its content (given the column scope). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.openBox(false, modifier);
+        c.invokeComposable(content, LayoutScope.INSTANCE);
+        c.closeBox();
+    }
+
+    /** The drain section's icon, shown by name. */
+    public static ImageIcon drainIcon() {
+        return new ImageIcon("Filled.Water");
+    }
+
+    /** isSystemInDarkTheme(): the configuration's night mode. */
+    public static boolean isDarkTheme(Object composer) {
+        int uiMode = ((Composer) composer).context().getResources().getConfiguration().uiMode;
+        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -16,4 +16,6 @@ public final class Unit {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    public static final Unit Instance = INSTANCE;
 }

@@ -12,4 +12,9 @@ public final class Updater {
     /** Updater.init with the composite-key setter (keys do nothing here). */
     public static void init(Object composer, Object setter) {
     }
+
+    /** A basic text field showing {@code value}; typing calls {@code onValueChange}. */
+    public static void renderLabel(String value, Object onValueChange, Object modifier, Object composer, int changed) {
+        ((Composer) composer).addField(value, onValueChange, null, true);
+    }
 }

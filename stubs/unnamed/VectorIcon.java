@@ -1,25 +1,15 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's ImageVector under this renamed name: an icon's name and path nodes (shown by name). */
-public final class VectorIcon implements IconImage {
-    public final String name;
-    public final List<Object> nodes;
-
+/** Stand-in for Compose's ImageVector under this renamed name: an icon's name and path nodes (shown by name; see {@link a51}). */
+public class VectorIcon extends a51 {
     public VectorIcon(String name, List<Object> nodes) {
-        this.name = name;
-        this.nodes = nodes;
+        super(name, nodes);
     }
 
     /** An icon known by its name only. */
     public VectorIcon(String name) {
-        this(name, new ArrayList<>());
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -24,4 +24,15 @@ public final class Widgets {
     public static ImageVector resultIcon() {
         return new ImageVector("Filled.Assessment", new java.util.ArrayList<>());
     }
+
+    /** Spacer: shows nothing. */
+    public static void spacer(Object composer, Object modifier) {
+    }
+
+    /** The saved mark: its content, shown while {@code checked}. */
+    public static void toggleContent(boolean checked, Object content, Object composer, int changed) {
+        if (checked) {
+            ((Composer) composer).invokeComposable(content);
+        }
+    }
 }

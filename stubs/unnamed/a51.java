@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's ImageVector (gen A name): an icon's name and path nodes (shown by name). */
-public final class a51 implements IconImage {
+/** Stand-in for Compose's ImageVector (gen A name; {@link ImageVector} is its readable name): an icon's name and path nodes (shown by name). */
+public class a51 implements IconImage {
     public final String name;
     public final List<Object> nodes;
 

@@ -7,4 +7,7 @@ public class b83 {
     public int d(long a0) {
         return 0;
     }
+
+    /** TextRange's default (gen A constant R8 placed here). */
+    public static final int c = 0;
 }

@@ -9,4 +9,9 @@ public final class br0 {
     public static int h(String text, int hash, int multiplier) {
         return (hash + text.hashCode()) * multiplier;
     }
+
+    /** String concatenation of a text, a number and a text. */
+    public static String k(String a, int b, String c) {
+        return a + b + c;
+    }
 }

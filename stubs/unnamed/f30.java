@@ -11,4 +11,9 @@ public final class f30 {
 
     private f30() {
     }
+
+    /** The composition-locals setter (the same as {@link #e}), under its accessor name. */
+    public static md c() {
+        return e;
+    }
 }

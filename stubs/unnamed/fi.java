@@ -64,4 +64,18 @@ public final class fi {
             float alpha, Object composer, int changed, int defaults) {
         ((Composer) composer).addIcon(contentDescription != null ? contentDescription : painter);
     }
+
+    /** A material icon R8 placed here (Filled.Speed; shown by name). */
+    public static ImageVector D() {
+        return new ImageVector("Filled.Speed", new java.util.ArrayList<>());
+    }
+
+    /** AssistChip(onClick, label, ...) under the notice's name: a clickable chip labelled by its content. */
+    public static void g(Object label, Object onClick, Object modifier, boolean enabled, Object leadingIcon, long containerColor,
+            long contentColor, Object border, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.openClickable(onClick, true, modifier);
+        c.invokeComposable(label);
+        c.closeBox();
+    }
 }

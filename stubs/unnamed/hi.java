@@ -35,4 +35,14 @@ public final class hi {
     public static int b(py2 state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** A material icon R8 placed here (Filled.Fullscreen; shown by name). */
+    public static ImageVector G() {
+        return new ImageVector("Filled.Fullscreen", new java.util.ArrayList<>());
+    }
+
+    /** FontWeight.SemiBold under a gen-A accessor (weights do nothing here). */
+    public static gv0 J() {
+        return gv0.o;
+    }
 }

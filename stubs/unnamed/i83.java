@@ -10,6 +10,14 @@ public final class i83 {
         return base instanceof i83 ? (i83) base : DEFAULT;
     }
 
+    /** The style's span part (font size c, packed as Compose packs sp; unspecified here). */
+    public final Span b = new Span();
+
+    /** Stand-in for Compose's SpanStyle (gen A); only its font size is read. */
+    public static final class Span {
+        public final long c = 0L;
+    }
+
     /** A TextRange companion marker the renamed text code reads. */
     public static int c;
 }

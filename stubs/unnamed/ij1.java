@@ -23,4 +23,9 @@ public final class ij1 {
                 trailingIcon, prefix, suffix, supportingText, visualTransformation, isError, maxLines, minLines, shape,
                 colors, composer, changed, changed1, defaults);
     }
+
+    /** Icons.Filled.DarkMode. */
+    public static a51 E() {
+        return new a51("DarkMode");
+    }
 }

@@ -8,4 +8,7 @@ public final class kk2 {
     public static jk2 a(float radius) {
         return new jk2(radius);
     }
+
+    /** CircleShape. */
+    public static final jk2 a = new jk2(50.0F);
 }

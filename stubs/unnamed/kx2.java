@@ -18,4 +18,9 @@ public final class kx2 {
     public static void w(Object composer, boolean node, Object modifier, float height, Object spacerComposer) {
         ((Composer) composer).endGroup(node);
     }
+
+    /** prefix + value + suffix. */
+    public static String k(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ComposableLambdaImpl under its gen A name (see {@link ComposableBody}). */
-public class o10 extends ComposableBody {
+public class o10 extends ContentSlot {
     public o10(Object fn, boolean tracked, int key) {
         super(fn, tracked, key);
     }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /** A renamed name of Compose's Row measure policy (gen A). */
-public class pk extends LayoutPolicy {
+public class pk extends pk2 implements Painter {
     public pk() {
-        super(true);
     }
 }

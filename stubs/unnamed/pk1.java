@@ -61,4 +61,24 @@ public final class pk1 {
         }
         c.closeBox();
     }
+
+    /** A material icon R8 placed here (Filled.Info; shown by name). */
+    public static ImageVector T() {
+        return new ImageVector("Filled.Info", new java.util.ArrayList<>());
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String s0(int resId, Object[] formatArgs, Object composer) {
+        return ((Composer) composer).context().getString(resId, formatArgs);
+    }
+
+    /** A result row: its label and its value side by side (emphasis does nothing here). */
+    public static void j(String label, String value, Object modifier, boolean emphasized, Object composer, int changed,
+            int defaults) {
+        Composer c = (Composer) composer;
+        c.openBox(true, modifier);
+        c.addText(label);
+        c.addText(value);
+        c.closeBox();
+    }
 }

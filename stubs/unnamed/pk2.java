@@ -5,4 +5,8 @@ public class pk2 extends LayoutPolicy {
     public pk2() {
         super(true);
     }
+
+    protected pk2(boolean horizontal) {
+        super(horizontal);
+    }
 }

@@ -13,4 +13,9 @@ public final class q8 {
     public static Object b(Object state) {
         return ((ValueState) state).getValue();
     }
+
+    /** A view model's viewModelScope, under its gen-A name. */
+    public static kotlinx.coroutines.CoroutineScope p(BaseViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
 }

@@ -11,4 +11,9 @@ public final class qk1 {
     public static List<ev1> G(ev1 destination) {
         return Collections.singletonList(destination);
     }
+
+    /** A material icon R8 placed here (Filled.Save; shown by name). */
+    public static ImageVector M() {
+        return new ImageVector("Filled.Save", new java.util.ArrayList<>());
+    }
 }

@@ -28,4 +28,18 @@ public final class rk1 {
         }
         return new e81(progression.first, progression.last, progression.step > 0 ? step : -step);
     }
+
+    /** Icons.Filled.Person. */
+    public static a51 I() {
+        return new a51("Person");
+    }
+
+    /** TabRow(selectedTabIndex, ..., tabs): a row holding the tabs (indicator and divider do nothing here). */
+    public static void b(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, Object tabs, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.openBox(true, modifier);
+        c.invokeComposable(tabs);
+        c.closeBox();
+    }
 }

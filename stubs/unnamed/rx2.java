@@ -11,4 +11,9 @@ public final class rx2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** String concatenation of three parts. */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
 }

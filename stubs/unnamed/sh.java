@@ -20,4 +20,9 @@ public final class sh {
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** kotlin's throwIndexOverflow(). */
+    public static void b0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

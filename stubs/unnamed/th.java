@@ -60,4 +60,14 @@ public final class th {
         }
         return bundle;
     }
+
+    /** A material icon R8 placed here (Filled.ArrowForward; shown by name). */
+    public static ImageVector A() {
+        return new ImageVector("Filled.ArrowForward", new java.util.ArrayList<>());
+    }
+
+    /** A material icon R8 placed here (Filled.FolderOpen; shown by name). */
+    public static ImageVector D() {
+        return new ImageVector("Filled.FolderOpen", new java.util.ArrayList<>());
+    }
 }

@@ -33,4 +33,8 @@ public final class uh {
     public static ModChain t(Object modifier, Object shape) {
         return ModChain.same(modifier);
     }
+
+    /** HorizontalDivider(modifier, thickness, color): dividers show nothing here. */
+    public static void j(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
 }

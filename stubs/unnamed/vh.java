@@ -51,4 +51,21 @@ public final class vh {
     public static ModChain i(Object modifier, float width, long color, Object shape) {
         return ModChain.same(modifier);
     }
+
+    /** The cached email icon (Icons.Filled.Email), built by its first user. */
+    public static a51 h;
+
+    /** OutlinedButton (with content padding): a clickable box labelled by its content. */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.openClickable(onClick, true, modifier);
+        c.invokeComposable(content, LayoutScope.INSTANCE);
+        c.closeBox();
+    }
+
+    /** The material Delete icon, shown by name. */
+    public static a51 z() {
+        return new a51("Filled.Delete");
+    }
 }

@@ -16,4 +16,9 @@ public final class vm1 {
         }
         return map;
     }
+
+    /** toMap(): a copy of the navigators by name. */
+    public static Map f0(Map map) {
+        return new LinkedHashMap(map);
+    }
 }

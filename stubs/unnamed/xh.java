@@ -55,4 +55,14 @@ public final class xh {
     public static a51 I() {
         return new a51("Inventory");
     }
+
+    /** A material icon R8 placed here (Filled.Calculate; shown by name). */
+    public static ImageVector F() {
+        return new ImageVector("Filled.Calculate", new java.util.ArrayList<>());
+    }
+
+    /** A material icon R8 placed here (Filled.Tune; shown by name). */
+    public static ImageVector J() {
+        return new ImageVector("Filled.Tune", new java.util.ArrayList<>());
+    }
 }

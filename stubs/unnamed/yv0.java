@@ -63,4 +63,19 @@ public final class yv0 {
     public yv0 b() {
         return add("Z");
     }
+
+    /** curveToRelative. */
+    public yv0 d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** reflectiveCurveToRelative. */
+    public yv0 l(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
+
+    /** curveTo. */
+    public yv0 c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
+    }
 }

@@ -10,4 +10,9 @@ public final class zk {
             Object composer, int changed, int defaults) {
         ((Composer) composer).addSwitch(checked, onCheckedChange, null, enabled || (defaults & 8) != 0);
     }
+
+    /** A material icon R8 placed here (Filled.Close; shown by name). */
+    public static ImageVector t() {
+        return new ImageVector("Filled.Close", new java.util.ArrayList<>());
+    }
 }

@@ -10,4 +10,12 @@ public final class zz extends ColorSet {
     public static int argb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** The scheme's primary colour under the field name the basin summary reads. */
+    public final long a = 0xFF6750A4L << 32;
+
+    /** A colour under its getter name (the second colour, onPrimary). */
+    public long b() {
+        return b;
+    }
 }

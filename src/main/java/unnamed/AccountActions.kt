@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -39,7 +40,7 @@ class fs2(
                 version.value = (version.value as Number).toInt() + 1
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }
 
@@ -66,7 +67,7 @@ class vs(
         }, true, null)
         c.addText("\u062e\u0631\u0648\u062c")
         c.closeBox()
-        return Unit.INSTANCE
+        return Unit
     }
 }
 
@@ -74,7 +75,7 @@ class vs(
 class Action0Of(private val block: () -> Unit) : Action0 {
     override fun invoke(): Any {
         block()
-        return Unit.INSTANCE
+        return Unit
     }
 }
 
@@ -108,7 +109,7 @@ class SubmitStepAction private constructor(
         } else {
             register()
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /** Mode 1's states: first name, last name, message, error flag, terms, loading, phone, resend seconds, step. */
@@ -190,7 +191,7 @@ class SyncAction(
                 if (onSessionChanged != null) Composer.call(onSessionChanged)
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }
 
@@ -220,7 +221,7 @@ class AccountAction private constructor(
 
     override fun invoke(): Any {
         if (kind == 3) resend() else signOut()
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun resend() {

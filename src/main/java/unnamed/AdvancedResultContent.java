@@ -61,7 +61,7 @@ public final class AdvancedResultContent implements FlowProducer {
                 UiModifier modifier = UiModifier.EMPTY;
                 ResolvedModifier resolvedModifier = ModifierResolver.materialize(composer, modifier);
                 ComposableBlock constructor = NodeFactory.constructor;
-                composer.startDefaults();
+                composer.startReusableNode();
                 // A node is created only while inserting; on later passes the existing node is
                 // reused.
                 if (composer.inserting) {

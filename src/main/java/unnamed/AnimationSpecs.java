@@ -11,4 +11,21 @@ public abstract class AnimationSpecs {
     public static Object tween(int durationMillis, int delayMillis, Object easing) {
         return new Transaction(durationMillis);
     }
+
+    /** fadeIn(spec), expandVertically(spec), fadeOut(spec), shrinkVertically(spec) under their gen-A names (animations do nothing here). */
+    public static EnterAnim d(Object spec, int defaults) {
+        return EnterAnim.NONE;
+    }
+
+    public static EnterAnim c(Object spec, int defaults) {
+        return EnterAnim.NONE;
+    }
+
+    public static ExitAnim e(Object spec, int defaults) {
+        return ExitAnim.NONE;
+    }
+
+    public static ExitAnim h(Object spec, int defaults) {
+        return ExitAnim.NONE;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.Result
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

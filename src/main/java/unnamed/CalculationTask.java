@@ -34,7 +34,7 @@ public final class CalculationTask implements Action0 {
                   if (value <= 0.0) {
                      viewModel.setFlowError("Flow rate must be positive");
                   } else {
-                     Flows unit = (Flows) viewModel.flowRateUnit.getValue();
+                     Flow2 unit = (Flow2) viewModel.flowRateUnit.getValue();
                      int ordinal = unit.ordinal();
                      // Convert the entered unit to L/s
                      if (ordinal != 0) {
@@ -59,7 +59,7 @@ public final class CalculationTask implements Action0 {
                      Double designValue;
                      // Dividing by 1000 turns L/s into m³/s, e.g. 25 L/s becomes 0.025. A blank or
                      // unparsable design value falls back to 7.0.
-                     flowResult.setValue(PipeSizeTable.calculate(new PipeParameters(value / 1000.0, (FluidType) viewModel.fluidType.getValue(),
+                     flowResult.setValue(PipeSizeTable.calculate(new PipeParameters(value / 1000.0, (PipeService) viewModel.fluidType.getValue(),
                              (designValue = NumberParser.parseOrNull((String) viewModel.pipeDesignInput.getValue())) != null ? designValue.doubleValue() : 7.0,
                              (PipeMaterial) viewModel.pipeMaterial.getValue())));
                   }
@@ -88,7 +88,7 @@ public final class CalculationTask implements Action0 {
                   if (value <= 0.0) {
                      viewModel.setAirflowError("Airflow must be positive");
                   } else {
-                     Flows unit = (Flows) viewModel.airflowUnit.getValue();
+                     Flow2 unit = (Flow2) viewModel.airflowUnit.getValue();
                      int ordinal = unit.ordinal();
                      // Convert the entered unit to L/s
                      if (ordinal != 0) {

@@ -37,7 +37,7 @@ public final class ColdRoomInput {
     public final double evaporatorAirDeltaTK;
     public final double suctionLineDeltaTK;
     /** The design limits the calculation warns against (fixed like the values above). */
-    public final DesignLimits designLimits = new DesignLimits(8.0);
+    public final DesignLimits designLimits = new DesignLimits(10.0);
 
     /** Limits the calculation checks its results against. */
     public static final class DesignLimits {

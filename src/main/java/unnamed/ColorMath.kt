@@ -1524,3 +1524,29 @@ val onSurfaceKey: Any = ComposableBody(DemoScreenContent(8), false, -1)
 /** The commodity picker field's "Commodity" label (a ComposableSingleton R8 placed here). */
 @JvmField
 val backgroundKey: Any = ComposableBody(PreviewScreenLambda(26), false, -1)
+
+/** infiniteRepeatable(spec): the stand-in does not animate, so the spec itself. */
+fun repeatForever(spec: Any?, mask: Int): Any? = spec
+
+/** The custom-station notice's body (PreviewScreenLambda case 17) as the notice surface shows it. */
+@JvmField
+val bodyKey: Any = ComposableBody(PreviewScreenLambda(17), false, -1)
+
+/** The new-project icon. */
+fun inverseSurfaceKey(): VectorIcon = VectorIcon("Add")
+
+/** The pressure readout's icon-button content. */
+@JvmField
+val iconContent: Any = ComposableBody(LabelContent("Info", 5), false, -1)
+
+/** Color.copy(alpha). */
+fun withAlpha(alpha: Float, color: Long): Long = Color3.withAlpha(alpha, color)
+
+/** ButtonDefaults' text-button colour tokens and disabled alpha under the names AppBarDefaults reads (R8 placed them here). */
+@JvmField
+val supportingTextTint: a00 = a00.Primary
+
+@JvmField
+val supportingTextColor: a00 = a00.OnSurface
+
+const val supportingTextAlpha: Float = 0.38f

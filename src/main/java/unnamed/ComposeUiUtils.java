@@ -26,6 +26,10 @@ import java.util.Map;
  * while every other member is static.
  */
 public abstract class ComposeUiUtils {
+    /** Contents of buttons and a field label the first commit does not hold (see {@link HolderLabels}). */
+    public static final ComposableBody compositionFactoryC = HolderLabels.EMPTY;
+    public static final ComposableBody ButtonWithIcon = HolderLabels.EMPTY;
+    public static final ComposableBody LoadCalculationSection = HolderLabels.EMPTY;
     public static a51 cachedArrowBackIcon;
     public static a51 cachedIcon;
     public static final o10 composableLambda636288403;
@@ -105,6 +109,8 @@ public abstract class ComposeUiUtils {
     public static final long[] emptyLongArray;
     public static final sg0 focusHandlerDefault;
     public static final uq zeroTextRange;
+    /** Material 3's ButtonDefaults (R8 placed them here). */
+    public static final ButtonStyle defaults = new ButtonStyle();
 
     static {
         // Each o10 pairs a body object with the integer spelled in its field name; keep the field
@@ -1705,6 +1711,16 @@ public abstract class ComposeUiUtils {
         return modifier.c(new dl(0L, brush, resolvedShape, 1));
     }
 
+    /** ButtonDefaults.buttonColors(containerColor, contentColor): colours do nothing in the stand-in. */
+    public static ss buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return new ss(containerColor);
+    }
+
+    /** backgroundModifier, under the name the colour cards use. */
+    public static Modifier2 backgroundBrush(Object modifier, ji1 brush, jk2 shape, int defaults) {
+        return ModChain.same(backgroundModifier(ModChain.same(modifier), brush, shape, defaults));
+    }
+
     public static final nq1 backgroundColor(nq1 modifier, long color, rs2 shape) {
         return modifier.c(new dl(color, null, shape, 2));
     }
@@ -1769,4 +1785,27 @@ public abstract class ComposeUiUtils {
 
     /** Cache of the Filled.Apartment icon the building-type page builds on first use. */
     public static VectorIcon apartmentIcon;
+
+    /** The quick heating save dialog's confirm button label ("Save"). */
+    public static final ComposableBody heatingButtonLabel = new ComposableBody(new ScreenContentLambda(7), true, -1385462222);
+
+    /** Modifier materialization (composed modifiers) under the name the pool setup tab uses: the modifier itself. */
+    public static Modifier2 composed(Object composer, Object modifier) {
+        return ModChain.of(modifier);
+    }
+
+    /**
+     * ButtonDefaults' colour tokens and disabled alphas, which AppBarDefaults reads under the names of this class's
+     * methods (R8 gave the fields and the methods the same names).
+     */
+    public static final a00 buildOffsetMapping = a00.Primary;
+    public static final a00 defaultContentColor = a00.OnSurface;
+    public static final float arrowBackIcon = 0.12f;
+    public static final a00 isDpadKey = a00.OnSurface;
+    public static final float isFunctionOfArity = 0.38f;
+
+    /** background(color, shape) under the name the demo cards use: colours do nothing in the stand-in. */
+    public static ModChain background(Object modifier, long color, Object shape) {
+        return ModChain.same(modifier);
+    }
 }

@@ -11,6 +11,11 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public abstract class CompositionHelpers {
+	/** Three strings joined (kotlin string templates). */
+	public static String format(String part1, String part2, String part3) {
+		return part1 + part2 + part3;
+	}
+
 
 	public static int decrementChecked(int value) {
 
@@ -418,6 +423,98 @@ public abstract class CompositionHelpers {
 	 * composition stand-in.
 	 */
 	public static void updateNode(int keyHash, Composer composer, Object setKey, Composer applier, Object update) {
+
+	}
+
+	/**
+	 * Modifier.padding(top = space).fillMaxWidth(fraction) under its gen-A name (the stand-in does not
+	 * lay out).
+	 */
+	public static ModChain f(Object modifier, float space, Object composer, Object base, float fraction) {
+
+		return ModChain.same(modifier);
+
+	}
+
+	/**
+	 * The same as setAndConstrain (ends the node, then a spacer in its parent), under its gen-A name.
+	 */
+	public static void w(Composer composer, boolean skipping, Density2 firstArg1, float firstArg2,
+			Composer secondComposer) {
+
+		setAndConstrain(composer, skipping, firstArg1, firstArg2, secondComposer);
+
+	}
+
+	/**
+	 * Sets the node's composite key hash and applies its update (keys do nothing here).
+	 */
+	public static void setHashAndUpdate(int keyHash, Object composer, Object setter, Object composer2, Object update) {
+
+	}
+
+	public static void updateKeyHash(int keyHash, Object composer, Object setter, Object composer2, Object update) {
+
+	}
+
+    /** Rethrows {@code error} (a Throwable) unchecked; typed as a return so callers can write "throw". */
+    public static RuntimeException toThrowable(Object error) {
+        throw CompositionHelpers.<RuntimeException>rethrow((Throwable) error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
+	/**
+	 * Sets a node's composite key hash, under the name the cold-room result uses; keys do nothing
+	 * in the composition stand-in.
+	 */
+	public static void applyKeyHash(int keyHash, Composer composer, Object setKey, Composer applier, Object setCompositeKey) {
+
+	}
+
+	/**
+	 * Spacer(height) then a weighted fill-width modifier, under the name the AHU screen uses: the
+	 * spacer shows nothing, the modifier is returned.
+	 */
+	public static ModChain weighted(Object spacerModifier, float height, Object composer, Object modifier, float weight) {
+
+		return ModChain.same(modifier);
+
+	}
+
+    /** Re-applies a node's composite key hash and locals: keys do nothing in the stand-in. */
+    public static void updateHashAndLocals(int keyHash, Object composer, Object setter, Object hookComposer,
+            Object hook) {
+    }
+
+    /** sb.append(value).append(end).toString() (outlines R8 placed here). */
+    public static String closeWithInt(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendAndFinish(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+	/**
+	 * Sets a node's composite key hash and applies its update, under the name the demo cards use;
+	 * keys do nothing in the composition stand-in.
+	 */
+	public static void applyHash(int keyHash, Object composer, Object setter, Object composer2, Object update) {
+
+	}
+
+	/** A path builder started at (x, y) (the demo flame icon's path). */
+	public static yv0 startPath(float x, float y) {
+
+		return new yv0(1).j(x, y);
 
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Registers under the interceptor key so that context lookups by that key find this dispatcher.
  */

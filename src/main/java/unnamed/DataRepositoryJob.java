@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves eleven suspend lambdas, chosen by variant (0–10). The types held in first and

@@ -163,7 +163,7 @@ public final class DemoScreenContent implements dx0 {
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     Density2 density22 = Density2.instance;
                     // Pulsing border alpha around the app logo
-                    AnimatedValue blinkAlpha = Folders.animateFloat(Folders.rememberTransition(composer), 0.2f, 0.8f, ColorMath.createRepeatingAnimation(ColorMath.dialogKey(1500, 2, AnimationCurves.defaultCurve), 4), composer);
+                    AnimatedValue blinkAlpha = Folders.animateFloat(Folders.rememberTransition(composer), 0.2f, 0.8f, ColorMath.repeatableSpec(ColorMath.tweenSpec(1500, 2, Easings.standard), 4), composer);
                     Modifier2 sizedModifier = cv2.k(FillWidth.padding(density22, 0.0f, 0.0f, 16.0f, 0.0f, 11), 40.0f);
                     ThemeKey themeKey = ColorResolver.key;
                     // The fill is the theme background at 0.3 alpha. The border below uses
@@ -195,7 +195,7 @@ public final class DemoScreenContent implements dx0 {
                     ComposeHelper.update(NodeFactory.applyHash, composer, Integer.valueOf(hashCode));
                     ComposeHelper.updateHash(composer, NodeFactory.applyHashBlock);
                     ComposeHelper.update(NodeFactory.applyModifier, composer, materializedModifier);
-                    fi.j(Invalidator.loadDrawable(R.drawable.logo_hq_2, composer), "App Logo", ColorFactory.clip(density22, TextPaddingFactory.rounded(6.0f)), null, ImageScaling.standard, 0.0f, composer, 24632, 104);
+                    fi.j(Invalidator.loadVectorOrBitmap(R.drawable.logo_hq_2, (ComposerHost) composer), "App Logo", ColorFactory.clip(density22, TextPaddingFactory.rounded(6.0f)), null, ImageScaling.standard, 0.0f, composer, 24632, 104);
                     // Closes the box opened by f0(). Every f0() in this file is paired with
                     // exactly one q(true).
                     composer.q(true);

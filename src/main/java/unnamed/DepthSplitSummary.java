@@ -7,9 +7,9 @@ import java.util.Locale;
  * Shows area, volume and the shallow/deep split; any unit system other than SI gets the imperial
  * text.
  */
-public final class DepthSplitSummary implements ComposableLambda {
+public final class DepthSplitSummary implements Function2 {
 
-    public DepthSplitSummary(df3 unitSystem, double shallowArea, double deepArea, double areaM2, double volumeM3,
+    public DepthSplitSummary(UnitSystem unitSystem, double shallowArea, double deepArea, double areaM2, double volumeM3,
             double volumeGallons) {
         this.unitSystem = unitSystem;
         this.shallowArea = shallowArea;
@@ -24,14 +24,14 @@ public final class DepthSplitSummary implements ComposableLambda {
         ey0 composer = (ey0) p0;
         int changed = (Integer) p1;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            qq1 modifier = qq1.a;
-            tq1 paddedModifier = sm3.O(modifier, 12.0F);
+            kq1 modifier = kq1.a;
+            nq1 paddedModifier = km3.O(modifier, 12.0F);
             // Each layout node follows the same order: open the node, create or reuse it, then set
             // the measure policy, locals, key and modifier.
             l00 columnPolicy = j00.a(new bh(6.0F, new a(6)), nl0.v, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             f62 columnLocals = composer.m();
-            tq1 columnModifier = hi.Q(composer, paddedModifier);
+            nq1 columnModifier = hi.Q(composer, paddedModifier);
             a40 nodeFactory = f30.b;
             composer.f0();
             // S means a node is being inserted, so it is created from the factory; otherwise the
@@ -42,34 +42,34 @@ public final class DepthSplitSummary implements ComposableLambda {
                 composer.p0();
             }
             md setMeasurePolicy = f30.f;
-            wk1.u0(setMeasurePolicy, composer, columnPolicy);
+            pk1.p0(setMeasurePolicy, composer, columnPolicy);
             md setLocals = f30.e;
-            wk1.u0(setLocals, composer, columnLocals);
+            pk1.p0(setLocals, composer, columnLocals);
             Integer boxedColumnKey = columnKey;
             md setCompositeKey = f30.g;
-            wk1.u0(setCompositeKey, composer, boxedColumnKey);
+            pk1.p0(setCompositeKey, composer, boxedColumnKey);
             v7 setKeyHash = f30.h;
-            wk1.q0(composer, setKeyHash);
+            pk1.i0(composer, setKeyHash);
             md setModifier = f30.d;
-            wk1.u0(setModifier, composer, columnModifier);
-            tq1 rowFill = jv2.e(modifier, 1.0F);
-            wk2 rowPolicy = vk2.a(hk2.n, nl0.s, composer, 6);
+            pk1.p0(setModifier, composer, columnModifier);
+            nq1 rowFill = cv2.e(modifier, 1.0F);
+            pk2 rowPolicy = ok2.a(ak2.n, nl0.s, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             f62 rowLocals = composer.m();
-            tq1 rowModifier = hi.Q(composer, rowFill);
+            nq1 rowModifier = hi.Q(composer, rowFill);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.p0();
             }
-            wk1.u0(setMeasurePolicy, composer, rowPolicy);
-            wk1.u0(setLocals, composer, rowLocals);
-            rx2.t(rowKey, composer, setCompositeKey, composer, setKeyHash);
-            wk1.u0(setModifier, composer, rowModifier);
-            df3 units = this.unitSystem;
+            pk1.p0(setMeasurePolicy, composer, rowPolicy);
+            pk1.p0(setLocals, composer, rowLocals);
+            kx2.t(rowKey, composer, setCompositeKey, composer, setKeyHash);
+            pk1.p0(setModifier, composer, rowModifier);
+            UnitSystem units = this.unitSystem;
             double area = this.areaM2;
-            df3 si = df3.SI;
+            UnitSystem si = UnitSystem.SI;
             if (units == si) {
                 composer.b0(-621405129);
                 Locale locale = Locale.US;
@@ -78,12 +78,12 @@ public final class DepthSplitSummary implements ComposableLambda {
                 String areaText = rx2.k("Area: ",
                         String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(area)}, 1)),
                         " m\u00b2");
-                gz2 typographyLocal = je3.a;
+                LocalKey typographyLocal = be3.a;
                 p83 textStyle = ((he3) composer.k(typographyLocal)).l;
                 hv0 weight = hv0.o;
-                x73.b(areaText, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864,
+                q73.b(areaText, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864,
                         0, 131006);
-                x73.b(rx2.k("Vol: ",
+                q73.b(rx2.k("Vol: ",
                         String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(volumeM3)}, 1)),
                         " m\u00b3"), null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                         ((he3) composer.k(typographyLocal)).l, composer, 1572864, 0, 131006);
@@ -93,14 +93,14 @@ public final class DepthSplitSummary implements ComposableLambda {
                 // 10.7639 converts square meters to square feet, and the cast truncates. For
                 // example, 20 m² gives 215.278, which shows as 215.
                 String areaText = br0.k("Area: ", (int) (area * 10.7639), " ft\u00b2");
-                gz2 typographyLocal = je3.a;
+                LocalKey typographyLocal = be3.a;
                 p83 textStyle = ((he3) composer.k(typographyLocal)).l;
                 hv0 weight = hv0.o;
-                x73.b(areaText, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864,
+                q73.b(areaText, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864,
                         0, 131006);
                 // Gallons come straight from volumeGallons, truncated; volumeM3 is not converted
                 // here.
-                x73.b(br0.k("Vol: ", (int) volumeGallons, " gal"), null, 0L, 0L, weight, null, 0L, null, 0L, 0,
+                q73.b(br0.k("Vol: ", (int) volumeGallons, " gal"), null, 0L, 0L, weight, null, 0L, null, 0L, 0,
                         false, 0, 0, ((he3) composer.k(typographyLocal)).l, composer, 1572864, 0, 131006);
                 composer.q(false);
             }
@@ -122,9 +122,9 @@ public final class DepthSplitSummary implements ComposableLambda {
                 splitText = "Auto Depth Split: Shallow (< 4.4ft): " + (int) (shallow * 10.7639) + " ft\u00b2 | Deep: "
                         + (int) (deep * 10.7639) + " ft\u00b2 (DIN 19643)";
             }
-            p83 splitStyle = ((he3) composer.k(je3.a)).o;
+            p83 splitStyle = ((he3) composer.k(be3.a)).o;
             // Unlike the area lines, this text takes its color from the current scheme's a field.
-            x73.b(splitText, null, ((zz) composer.k(b00.a)).a, 0L, hv0.n, null, 0L, null, 0L, 0, false, 0, 0,
+            q73.b(splitText, null, ((zz) composer.k(b00.a)).a, 0L, hv0.n, null, 0L, null, 0L, 0, false, 0, 0,
                     splitStyle, composer, 1572864, 0, 131002);
             composer.q(true);
         } else {
@@ -133,7 +133,7 @@ public final class DepthSplitSummary implements ComposableLambda {
         return ne3.a;
     }
 
-    public final df3 unitSystem;
+    public final UnitSystem unitSystem;
     public final double shallowArea;
     public final double deepArea;
     public final double areaM2;

@@ -23,7 +23,7 @@ public final class DesignConditionsLambda implements FlowProducer {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Density2 modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
@@ -38,7 +38,7 @@ public final class DesignConditionsLambda implements FlowProducer {
                     // this same class built with id 5, so the card's inside comes from the default
                     // header branch.
                     BoxingKt.surface(SizeModifiers.fillWidth(modifier, 1.0f), LabelSpecs.roundedShape(14.0f),
-                            HvacUtils.contentColor(((ThemeColors) composer.consume(ColorLocals.current)).surface, composer, 24576),
+                            HvacUtils.contentColor(((Elevation) composer.consume(ColorLocals.current)).surface, composer, 24576),
                             null, null,
                             Folders.composableLambdaInstance(-736817024, new DesignConditionsLambda(this.station, this.fahrenheitState, 5), composer),
                             composer, 196614, 24);
@@ -137,35 +137,35 @@ public final class DesignConditionsLambda implements FlowProducer {
                     } else {
                         composer6.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeFactory.setMeasurePolicy;
+                    ApplierFn setMeasurePolicy = NodeFactory.setMeasurePolicy;
                     // The measure policy, context, key hash, view configuration and modifier are
                     // all written while the node is open, before any children are emitted.
                     ComposeHelper.set(setMeasurePolicy, composer6, measurePolicy);
-                    NodeSetter setDensity = NodeFactory.setDensity;
+                    ApplierFn setDensity = NodeFactory.setDensity;
                     ComposeHelper.set(setDensity, composer6, compositionContext);
                     Integer keyHash = compositeKeyHash;
-                    NodeSetter setCompositeKeyHash = NodeFactory.setCompositeKeyHash;
+                    ApplierFn setCompositeKeyHash = NodeFactory.setCompositeKeyHash;
                     ComposeHelper.set(setCompositeKeyHash, composer6, keyHash);
-                    NodeUpdater setViewConfiguration = NodeFactory.setViewConfiguration;
+                    ComposeInit setViewConfiguration = NodeFactory.setViewConfiguration;
                     ComposeHelper.apply(composer6, setViewConfiguration);
-                    NodeSetter setModifier = NodeFactory.setModifier;
+                    ApplierFn setModifier = NodeFactory.setModifier;
                     ComposeHelper.set(setModifier, composer6, nodeModifier);
                     String city = this.station.getCity();
                     CompositionLocalKey typography = TypographyLocals.current;
                     FormStyle titleStyle = ((TypeScale) composer6.consume(typography)).title;
-                    FontSpec defaultSpec = FontSpec.DEFAULT;
+                    gv0 defaultSpec = FontSpec.DEFAULT;
                     CompositionLocalKey colors = ColorLocals.current;
-                    LabeledTextField.text(city, null, ((ThemeColors) composer6.consume(colors)).textSecondary, 0L, defaultSpec, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer6, 1572864, 0, 131002);
+                    LabeledTextField.text(city, null, ((Elevation) composer6.consume(colors)).textSecondary, 0L, defaultSpec, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer6, 1572864, 0, 131002);
                     ResultKt.verticalSpacer(composer6, SizeModifiers.height(modifier, 4.0f));
                     // For example, province "ON" and zone "A" give "ON · A zone".
                     String location = this.station.getProvince() + " · " + this.station.getZone() + " zone";
                     FormStyle subtitleStyle = ((TypeScale) composer6.consume(typography)).subtitle;
-                    LabeledTextField.text(location, null, Color3.withAlpha(0.7f, ((ThemeColors) composer6.consume(colors)).textSecondary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer6, 0, 0, 131066);
+                    LabeledTextField.text(location, null, Color3.withAlpha(0.7f, ((Elevation) composer6.consume(colors)).textSecondary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer6, 0, 0, 131066);
                     // Elevation is shown as stored, in metres; for example, 120 gives "Elevation:
                     // 120 m".
                     String elevation = "Elevation: " + this.station.getElevation() + " m";
                     FormStyle captionStyle = ((TypeScale) composer6.consume(typography)).caption;
-                    LabeledTextField.text(elevation, null, Color3.withAlpha(0.6f, ((ThemeColors) composer6.consume(colors)).textSecondary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer6, 0, 0, 131066);
+                    LabeledTextField.text(elevation, null, Color3.withAlpha(0.6f, ((Elevation) composer6.consume(colors)).textSecondary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer6, 0, 0, 131066);
                     ResultKt.verticalSpacer(composer6, SizeModifiers.height(modifier, 10.0f));
                     // Row node: °C / °F toggles
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, new ArrangementAlignment(6)), Alignment2.center, composer6, 6);

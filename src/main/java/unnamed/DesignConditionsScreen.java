@@ -94,14 +94,14 @@ public final class DesignConditionsScreen implements dx0 {
             boolean firstChanged = composer.i(viewModel);
             Object firstCallbackValue = composer.Q();
             if (firstChanged || firstCallbackValue == empty) {
-                firstCallbackValue = new ViewModelCallbacks(viewModel, 0);
+                firstCallbackValue = new ValueSetterAction(viewModel, 0);
                 composer.m0(firstCallbackValue);
             }
             OneArgFunction firstCallback = (OneArgFunction) firstCallbackValue;
             boolean secondChanged = composer.i(viewModel);
             Object secondCallbackValue = composer.Q();
             if (secondChanged || secondCallbackValue == empty) {
-                secondCallbackValue = new ViewModelCallbacks(viewModel, 1);
+                secondCallbackValue = new ValueSetterAction(viewModel, 1);
                 composer.m0(secondCallbackValue);
             }
             OneArgFunction secondCallback = (OneArgFunction) secondCallbackValue;
@@ -139,7 +139,7 @@ public final class DesignConditionsScreen implements dx0 {
                 boolean keyChanged = composer.i(viewModel) | composer.g(key);
                 Object onSelect = composer.Q();
                 if (keyChanged || onSelect == empty) {
-                    onSelect = new ViewModelActions(viewModel, 19, key);
+                    onSelect = new TaskRunner2(viewModel, 19, key);
                     composer.m0(onSelect);
                 }
                 SelectionChips.chip(selected, (NoArgFunction) onSelect, LambdaFactory.composableLambda(-423576326, new LabelContents(label, 13), composer), new WeightModifier(1.0F, true), false, Shapes.rounded(8.0F), null,
@@ -198,7 +198,7 @@ public final class DesignConditionsScreen implements dx0 {
             boolean areaChanged = composer.i(viewModel);
             Object areaCallback = composer.Q();
             if (areaChanged || areaCallback == empty) {
-                areaCallback = new ViewModelCallbacks(viewModel, 2);
+                areaCallback = new ValueSetterAction(viewModel, 2);
                 composer.m0(areaCallback);
             }
             ComposeUtils.numberInput("Area (m\u00b2)", area, (OneArgFunction) areaCallback, null, null, false, composer, 6, 56);
@@ -211,7 +211,7 @@ public final class DesignConditionsScreen implements dx0 {
             boolean floorChanged = composer.i(viewModel);
             Object floorCallback = composer.Q();
             if (floorChanged || floorCallback == empty) {
-                floorCallback = new ViewModelCallbacks(viewModel, 3);
+                floorCallback = new ValueSetterAction(viewModel, 3);
                 composer.m0(floorCallback);
             }
             ScreenHelpers.optionSelector(floorOptions, floorLevel, (OneArgFunction) floorCallback, composer, 0);

@@ -22,7 +22,7 @@ public final class DropdownMenuItems implements Fn3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         for (Object option : options) {
-            Action0 pick = () -> {
+            kotlin.jvm.functions.Function0<Object> pick = () -> {
                 Composer.call(onSelect, option);
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

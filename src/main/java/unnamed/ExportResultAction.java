@@ -106,12 +106,10 @@ public final class ExportResultAction implements nw0 {
                 if (!exportEnabled) {
                     exportDone.setValue(true);
                 } else {
-                    // The unit string here comes from HvacScreens.getFloatFromState, while kind 0
-                    // uses q8.b on the same unitState.
                     HvacPdfReport.exportLoadCalcPdf(
                             context,
                             (AdvancedCalculationResult) result,
-                            String.valueOf(HvacScreens.getFloatFromState(unitState)),
+                            String.valueOf(q8.b(unitState)),
                             (String) nameState.getValue(),
                             (String) valueState.getValue(),
                             (String) notesState.getValue(),

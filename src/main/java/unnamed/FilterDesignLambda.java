@@ -239,9 +239,9 @@ public final class FilterDesignLambda implements FlowProducer {
             List unusedSafetyItems = OptionLists.items;
             // The values come back boxed. amount must be a Number and label a String, or the casts
             // throw ClassCastException.
-            BreakdownValue breakdownValue = MathUtil.breakdown(turnoverTime, area);
-            double dDoubleValue2 = ((Number) breakdownValue.amount).doubleValue();
-            String str3 = (String) breakdownValue.label;
+            ValuePair breakdownValue = PoolSizing.drainGrate(turnoverTime, area);
+            double dDoubleValue2 = ((Number) breakdownValue.second).doubleValue();
+            String str3 = (String) breakdownValue.first;
             CardSurface.render(SizeModifiers.fillWidth(Flags2.INSTANCE, 1.0f), TextPaddingFactory.corners(10.0f), Color3.withAlpha(0.35f, ((Elevation) composer.consume(ColorResolver.colors)).alertTone), 0L, 0.0f, 0.0f, null, Folders.composable(-609432955, new DrainSafetyContent(dDoubleValue2, this.drainRule, str3), composer), composer, 12582918, 120);
             // Closes the column node opened by startNode at the top of the section.
             composer.endGroup(true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum FilterMedia {
+public enum FilterMedia implements Coagulant, FilterType {
     QUARTZ_SAND(30, 48, 48),
     AFM_GLASS(25, 40, 42),
     MULTIMEDIA(35, 45, 45),

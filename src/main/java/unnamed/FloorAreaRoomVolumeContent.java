@@ -62,7 +62,7 @@ public final class FloorAreaRoomVolumeContent implements FunctionNode {
                     String string2 = String.format(locale, "Floor Area: %.1f m²", Arrays.copyOf(new Object[]{Double.valueOf(AreaCalc.getFloatValue(this.roomSpec))}, 1));
                     LocalKey lt = LocalTheme.THEME_KEY;
                     FormStyle formStyle = ((ThemeState)composer.consume(lt)).formStyle;
-                    FontSpec s = FontSpec.DEFAULT;
+                    gv0 s = FontSpec.DEFAULT;
                     // Both lines use FontSpec.DEFAULT, the theme's formStyle and flags 1572864.
                     // Keep the two calls consistent.
                     LabeledTextField.render(string2, null, 0L, 0L, s, null, 0L, null, 0L, 0, false, 0, 0, formStyle, composer, 1572864, 0, 131006);
@@ -103,7 +103,7 @@ public final class FloorAreaRoomVolumeContent implements FunctionNode {
                     String string2 = String.format(locale, "Floor Area: %.1f m²", Arrays.copyOf(new Object[]{Double.valueOf(HvacScreens.getFloatFromState(this.roomSpec))}, 1));
                     LocalKey lt = LocalTheme.THEME_KEY;
                     FormStyle formStyle = ((ThemeState)composer.consume(lt)).formStyle;
-                    FontSpec s = FontSpec.DEFAULT;
+                    gv0 s = FontSpec.DEFAULT;
                     LabeledTextField.render(string2, null, 0L, 0L, s, null, 0L, null, 0L, 0, false, 0, 0, formStyle, composer, 1572864, 0, 131006);
                     LabeledTextField.render(String.format(locale, "Room Volume: %.1f m³", Arrays.copyOf(new Object[]{Double.valueOf(this.roomVolume)}, 1)), null, 0L, 0L, s, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState)composer.consume(lt)).formStyle, composer, 1572864, 0, 131006);
                     composer.endNode(true);

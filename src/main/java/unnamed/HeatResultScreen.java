@@ -75,16 +75,16 @@ public final class HeatResultScreen implements FlowProducer {
         } else {
             composer.useNode();
         }
-        NodeSetter setPolicy = NodeFactory.setMeasurePolicy;
+        ApplierFn setPolicy = NodeFactory.setMeasurePolicy;
         ComposeHelper.set(setPolicy, composer, materializer);
-        NodeSetter setLocals = NodeFactory.setLocals;
+        ApplierFn setLocals = NodeFactory.setLocals;
         ComposeHelper.set(setLocals, composer, locals);
         Integer hashWrapper = hash;
-        NodeSetter setHash = NodeFactory.setCompositeKeyHash;
+        ApplierFn setHash = NodeFactory.setCompositeKeyHash;
         ComposeHelper.set(setHash, composer, hashWrapper);
         NodeUpdater update = NodeFactory.update;
         ComposeHelper.setUpdate(composer, update);
-        NodeSetter setModifier = NodeFactory.setModifier;
+        ApplierFn setModifier = NodeFactory.setModifier;
         ComposeHelper.set(setModifier, composer, materialized);
         VerticalAlignment rowAlign = Alignment2.rowAlignment;
         RowPolicy icon = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlign, composer, 48);
@@ -226,7 +226,7 @@ public final class HeatResultScreen implements FlowProducer {
         // callback is built once. There is no change check, so the callback keeps the unitHolder
         // it first captured.
         Object t = composer.rememberedValue();
-        Token empty = EmptyKey.EMPTY;
+        Object empty = EmptyKey.EMPTY;
         if (t == empty) {
             ActionCallback cb2 = new ActionCallback(unitHolder, 28);
             composer.updateRememberedValue(cb2);
@@ -359,7 +359,7 @@ public final class HeatResultScreen implements FlowProducer {
         Modifier2 mod4 = SizeModifiers.fillWidth(W, 1f);
         CornerShape fab4 = CornerShapes.rounded(10f);
         // The button label is remembered under a fixed key with canSave passed in.
-        ContentSlot content3 = ComposableLambdas.remember(2046443915, new LabelContent(2, canSave), composer);
+        Object content3 = ComposableLambdas.remember(2046443915, new ExportLabelContent(2, canSave), composer);
         Widgets.actionButton(callback2, mod4, false, fab4, null, null, null, null, content3, composer, 805306416, 0x1F4);
 
         Spacing.space(composer, SizeModifiers.height(W, 12f));
@@ -370,7 +370,7 @@ public final class HeatResultScreen implements FlowProducer {
         Object t2 = composer.rememberedValue();
         StateReader status = this.statusState;
         if (saveChanged || t2 == empty) {
-            DispatchAction callback3 = new DispatchAction(saveAction, 18, status);
+            TaskRunner2 callback3 = new TaskRunner2(saveAction, 18, status);
             composer.updateRememberedValue(callback3);
             t2 = callback3;
         }

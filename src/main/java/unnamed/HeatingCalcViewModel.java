@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * stationState / floatState / stringState / flow; the calculation reads selectedStation, area,
  * floorPosition, designCondition; the project loader reads the *State names).
  */
-public class HeatingCalcViewModel extends BaseViewModel {
+public class HeatingCalcViewModel extends BaseViewModel implements ScreenViewModel {
     public long projectId = -1L;
     public boolean loadingProject;
     public boolean isLoading;

@@ -121,7 +121,7 @@ public final class HumidityCardRenderer implements FlowProducer {
                     long primary = ((Color3) list.get(0)).value;
                     // The icon background is the first colour at 30% alpha in dark theme and 15%
                     // in light theme.
-                    Modifier2 backgroundColor = ComposeUiUtils.backgroundColor(padded, Color3.withAlpha(ThemeUtils.isDark(composer) ? 0.3f : 0.15f, primary), q8.b0);
+                    nq1 backgroundColor = ComposeUiUtils.backgroundColor(padded, Color3.withAlpha(ThemeUtils.isDark(composer) ? 0.3f : 0.15f, primary), q8.b0);
                     MeasureCallback measureCallback2 = BoxMeasureCallback.forAlignment(Alignment2.iconAlignment, false);
                     int power3 = Long.hashCode(composer.T);
                     z52 currentCompositionContext3 = composer.m();
@@ -170,13 +170,13 @@ public final class HumidityCardRenderer implements FlowProducer {
                     ComposeHelper.set(applierFn2, composer, materialized4);
                     String str = cardModel.title;
                     ThemeKey themeKey = LocalTheme.key;
-                    FormStyle formStyle = ((ThemeState) composer.k(themeKey)).titleStyle;
-                    FontSpec fontSpec = FontSpec.defaultSpec;
+                    Object formStyle = ((ThemeState) composer.k(themeKey)).titleStyle;
+                    gv0 fontSpec = FontSpec.defaultSpec;
                     ThemeKey themeKey2 = ColorResolver.key;
                     LabeledTextField.draw(str, null, ((Elevation) composer.k(themeKey2)).titleColor, 0L, fontSpec, null, 0L, null, 0L, 0, false, 0, 0, formStyle, composer, 1572864, 3072, 122810);
                     ij1.k(composer, cv2.g(density22, 2.0f));
                     String subtitle = cardModel.subtitle;
-                    FormStyle bodyStyle = ((ThemeState) composer.k(themeKey)).bodyStyle;
+                    Object bodyStyle = ((ThemeState) composer.k(themeKey)).bodyStyle;
                     LabeledTextField.draw(subtitle, null, ((Elevation) composer.k(themeKey2)).bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 24576, 114682);
                     // These three closes end the text column, the row and the outer box, in that
                     // order.
@@ -369,8 +369,8 @@ public final class HumidityCardRenderer implements FlowProducer {
                         str2 = "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";
                     }
                     FormStyle formStyle2 = ((ThemeState) composer4.k(LocalTheme.key)).labelStyle;
-                    Defaults3 defaults3 = StyleDefaults.lineStyle;
-                    FontSpec fontSpec2 = FontSpec.defaultSpec;
+                    Object defaults3 = StyleDefaults.lineStyle;
+                    gv0 fontSpec2 = FontSpec.defaultSpec;
                     LabeledTextField.draw(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, FormStyle.copyWith(formStyle2, z2 ? Color3.compactColor : Color3.fullColor, 0L, fontSpec2, defaults3, 0L, 0, 0L, null, 16777178), composer4, 0, 27648, 106494);
                 } else {
                     composer4.W();

@@ -235,7 +235,7 @@ public final class HvacScreenLambda implements dx0 {
 
             ak2.e(
                     onLoadClick, null, false, null, null,
-                    q8.G,
+                    HvacScreens.buttonShape,
                     comp, 1572864, 62
             );
 
@@ -1017,7 +1017,7 @@ public final class HvacScreenLambda implements dx0 {
                             0L,
                             null,
                             null,
-                            th.M(1687468916, new ChipLambda(items, selectedTab, 0), composer),
+                            th.M(1687468916, new ChipTabsLambda(items, selectedTab, 0), composer),
                             composer,
                             1572864
                     );
@@ -1517,7 +1517,7 @@ public final class HvacScreenLambda implements dx0 {
                             null,
                             null,
                             null,
-                            h91.e0,
+                            HvacScreens.saveButton,
                             composer,
                             805306368, 510
                     );
@@ -1924,7 +1924,7 @@ public final class HvacScreenLambda implements dx0 {
                                     composer, 12
                             ),
                             null, null,
-                            jd3.l,
+                            HvacScreens.kwIcon,
                             composer,
                             805306374, 484
                     );
@@ -1947,7 +1947,7 @@ public final class HvacScreenLambda implements dx0 {
                                     composer, 12
                             ),
                             null, null,
-                            jd3.m,
+                            HvacScreens.btuIcon,
                             composer, 805306374, 484
                     );
 
@@ -1969,7 +1969,7 @@ public final class HvacScreenLambda implements dx0 {
                                     composer, 12
                             ),
                             null, null,
-                            jd3.n,
+                            HvacScreens.kcalIcon,
                             composer, 805306374, 484
                     );
 
@@ -2149,7 +2149,7 @@ public final class HvacScreenLambda implements dx0 {
                     vh.b(
                             (nw0) onClickAdd,
                             appModifier, false, buttonShape, buttonColors, null, null, null,
-                            jd3.o, composer, 805306422, 484
+                            HvacScreens.saveContent, composer, 805306422, 484
                     );
 
                     composer.q(true);

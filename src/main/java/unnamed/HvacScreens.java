@@ -12,8 +12,13 @@ public final class HvacScreens {
     public static final ComposableBody btuIcon = new ComposableBody(new HvacLoadScreens(11), false, -1302411861);
     public static final ComposableBody kcalIcon = new ComposableBody(new HvacLoadScreens(12), false, -1147497364);
     public static final ComposableBody saveContent = new ComposableBody(new HvacLoadScreens(13), false, 1040066305);
+    /** The project bar's save and load buttons and the summary's save button (HvacLoadScreens 13, 20 and 14). */
+    public static final ComposableBody buttonColors = saveContent;
+    public static final ComposableBody buttonShape = new ComposableBody(new HvacLoadScreens(20), false, -1207834115);
+    public static final ComposableBody saveButton = new ComposableBody(new HvacLoadScreens(14), false, 2061958027);
     /** The custom-construction toggle's label. */
     public static final ComposableBody s = new ComposableBody(new HvacLoadScreens(21), false, -1958226397);
+    public static final ComposableBody t = new ComposableBody(new HvacLoadScreens(23), false, -1543178402);
     /** The project name field's label. */
     public static final ComposableBody r = new ComposableBody(new RowLabelContent(19), false, 1722187826);
 
@@ -32,5 +37,42 @@ public final class HvacScreens {
 
     public static void renderChipList(List options, String selected, Object onSelect, Object composer, int changed) {
         LoadForms.optionSelector(options, selected, onSelect, composer);
+    }
+
+    /** The advanced cooling-load screen (load_advanced); see {@link CoolingScreens#advanced}. */
+    public static void LoadCalculatorScreen(Object factory, HvacViewModel viewModel, Object onNavigate, Object composer,
+            int changed) {
+        CoolingScreens.advanced(factory, viewModel, (Consumer2) onNavigate, (Composer) composer);
+    }
+
+    /**
+     * A selectable option card: its icon, title and description, clickable; the selected card
+     * carries a check mark.
+     */
+    public static void renderOptionCard(Object icon, String title, String description, boolean selected, Object onClick,
+            Object modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.openClickable(onClick, true, modifier);
+        c.addIcon(String.valueOf(icon));
+        c.addText(title);
+        c.addText(description);
+        if (selected) {
+            c.addIcon("CheckCircle");
+        }
+        c.closeBox();
+    }
+
+    /** Contents of buttons the first commit does not hold (see {@link HolderLabels}). */
+    public static final ComposableBody startIcon = HolderLabels.EMPTY;
+    public static final ComposableBody endIcon = HolderLabels.EMPTY;
+
+    /** The duct sizing tab (see {@link DuctPipeScreens#ductInputs}). */
+    public static void renderDuctInputs(Object inputs, Object composer, int changed) {
+        DuctPipeScreens.ductInputs(inputs, (Composer) composer);
+    }
+
+    /** The pipe sizing tab (see {@link DuctPipeScreens#pipeInputs}). */
+    public static void renderPipeInputs(Object inputs, Object composer, int changed) {
+        DuctPipeScreens.pipeInputs(inputs, (Composer) composer);
     }
 }

@@ -110,6 +110,13 @@ abstract class HvacUtils : IntTransform {
         /** CardDefaults.cardColors(containerColor): the colours a card is drawn with. */
         @JvmStatic
         fun s(containerColor: Long, composer: Composer, changed: Int): SurfaceColorSet = SurfaceColorSet(containerColor)
+
+        /** CardDefaults.cardColors(containerColor), under the names the result and climate cards use. */
+        @JvmStatic
+        fun cardColors(containerColor: Long, composer: Composer, changed: Int): SurfaceColorSet = s(containerColor, composer, changed)
+
+        @JvmStatic
+        fun contentColor(containerColor: Long, composer: Composer, changed: Int): SurfaceColorSet = s(containerColor, composer, changed)
         @JvmField
         var checkIconCache: ImageVector? = null
 
@@ -141,6 +148,10 @@ abstract class HvacUtils : IntTransform {
         fun createBorderStroke(f: Float, l: Long): BorderStroke {
             return BorderStroke(f, SolidBrush(l))
         }
+
+        /** A border of the given width and colour, under the name the pool filter tab uses. */
+        @JvmStatic
+        fun border(f: Float, l: Long): BorderStroke = createBorderStroke(f, l)
 
         @JvmStatic
         fun d(f: Float, f1: Float): Long {
@@ -201,10 +212,15 @@ abstract class HvacUtils : IntTransform {
         }
 
         @JvmStatic
-        fun savePdfToDocuments(context: Context, document: PdfDocument): Boolean {
+        fun savePdfToDocuments(context: Context, document: PdfDocument): Boolean =
+            savePdfToDocuments(context, document, "FittingLoss_IndexRun")
+
+        /** Saves [document] as <app>_<report>_yyyyMMdd_HHmm.pdf (the other PDF reports name their own). */
+        @JvmStatic
+        fun savePdfToDocuments(context: Context, document: PdfDocument, report: String): Boolean {
             // The name has minute resolution, so two exports in the same minute get the same file
             // name.
-            val s = StringFormatter.concat("Ventora_FittingLoss_IndexRun_", SimpleDateFormat("yyyyMMdd_HHmm", Locale.US).format(Date()), ".pdf")
+            val s = StringFormatter.concat("Ventora_" + report + "_", SimpleDateFormat("yyyyMMdd_HHmm", Locale.US).format(Date()), ".pdf")
             try {
                 if (Build.VERSION.SDK_INT >= 29) {
                     val values = ContentValues()

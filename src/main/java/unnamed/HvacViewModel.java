@@ -27,6 +27,10 @@ public final class HvacViewModel extends BaseViewModel {
    public static final Set southernProvinces = SetsKt.setOf(new String[]{"Hormozgan", "Bushehr", "Khouzestan", "Khuzestan", "Sistan"});
    public Long projectId;
    public boolean initialized;
+   /** Set while a saved project is being opened (by its route, or by the load dialog). */
+   public boolean loadingProject;
+   public long loadedProjectId = -1L;
+   public boolean projectLoaded;
    public final LoadProjectRepository loadProjectRepository;
    public final Gson gson;
    public final MutableStateFlow zoneSelection;

@@ -21,6 +21,11 @@ public final class InitCoroutine extends SuspendLambdaBase implements SuspendFun
         this.kind = kind;
     }
 
+    /** The blocking runner's start block (kind 22: DataRepositoryJob variant 9, which nothing starts). */
+    public InitCoroutine(Object target, Object block, Continuation completion, int kind) {
+        this(target, completion, kind);
+    }
+
     @Override
     public Continuation create(Continuation completion, Object value) {
         return new InitCoroutine(this.target, completion, this.kind);

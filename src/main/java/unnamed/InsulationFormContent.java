@@ -121,12 +121,12 @@ public final class InsulationFormContent implements dx0 {
             ActionButton.a(headerIcon, null, cv2.k(modifier, 24.0F), primary, composer, 432, 0);
             ResultUnwrapper.k(composer, cv2.o(modifier, 8.0F));
             FormStyle titleStyle = FlowCalculator.I(composer).h;
-            FontSpec bold = FontSpec.p;
+            gv0 bold = FontSpec.p;
             LabeledTextField.b("Insulation Specifications", null, FlowCalculator.A(composer).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131002);
             CompositionHelpers.w(composer, true, modifier, 16.0F, composer);
             FormStyle labelStyle = FlowCalculator.I(composer).n;
-            FontSpec medium = FontSpec.o;
+            gv0 medium = FontSpec.o;
             LabeledTextField.b("Wall Insulation", null, 0L, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131006);
             List wallOptions = ListFactory.T(new BreakdownValue[]{new BreakdownValue("Poor", InsetsControllerBase.a(), "Poor"), new BreakdownValue("Average", HvacUtils.J(), "Average"),
                     new BreakdownValue("Good", HvacUtils.F(), "Good"), new BreakdownValue("Excellent", Invalidator.M(), "Excellent")});
@@ -137,7 +137,7 @@ public final class InsulationFormContent implements dx0 {
             // fields.
             boolean wallChanged = composer.i(viewModel);
             Object onWallSelected = composer.Q();
-            Psychrometrics empty = EmptyKey.a;
+            Object empty = EmptyKey.a;
             if (wallChanged || onWallSelected == empty) {
                 onWallSelected = new ChangeHandler(viewModel, 5);
                 composer.m0(onWallSelected);
@@ -301,15 +301,15 @@ public final class InsulationFormContent implements dx0 {
             } else {
                 airChanges = 1.5;
             }
-            // The float from viewModel.p is widened and multiplied by 3.0. For example, p = 100
-            // gives a volume of 300.0.
-            double volume = ((Number) viewModel.p.getValue()).floatValue() * 3.0;
+            // The room volume is the floor area (viewModel.p) times the ceiling height. For
+            // example, 100 m² and 3 m give 300.0.
+            double volume = ((Number) viewModel.p.getValue()).floatValue() * ((Number) viewModel.ceilingHeight.getValue()).doubleValue();
             // The pair carries the air-change rate and the load. With volume 300 and "Good", the
             // load is 0.5 × 300 × 1000 / 3600 ≈ 41.67. With "Poor" it is 1.5 × 300 × 1000 / 3600 =
             // 125.0.
             Pair infiltration = new Pair(airChanges, airChanges * volume * 1000.0 / 3600.0);
             fi.b(cv2.e(modifier, 1.0F), TextPaddingFactory.a(10.0F), HvacUtils.s(Color3.c(0.5F, FlowCalculator.A(composer).c), composer, 24576), null, null,
-                    NodeAccess.M(-1775986673, new RowLabelContent(infiltration, 0), composer), composer, 196614, 24);
+                    NodeAccess.M(-1775986673, new InfiltrationRowContent(infiltration, 0), composer), composer, 196614, 24);
             composer.q(true);
         } else {
             composer.W();
@@ -320,7 +320,7 @@ public final class InsulationFormContent implements dx0 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Psychrometrics empty = EmptyKey.a;
+        Object empty = EmptyKey.a;
         StateValueSource airTightness = this.airTightness;
         Object callback = this.callback;
         StateValueSource windowType = this.windowType;
@@ -370,7 +370,7 @@ public final class InsulationFormContent implements dx0 {
                         ApplierFn setModifier = NodeFactory.d;
                         ComposeHelper.p0(setModifier, composer, columnModifier);
                         Color2 centerVertically = ContextKey.t;
-                        HorizontalSpacing horizontalStart = ak2.i;
+                        q82 horizontalStart = ak2.i;
                         pk2 rowPolicy = PainterResources.a(horizontalStart, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.T);
                         z52 rowLocals = composer.m();
@@ -392,7 +392,7 @@ public final class InsulationFormContent implements dx0 {
                         ResultUnwrapper.k(composer, cv2.o(modifier, 8.0F));
                         ThemeLocal typographyLocal = LocalTheme.a;
                         FormStyle titleStyle = ((ThemeState) composer.k(typographyLocal)).h;
-                        FontSpec bold = FontSpec.p;
+                        gv0 bold = FontSpec.p;
                         LabeledTextField.b("Location & Size", null, ((Elevation) composer.k(colorsLocal)).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572870, 0, 131002);
                         CompositionHelpers.w(composer, true, modifier, 16.0F, composer);
@@ -470,7 +470,7 @@ public final class InsulationFormContent implements dx0 {
                         ActionButton.a(indoorIcon, null, cv2.k(modifier, 20.0F), iconTint, composer, 432, 0);
                         ResultUnwrapper.k(composer, cv2.o(modifier, 6.0F));
                         FormStyle sectionStyle = ((ThemeState) composer.k(typographyLocal)).m;
-                        FontSpec medium = FontSpec.o;
+                        gv0 medium = FontSpec.o;
                         LabeledTextField.b("Indoor Design Conditions", new FixedSize(1.0F, true), 0L, 0L, medium, null, 0L, null, 0L, 0, false,
                                 0, 0, sectionStyle, composer, 1572870, 0, 131004);
                         CompositionHelpers.w(composer, true, modifier, 8.0F, composer);
@@ -513,7 +513,7 @@ public final class InsulationFormContent implements dx0 {
                     // Variant 2 slot use: state is the AdvancedLoadViewModel and callback the
                     // window-type state. orientation supplies the floor level, glazingSize the
                     // orientation, indoorTemp the glazing size, and windowType the shading flag.
-                    AdvancedLoadViewModel viewModel = (AdvancedLoadViewModel) state;
+                    HvacViewModel viewModel = (HvacViewModel) state;
                     StateValueSource windowTypeState = (StateValueSource) callback;
                     Scope scope = (Scope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -522,7 +522,7 @@ public final class InsulationFormContent implements dx0 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         Density2 modifier = Density2.a;
                         Modifier2 padded = CoroutineMarker.O(modifier, 16.0F);
-                        CoroutineJob verticalTop = ak2.k;
+                        q82 verticalTop = ak2.k;
                         HorizontalAlign alignStart = ContextKey.v;
                         l00 columnPolicy = LayoutHelper.a(verticalTop, alignStart, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
@@ -573,13 +573,13 @@ public final class InsulationFormContent implements dx0 {
                         ResultUnwrapper.k(composer, cv2.o(modifier, 8.0F));
                         String title = ComposeHelper.r0(R.string.load_adv_mabhas19, composer);
                         FormStyle titleStyle = FlowCalculator.I(composer).h;
-                        FontSpec bold = FontSpec.p;
+                        gv0 bold = FontSpec.p;
                         LabeledTextField.b(title, null, FlowCalculator.A(composer).a, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
                         CompositionHelpers.w(composer, true, modifier, 16.0F, composer);
                         String wallLabel = ComposeHelper.r0(R.string.load_adv_wall_ins, composer);
                         FormStyle labelStyle = FlowCalculator.I(composer).n;
-                        FontSpec medium = FontSpec.o;
+                        gv0 medium = FontSpec.o;
                         LabeledTextField.b(wallLabel, null, 0L, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
                         ImageVector poorIcon = InsetsControllerBase.a();
                         String poorText = ComposeHelper.r0(R.string.load_opt_poor, composer);
@@ -611,7 +611,7 @@ public final class InsulationFormContent implements dx0 {
                         boolean toggleChanged = composer.i(viewModel) | composer.g(insulationMode);
                         Object onToggle = composer.Q();
                         if (toggleChanged || onToggle == empty) {
-                            onToggle = new ToggleAction(viewModel, insulationMode, 0);
+                            onToggle = new CustomToggleHandler(viewModel, insulationMode, 0);
                             composer.m0(onToggle);
                         }
                         Action0 toggleAction = (Action0) onToggle;
@@ -638,7 +638,7 @@ public final class InsulationFormContent implements dx0 {
                         }
                         composer.q(false);
                         BreakdownValue[] floorOptions = new BreakdownValue[3];
-                        ButtonIcon.e(toggleAction, customModifier, false, customShape, mp.d(containerColor, contentColor, composer, 12), null, null, Outcome.r, composer, 805306416, 484);
+                        ButtonIcon.e(toggleAction, customModifier, false, customShape, mp.d(containerColor, contentColor, composer, 12), null, null, HvacScreens.t, composer, 805306416, 484);
                         boolean customVisible = MathUtil.i((String) insulationMode.getValue(), "custom");
                         EnterAnim customEnter = AnimationSpecs.d(MathUtil.G(300, 6, null), 2).a(AnimationSpecs.c(MathUtil.E(0.0F, 200.0F, null, 5), 14));
                         ExitAnim customExit = AnimationSpecs.e(MathUtil.G(300, 6, null), 2).a(AnimationSpecs.h(MathUtil.E(0.0F, 200.0F, null, 5), 14));
@@ -888,18 +888,18 @@ public final class InsulationFormContent implements dx0 {
                         // The air-change rate comes from the view model's o() instead of a local
                         // table. For example, r = 3.0, s = 100 and o() = 0.5 give 3 × 100 × 0.5 ×
                         // 1000 / 3600 ≈ 41.67.
-                        double airChanges = viewModel.o();
+                        double airChanges = viewModel.computeInfiltrationFactor();
                         // The float from s is widened to double before the multiplication.
-                        double area = ((Number) viewModel.s.getValue()).floatValue();
+                        double area = ((Number) viewModel.heatGain.getValue()).floatValue();
                         // Infiltration load from air changes per hour, converted per second
-                        double infiltrationLoad = ((Number) viewModel.r.getValue()).doubleValue() * area * airChanges * 1000.0 / 3600.0;
+                        double infiltrationLoad = ((Number) viewModel.ceilingHeight.getValue()).doubleValue() * area * airChanges * 1000.0 / 3600.0;
                         Double boxedChanges = airChanges;
                         Double boxedLoad = infiltrationLoad;
                         // The pair order is rate first and load second, the same as the Pair in
                         // the insulation form, and RowLabelContent index 1 reads it.
                         Pair infiltration = new Pair(boxedChanges, boxedLoad);
                         fi.b(cv2.e(modifier, 1.0F), TextPaddingFactory.a(10.0F), HvacUtils.s(Color3.c(0.5F, FlowCalculator.A(composer).c), composer, 24576), null, null,
-                                NodeAccess.M(465725839, new RowLabelContent(infiltration, 1), composer), composer, 196614, 24);
+                                NodeAccess.M(465725839, new InfiltrationRowContent(infiltration, 1), composer), composer, 196614, 24);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -913,7 +913,7 @@ public final class InsulationFormContent implements dx0 {
      * This builds the advanced form (variant 2). The parameter named state is the
      * AdvancedLoadViewModel, and callback is the window-type selection.
      */
-    public InsulationFormContent(AdvancedLoadViewModel state, StateValueSource insulationMode, StateValueSource wallInsulation, StateValueSource selectedStation, MutableState stations, StateValueSource orientation, StateValueSource floorLevel, StateValueSource windowShading, StateValueSource wallArea, StateValueSource glazingSize, StateValueSource indoorTemp, StateValueSource windowType, StateValueSource callback, StateValueSource airTightness) {
+    public InsulationFormContent(HvacViewModel state, StateValueSource insulationMode, StateValueSource wallInsulation, StateValueSource selectedStation, MutableState stations, StateValueSource orientation, StateValueSource floorLevel, StateValueSource windowShading, StateValueSource wallArea, StateValueSource glazingSize, StateValueSource indoorTemp, StateValueSource windowType, StateValueSource callback, StateValueSource airTightness) {
         this.variant = 2;
         this.state = state;
         this.insulationMode = insulationMode;

@@ -540,7 +540,7 @@ public abstract class Invalidator {
                 latentPressureKpa);
         DesignPoint latentPoint = new DesignPoint(InlineHelpers.concat3("Peak Latent (", level, " DP/HR)"),
                 dehumPoint.getMcdb(), latentRatio, latentPressureKpa,
-                PsychroCalc.enthalpy(dehumPoint.getMcdb(), latentRatio), 0.0, 32, null);
+                PsychroCalc.enthalpy(dehumPoint.getMcdb(), latentRatio), 0.0);
         LoadBreakdown sensibleBreakdown = model.compute(sensiblePoint);
         LoadBreakdown latentBreakdown = model.compute(latentPoint);
         PairValue peakSensible;
@@ -1661,7 +1661,7 @@ public abstract class Invalidator {
             StateKit.set(NodeSetters.localsSetter(), composer, columnLocals);
             FormatHelpers.updateCompositeKey(composer, columnHash, composer, composer, columnModifier);
             UiModifier headerModifier = Sizing.fillMaxWidth(base);
-            PsychroCalc spaceBetween = UiParts.SPACE_BETWEEN;
+            Object spaceBetween = UiParts.SPACE_BETWEEN;
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowKit.policy(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(Colors.compositeKey(composer));
@@ -2300,7 +2300,7 @@ public abstract class Invalidator {
      * slotCount. Example: slotEnd 20, slotCount 5 and offset 2 write slot 17. frameCount must be
      * at least 1.
      */
-    public static final void setSlotValue(SlotWriter writer, int offset, Object value) {
+    public static final void setSlotValue(SlotTableWriter writer, int offset, Object value) {
         writer.slots[writer.slotEnd - writer.frames[writer.frameCount - 1].slotCount + offset] = value;
     }
 
@@ -2404,7 +2404,7 @@ public abstract class Invalidator {
     /**
      * Uses the same indexing as setSlotValue, but for two slots that share one base.
      */
-    public static final void setSlotValues(SlotWriter writer, int firstOffset, Object firstValue, int secondOffset,
+    public static final void setSlotValues(SlotTableWriter writer, int firstOffset, Object firstValue, int secondOffset,
             Object secondValue) {
         int base = writer.slotEnd - writer.frames[writer.frameCount - 1].slotCount;
         Object[] slots = writer.slots;
@@ -2421,15 +2421,15 @@ public abstract class Invalidator {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ScrollStateRef scrollState = Layouts.rememberScroll(composer);
-            MutableStateRef stepState = StateKit.collectAsState(viewModel.stepFlow, composer);
-            MutableStateRef projectNameState = StateKit.collectAsState(viewModel.projectNameFlow, composer);
-            MutableStateRef resultState = StateKit.collectAsState(viewModel.resultFlow, composer);
-            MutableStateRef savedProjectsState = StateKit.collectAsState(viewModel.savedProjectsFlow, composer);
+            MutableStateRef stepState = StateKit.collectAsState(viewModel.selectedIndex, composer);
+            MutableStateRef projectNameState = StateKit.collectAsState(viewModel.projectName, composer);
+            MutableStateRef resultState = StateKit.collectAsState(viewModel.projectSelection, composer);
+            MutableStateRef savedProjectsState = StateKit.collectAsState(viewModel.projects, composer);
             // Remembered values are matched to their slots by call order. The remember calls below
             // must keep this order and must never become conditional, or one call would receive
             // another call's stored value.
             Object remembered = composer.rememberedValue();
-            PsychroCalc empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (remembered == empty) {
                 remembered = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -2464,65 +2464,65 @@ public abstract class Invalidator {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Layouts.launchedEffect((Callback2) rememberedEffect, composer, currentName);
-            MutableStateRef poolTypeState = StateKit.collectAsState(viewModel.poolTypeFlow, composer);
-            MutableStateRef lengthState = StateKit.collectAsState(viewModel.basinLengthFlow, composer);
-            MutableStateRef widthState = StateKit.collectAsState(viewModel.basinWidthFlow, composer);
-            MutableStateRef shallowDepthState = StateKit.collectAsState(viewModel.shallowDepthFlow, composer);
-            MutableStateRef deepDepthState = StateKit.collectAsState(viewModel.deepDepthFlow, composer);
-            MutableStateRef waterTempState = StateKit.collectAsState(viewModel.waterTempFlow, composer);
-            MutableStateRef airTempState = StateKit.collectAsState(viewModel.airTempFlow, composer);
-            MutableStateRef humidityState = StateKit.collectAsState(viewModel.humidityFlow, composer);
-            MutableStateRef batherLoadState = StateKit.collectAsState(viewModel.batherLoadFlow, composer);
-            MutableStateRef turnoverState = StateKit.collectAsState(viewModel.turnoverFlow, composer);
-            MutableStateRef filterVelocityState = StateKit.collectAsState(viewModel.filterVelocityFlow, composer);
-            MutableStateRef filterMediaState = StateKit.collectAsState(viewModel.filterMediaFlow, composer);
-            MutableStateRef backwashRateState = StateKit.collectAsState(viewModel.backwashRateFlow, composer);
-            MutableStateRef surgeTankState = StateKit.collectAsState(viewModel.surgeTankFlow, composer);
-            StateKit.collectAsState(viewModel.weirLengthFlow, composer);
-            MutableStateRef drainCountState = StateKit.collectAsState(viewModel.drainCountFlow, composer);
-            StateKit.collectAsState(viewModel.drainModelFlow, composer);
-            MutableStateRef pipeLengthState = StateKit.collectAsState(viewModel.pipeLengthFlow, composer);
-            MutableStateRef fittingsState = StateKit.collectAsState(viewModel.fittingsFlow, composer);
-            MutableStateRef suctionVelocityState = StateKit.collectAsState(viewModel.suctionVelocityFlow, composer);
-            MutableStateRef returnVelocityState = StateKit.collectAsState(viewModel.returnVelocityFlow, composer);
-            MutableStateRef pumpCountState = StateKit.collectAsState(viewModel.pumpCountFlow, composer);
-            MutableStateRef standbyCountState = StateKit.collectAsState(viewModel.standbyCountFlow, composer);
-            MutableStateRef pumpEfficiencyState = StateKit.collectAsState(viewModel.pumpEfficiencyFlow, composer);
-            MutableStateRef staticHeadState = StateKit.collectAsState(viewModel.staticHeadFlow, composer);
-            MutableStateRef heatingModeState = StateKit.collectAsState(viewModel.heatingModeFlow, composer);
-            MutableStateRef warmupHoursState = StateKit.collectAsState(viewModel.warmupHoursFlow, composer);
-            MutableStateRef boilerEfficiencyState = StateKit.collectAsState(viewModel.boilerEfficiencyFlow, composer);
-            MutableStateRef heatPumpCopState = StateKit.collectAsState(viewModel.heatPumpCopFlow, composer);
-            MutableStateRef coverState = StateKit.collectAsState(viewModel.coverFlow, composer);
-            MutableStateRef windSpeedState = StateKit.collectAsState(viewModel.windSpeedFlow, composer);
-            MutableStateRef hallVolumeState = StateKit.collectAsState(viewModel.hallVolumeFlow, composer);
-            MutableStateRef outdoorAirState = StateKit.collectAsState(viewModel.outdoorAirFlow, composer);
-            MutableStateRef achState = StateKit.collectAsState(viewModel.achFlow, composer);
-            StateKit.collectAsState(viewModel.exhaustRatioFlow, composer);
-            MutableStateRef windowAreaState = StateKit.collectAsState(viewModel.windowAreaFlow, composer);
-            StateKit.collectAsState(viewModel.windowUFlow, composer);
-            MutableStateRef jetCountState = StateKit.collectAsState(viewModel.jetCountFlow, composer);
-            StateKit.collectAsState(viewModel.jetFlowRateFlow, composer);
-            MutableStateRef stationState = StateKit.collectAsState(viewModel.stationFlow, composer);
-            MutableStateRef climateState = StateKit.collectAsState(viewModel.climateFlow, composer);
-            MutableStateRef altitudeState = StateKit.collectAsState(viewModel.altitudeFlow, composer);
-            MutableStateRef designTempState = StateKit.collectAsState(viewModel.designTempFlow, composer);
-            StateKit.collectAsState(viewModel.stationListFlow, composer);
-            MutableStateRef filterModelState = StateKit.collectAsState(viewModel.filterModelFlow, composer);
-            MutableStateRef filterDiameterState = StateKit.collectAsState(viewModel.filterDiameterFlow, composer);
-            MutableStateRef filterTankCountState = StateKit.collectAsState(viewModel.filterTankCountFlow, composer);
-            MutableStateRef selectedFlowState = StateKit.collectAsState(viewModel.selectedFlowFlow, composer);
-            MutableStateRef manualFlowState = StateKit.collectAsState(viewModel.manualFlowFlow, composer);
-            StateKit.collectAsState(viewModel.indoorFlagFlow, composer);
-            StateKit.collectAsState(viewModel.advisoryFlow, composer);
-            MutableStateRef savingState = StateKit.collectAsState(viewModel.savingFlow, composer);
-            MutableStateRef lastSavedState = StateKit.collectAsState(viewModel.lastSavedFlow, composer);
-            StateKit.collectAsState(viewModel.errorFlow, composer);
+            MutableStateRef poolTypeState = StateKit.collectAsState(viewModel.buildingType, composer);
+            MutableStateRef lengthState = StateKit.collectAsState(viewModel.coatedFlag, composer);
+            MutableStateRef widthState = StateKit.collectAsState(viewModel.poolLength, composer);
+            MutableStateRef shallowDepthState = StateKit.collectAsState(viewModel.poolWidth, composer);
+            MutableStateRef deepDepthState = StateKit.collectAsState(viewModel.minDepth, composer);
+            MutableStateRef waterTempState = StateKit.collectAsState(viewModel.maxDepth, composer);
+            MutableStateRef airTempState = StateKit.collectAsState(viewModel.outletFlowA, composer);
+            MutableStateRef humidityState = StateKit.collectAsState(viewModel.outletFlowB, composer);
+            MutableStateRef batherLoadState = StateKit.collectAsState(viewModel.maxVelocity, composer);
+            MutableStateRef turnoverState = StateKit.collectAsState(viewModel.finish, composer);
+            MutableStateRef filterVelocityState = StateKit.collectAsState(viewModel.heatingLoad, composer);
+            MutableStateRef filterMediaState = StateKit.collectAsState(viewModel.pumpCount, composer);
+            MutableStateRef backwashRateState = StateKit.collectAsState(viewModel.pipeFactor, composer);
+            MutableStateRef surgeTankState = StateKit.collectAsState(viewModel.maxLength, composer);
+            StateKit.collectAsState(viewModel.evapRate, composer);
+            MutableStateRef drainCountState = StateKit.collectAsState(viewModel.gutterType, composer);
+            StateKit.collectAsState(viewModel.surfaceArea, composer);
+            MutableStateRef pipeLengthState = StateKit.collectAsState(viewModel.suctionLinesState, composer);
+            MutableStateRef fittingsState = StateKit.collectAsState(viewModel.surfaceArea, composer);
+            MutableStateRef suctionVelocityState = StateKit.collectAsState(viewModel.evapRate, composer);
+            MutableStateRef returnVelocityState = StateKit.collectAsState(viewModel.chlorineDose, composer);
+            MutableStateRef pumpCountState = StateKit.collectAsState(viewModel.overflowHeight, composer);
+            MutableStateRef standbyCountState = StateKit.collectAsState(viewModel.hydraulicLoad, composer);
+            MutableStateRef pumpEfficiencyState = StateKit.collectAsState(viewModel.pumpSpeedCode, composer);
+            MutableStateRef staticHeadState = StateKit.collectAsState(viewModel.returnCode, composer);
+            MutableStateRef heatingModeState = StateKit.collectAsState(viewModel.supplyPipeSize, composer);
+            MutableStateRef warmupHoursState = StateKit.collectAsState(viewModel.returnPipeSize, composer);
+            MutableStateRef boilerEfficiencyState = StateKit.collectAsState(viewModel.pipeCountA, composer);
+            MutableStateRef heatPumpCopState = StateKit.collectAsState(viewModel.pipeCountB, composer);
+            MutableStateRef coverState = StateKit.collectAsState(viewModel.hasHeater, composer);
+            MutableStateRef windSpeedState = StateKit.collectAsState(viewModel.ventCount, composer);
+            MutableStateRef hallVolumeState = StateKit.collectAsState(viewModel.drainHead, composer);
+            MutableStateRef outdoorAirState = StateKit.collectAsState(viewModel.loopLength, composer);
+            MutableStateRef achState = StateKit.collectAsState(viewModel.loopWidth, composer);
+            StateKit.collectAsState(viewModel.minRatio, composer);
+            MutableStateRef windowAreaState = StateKit.collectAsState(viewModel.pumpRating, composer);
+            StateKit.collectAsState(viewModel.unusedNote, composer);
+            MutableStateRef jetCountState = StateKit.collectAsState(viewModel.cleanerTime, composer);
+            StateKit.collectAsState(viewModel.drainHead, composer);
+            MutableStateRef stationState = StateKit.collectAsState(viewModel.items, composer);
+            MutableStateRef climateState = StateKit.collectAsState(viewModel.csvPath, composer);
+            MutableStateRef altitudeState = StateKit.collectAsState(viewModel.stations, composer);
+            MutableStateRef designTempState = StateKit.collectAsState(viewModel.selectedStation, composer);
+            StateKit.collectAsState(viewModel.stations, composer);
+            MutableStateRef filterModelState = StateKit.collectAsState(viewModel.flowLimit, composer);
+            MutableStateRef filterDiameterState = StateKit.collectAsState(viewModel.maxHeatLoad, composer);
+            MutableStateRef filterTankCountState = StateKit.collectAsState(viewModel.energyCost, composer);
+            MutableStateRef selectedFlowState = StateKit.collectAsState(viewModel.heatFactor, composer);
+            MutableStateRef manualFlowState = StateKit.collectAsState(viewModel.spillHead, composer);
+            StateKit.collectAsState(viewModel.coatedFlag, composer);
+            StateKit.collectAsState(viewModel.busy, composer);
+            MutableStateRef savingState = StateKit.collectAsState(viewModel.result, composer);
+            MutableStateRef lastSavedState = StateKit.collectAsState(viewModel.error, composer);
+            StateKit.collectAsState(viewModel.error, composer);
             Object rememberedRegistered = composer.rememberedValue();
             if (rememberedRegistered == empty) {
                 // Registration is read once and kept while this screen stays in composition, so a
                 // registration made later is not seen until the screen is composed again.
-                rememberedRegistered = DeviceInfo.isRegistered(context);
+                rememberedRegistered = LicenseUtils.isLicenseActive(context);
                 composer.updateRememberedValue(rememberedRegistered);
             }
             boolean registered = (Boolean) rememberedRegistered;
@@ -2557,7 +2557,7 @@ public abstract class Invalidator {
                     new PoolTopBar(resultState, projectNameState, onBack, viewModel, savingState, context, poolTypeState,
                     designTempState, showLoadDialog, showSaveDialog), composer), null, null, null, 0, 0L, 0L, null,
                     ComposeUtil.composableLambda(-795491447,
-                    new PoolFormContent(scrollState, registered, viewModel, tabs, showSupportSheet, projectNameState,
+                    new PoolScreenContent(scrollState, registered, viewModel, tabs, showSupportSheet, projectNameState,
                     resultState, savedProjectsState, showLoadDialog, showSaveDialog, unitState, stepState, poolTypeState,
                     lengthState, stationState, climateState, altitudeState, designTempState, widthState, shallowDepthState,
                     deepDepthState, waterTempState, airTempState, humidityState, turnoverState, drainCountState,
@@ -3291,7 +3291,7 @@ public abstract class Invalidator {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // These remember slots are also matched by position, so their order must stay fixed.
             Object rememberedScope = composer.rememberedValue();
-            PsychroCalc empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Layouts.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -3311,19 +3311,19 @@ public abstract class Invalidator {
             long errorColor = Colors.argb(dark ? 4294472049L : 4292617766L);
             Object rememberedProfile = composer.rememberedValue();
             if (rememberedProfile == empty) {
-                rememberedProfile = StateKit.mutableStateOf(DeviceInfo.loadProfile(context));
+                rememberedProfile = StateKit.mutableStateOf(LicenseUtils.readLicense(context));
                 composer.updateRememberedValue(rememberedProfile);
             }
             MutableStateRef profileState = (MutableStateRef) rememberedProfile;
             Object rememberedRegistered = composer.rememberedValue();
             if (rememberedRegistered == empty) {
-                rememberedRegistered = StateKit.mutableStateOf(DeviceInfo.isRegistered(context));
+                rememberedRegistered = StateKit.mutableStateOf(LicenseUtils.isLicenseActive(context));
                 composer.updateRememberedValue(rememberedRegistered);
             }
             MutableStateRef registeredState = (MutableStateRef) rememberedRegistered;
             Object rememberedSettings = composer.rememberedValue();
             if (rememberedSettings == empty) {
-                rememberedSettings = StateKit.mutableStateOf(DeviceInfo.loadSettings(context));
+                rememberedSettings = StateKit.mutableStateOf(LicenseUtils.getRemainingDays(context));
                 composer.updateRememberedValue(rememberedSettings);
             }
             MutableStateRef settingsState = (MutableStateRef) rememberedSettings;
@@ -3332,25 +3332,25 @@ public abstract class Invalidator {
                 // The sheet opens in PHONE mode only when the device is unregistered and no
                 // reference is saved. In every other case it opens in STATUS mode.
                 rememberedMode = StateKit.mutableStateOf(!isTrue(registeredState)
-                        && ((SupportProfile) profileState.getValue()).reference.length() <= 0 ? SheetMode.PHONE : SheetMode.STATUS);
+                        && ((UserLicenseState) profileState.getValue()).phone.length() <= 0 ? RegistrationStep.PHONE : RegistrationStep.STATUS);
                 composer.updateRememberedValue(rememberedMode);
             }
             MutableStateRef modeState = (MutableStateRef) rememberedMode;
             Object rememberedReference = composer.rememberedValue();
             if (rememberedReference == empty) {
-                rememberedReference = StateKit.mutableStateOf(((SupportProfile) profileState.getValue()).reference);
+                rememberedReference = StateKit.mutableStateOf(((UserLicenseState) profileState.getValue()).phone);
                 composer.updateRememberedValue(rememberedReference);
             }
             MutableStateRef referenceState = (MutableStateRef) rememberedReference;
             Object rememberedName = composer.rememberedValue();
             if (rememberedName == empty) {
-                rememberedName = StateKit.mutableStateOf(((SupportProfile) profileState.getValue()).displayName);
+                rememberedName = StateKit.mutableStateOf(((UserLicenseState) profileState.getValue()).firstName);
                 composer.updateRememberedValue(rememberedName);
             }
             MutableStateRef nameState = (MutableStateRef) rememberedName;
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
-                rememberedMessage = StateKit.mutableStateOf(((SupportProfile) profileState.getValue()).message);
+                rememberedMessage = StateKit.mutableStateOf(((UserLicenseState) profileState.getValue()).lastName);
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableStateRef messageState = (MutableStateRef) rememberedMessage;
@@ -3443,8 +3443,8 @@ public abstract class Invalidator {
         }
     }
 
-    public static final SheetMode readSheetMode(MutableStateRef state) {
-        return (SheetMode) state.getValue();
+    public static final RegistrationStep readSheetMode(MutableStateRef state) {
+        return (RegistrationStep) state.getValue();
     }
 
     public static final int readInt(MutableStateRef state) {
@@ -3645,5 +3645,34 @@ public abstract class Invalidator {
 
     public static ImageVector excellentIcon() {
         return M();
+    }
+
+    /** Rect(offset, size): offset and size packed as two floats each (x or width high, y or height low). */
+    public static OffsetProvider fromSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new OffsetProvider(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /**
+     * The pool form's "Heating & HVAC" tab: water heating, the climate station and (indoors) the
+     * hall, laid out by WaterHeatingSettingsContent. Its restart block is PoolCalcInvoker.
+     */
+    public static final void render(double waterTemp, double mainsTemp, double warmUpHours, double boilerDeltaT,
+            boolean outdoor, List provinces, String province, List stations, CsvStation station, Double hallHeight,
+            double airTemp, double hallRh, double hallVolume, double wettedDeck, CsvLoader onWaterTemp,
+            CsvLoader onMainsTemp, CsvLoader onWarmUp, CsvLoader onBoilerDeltaT, CsvLoader onProvince,
+            CsvLoader onStation, CsvLoader onHallHeight, Composer composer, int changed) {
+        composer.startRestartGroup(-1203915265);
+        composer.invokeComposable(new WaterHeatingSettingsContent(outdoor, hallHeight, onHallHeight, waterTemp,
+                onWaterTemp, mainsTemp, onMainsTemp, warmUpHours, onWarmUp, boilerDeltaT, onBoilerDeltaT,
+                province != null ? province : "Select Province", provinces, onProvince, station, stations, onStation,
+                airTemp, hallRh, hallVolume, wettedDeck), LayoutScope.INSTANCE);
+        RecomposeHandle handle = composer.endRestartGroup();
+        if (handle != null) {
+            handle.updateBlock = new PoolCalcInvoker(waterTemp, mainsTemp, warmUpHours, boilerDeltaT, outdoor,
+                    provinces, province, stations, station, hallHeight, airTemp, hallRh, hallVolume, wettedDeck,
+                    onWaterTemp, onMainsTemp, onWarmUp, onBoilerDeltaT, onProvince, onStation, onHallHeight, changed);
+        }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The body of HvacUtils.RtlContainer: its text, clickable when it has an action. The colours are
  * kept for the look the stand-in does not draw.
  */
-public final class LabelContent implements Fn2 {
+public final class LabelContent implements Fn2, Fn3 {
     private final Callback0 onClick;
     private final String text;
 
@@ -27,5 +27,11 @@ public final class LabelContent implements Fn2 {
         c.addText(text);
         c.closeBox();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same label as a button's content (a row scope comes first). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

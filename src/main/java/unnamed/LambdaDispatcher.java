@@ -241,7 +241,7 @@ public final class LambdaDispatcher implements FunctionNode {
                     String text = (sink != null) ? "SAVED" : "DRAFT";
                     Object key  = composer.consume(LocalTheme.current);
                     FormStyle style = ((TextStyles) key).title;
-                    FontSpec spec = FontSpec.DEFAULT;
+                    gv0 spec = FontSpec.DEFAULT;
 
                     long textLong;
                     if (sink != null) {
@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements FunctionNode {
                         textLong = ((Palette) e).background;
                         composer.endGroup(false);
                     }
-                    Modifier2 mod = Paddings.paddingSymmetric(ModifierBase.INSTANCE, 5.0f, 1.0f);
+                    Modifier2 mod = Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 5.0f, 1.0f);
                     LabeledTextField.text(text, mod, textLong, 0L, spec, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
                 }
                 return Unit.INSTANCE;
@@ -315,7 +315,7 @@ public final class LambdaDispatcher implements FunctionNode {
 
                     Object themeKey    = composer.consume(LocalTheme.current);
                     FormStyle style    = ((TextStyles) themeKey).title;
-                    FontSpec spec      = FontSpec.DEFAULT;
+                    gv0 spec      = FontSpec.DEFAULT;
 
                     long bgColor;
                     if (projectId != null) {
@@ -329,7 +329,7 @@ public final class LambdaDispatcher implements FunctionNode {
                         composer.endGroup(false);
                     }
 
-                    Modifier2 mod = Paddings.paddingSymmetric(ModifierBase.INSTANCE, 5.0f, 1.0f);
+                    Modifier2 mod = Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 5.0f, 1.0f);
                     LabeledTextField.text(label, mod, bgColor, 0L, spec, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
                 }
                 return Unit.INSTANCE;
@@ -344,7 +344,7 @@ public final class LambdaDispatcher implements FunctionNode {
             }
 
             case 21: {
-                Renderer r = (Renderer) target;
+                ContentRenderer r = (ContentRenderer) target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 r.render(ResultUnwrapper.flagsOf(1), composer);
@@ -508,7 +508,7 @@ public final class LambdaDispatcher implements FunctionNode {
                 if (!cmp.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     cmp.skipToGroupEnd();
                 } else {
-                    Modifier2 wrapContent = Paddings.paddingAll(ModifierBase.INSTANCE, 12.0f);
+                    Modifier2 wrapContent = Paddings.paddingAll(EmptyModifier.INSTANCE, 12.0f);
 
                     MessageLogger f = new MessageLogger(6);
                     Measured m = LayoutHelper.rememberMeasurer(new SpacedArrangement(4.0f, f), SharedKeys.DEFAULT_ALIGNMENT, cmp, 6);
@@ -564,9 +564,9 @@ public final class LambdaDispatcher implements FunctionNode {
                     String text = (l != null) ? "SAVED" : "DRAFT";
                     Object themeKey = composer.consume(LocalTheme.current);
                     FormStyle typography = ((TextStyles) themeKey).title;
-                    FontSpec spec = FontSpec.DEFAULT;
+                    gv0 spec = FontSpec.DEFAULT;
                     long color = NamedColors.defaultColor;
-                    Modifier2 modifier = Paddings.paddingSymmetric(ModifierBase.INSTANCE, 6.0f, 2.0f);
+                    Modifier2 modifier = Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 6.0f, 2.0f);
                     LabeledTextField.text(text, modifier, color, 0L, spec, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 1573296, 0, 131000);
                 }
                 return Unit.INSTANCE;
@@ -578,10 +578,10 @@ public final class LambdaDispatcher implements FunctionNode {
                 StateSnapshot frame = (StateSnapshot) p2;
                 Object resumeHandle = null;
                 synchronized (worker.lock) {
-                    WorkerState state = (WorkerState) worker.state.getValue();
+                    RecomposerState state = (RecomposerState) worker.state.getValue();
                     // Changes are recorded only when the worker state is at or after Idle in enum
                     // order. Otherwise nothing is queued and nothing is resumed.
-                    if (state.compareTo(WorkerState.Idle) >= 0) {
+                    if (state.compareTo(RecomposerState.Idle) >= 0) {
                         ObjectSet pending = worker.pending;
                         // A SetWrapper has its backing table scanned directly, using the same slot
                         // walk as above. Any other Set is iterated normally.
@@ -653,7 +653,7 @@ public final class LambdaDispatcher implements FunctionNode {
                                 expectedParent = e2;
                                 break;
                             }
-                            ParentHandle childHandle = ((JobNode) e2).getParentHandle();
+                            ChildHandle childHandle = ((JobNode) e2).getParentHandle();
                             JobHandle parent = childHandle != null ? childHandle.getParent() : null;
                             e2 = parent;     // browse up
                         }

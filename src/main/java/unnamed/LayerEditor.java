@@ -32,12 +32,12 @@ public final class LayerEditor {
             c.startReplaceGroup(i);
             c.openBox(true, null);
             c.addText(material.getNameEn().isEmpty() ? material.getNameFa() : material.getNameEn());
-            Consumer2 onThickness = value -> {
+            kotlin.jvm.functions.Function1<Object, Object> onThickness = value -> {
                 replace(layers, index, pair(material, ((Number) value).floatValue(), kotlinPairs));
                 return Unit.INSTANCE;
             };
             LoadForms.numberField("Thickness", thickness, onThickness, "mm", true, c);
-            Action0 remove = () -> {
+            kotlin.jvm.functions.Function0<Object> remove = () -> {
                 replace(layers, index, null);
                 return Unit.INSTANCE;
             };
@@ -47,7 +47,7 @@ public final class LayerEditor {
             c.closeBox();
             c.endReplaceGroup();
         }
-        Action0 togglePicker = () -> {
+        kotlin.jvm.functions.Function0<Object> togglePicker = () -> {
             picking.setValue(!Boolean.TRUE.equals(picking.getValue()));
             return Unit.INSTANCE;
         };
@@ -56,12 +56,15 @@ public final class LayerEditor {
         c.addText("Add Layer");
         c.closeBox();
         if (Boolean.TRUE.equals(picking.getValue())) {
-            Callback1 onPick = item -> {
-                List next = new ArrayList((List) layers.getValue());
-                next.add(pair((MaterialItem) item, NEW_LAYER_MM, kotlinPairs));
-                layers.setValue(next);
-                picking.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+            Callback1 onPick = new Callback1() {
+                @Override
+                public Object invoke(Object item) {
+                    List next = new ArrayList((List) layers.getValue());
+                    next.add(pair((MaterialItem) item, NEW_LAYER_MM, kotlinPairs));
+                    layers.setValue(next);
+                    picking.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
             };
             MaterialItemRenderer card = new MaterialItemRenderer(materials, onPick);
             for (int j = 0; j < materials.size(); j++) {

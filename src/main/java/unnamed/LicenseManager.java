@@ -1,11 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.SystemClock;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The licence session under the names the start-up steps use (LicenseUtils under another name),
@@ -52,5 +57,26 @@ public final class LicenseManager extends LicenseUtils {
         }
         long offset = serverTimeUnix - System.currentTimeMillis() / 1000;
         context.getSharedPreferences("obdaro_prefs", 0).edit().putLong("server_time_offset", offset).apply();
+    }
+
+    /**
+     * Reports this installation to the licence server (ViewModelTask case 16) on the IO
+     * dispatcher, unless the server already acknowledged it, a ping is running or the last one
+     * asked to wait.
+     */
+    public static void pingInstall(Context context) {
+        Context app = context.getApplicationContext();
+        SharedPreferences prefs = app.getSharedPreferences("obdaro_prefs", 0);
+        if (prefs.getBoolean("install_registration_v2_ack", false)) {
+            return;
+        }
+        synchronized (INSTANCE) {
+            if (pingInFlight || SystemClock.elapsedRealtime() < nextPingAtMs) {
+                return;
+            }
+            pingInFlight = true;
+        }
+        String deviceId = getDeviceId(app);
+        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> new ViewModelTask(app, deviceId, prefs, 16).invoke());
     }
 }

@@ -17,7 +17,7 @@ public final class LoadForms {
         c.openBox(true, null);
         for (Object item : options) {
             BreakdownValue option = (BreakdownValue) item;
-            Action0 select = () -> Composer.call(onSelect, option.key);
+            kotlin.jvm.functions.Function0<Object> select = () -> Composer.call(onSelect, option.key);
             c.addChip(option.key.equals(selected), select, option.label, true);
         }
         c.closeBox();
@@ -35,7 +35,7 @@ public final class LoadForms {
     public static void numberField(String label, double value, Object onValue, String unit, boolean asFloat,
             Object composer) {
         Composer c = (Composer) composer;
-        Consumer2 onText = text -> {
+        kotlin.jvm.functions.Function1<Object, Object> onText = text -> {
             String trimmed = ((String) text).trim();
             double number;
             if (trimmed.isEmpty()) {

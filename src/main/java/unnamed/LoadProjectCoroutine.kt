@@ -423,7 +423,7 @@ class LoadProjectCoroutine(
                 vm.refresh()
             }
         } finally {
-            vm.initialized = false
+            vm.loadingProject = false
         }
     }
 

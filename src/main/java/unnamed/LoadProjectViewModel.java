@@ -19,7 +19,7 @@ import java.util.Map;
  * saved-project list. Each mutable state that is exposed at all is exposed through a read-only
  * wrapper.
  */
-public class LoadProjectViewModel extends BaseViewModel {
+public class LoadProjectViewModel extends BaseViewModel implements ScreenViewModel {
     public Long lastLoadId;
     public boolean loading;
     public final LoadProjectRepository repository;

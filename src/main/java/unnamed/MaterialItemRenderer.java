@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class MaterialItemRenderer implements QuadFunction {
     public final List items;
-    public final ValueCallback onItemClick;
+    public final Callback1 onItemClick;
 
-    public MaterialItemRenderer(List list, ValueCallback callback) {
+    public MaterialItemRenderer(List list, Callback1 callback) {
         this.items = list;
         this.onItemClick = callback;
     }
@@ -43,7 +43,7 @@ public final class MaterialItemRenderer implements QuadFunction {
             composer.startReplaceGroup(-1378315417);
             UiModifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 2.0F, 1);
             RoundedShape shape = RoundedShapes.rounded(8.0F);
-            ValueCallback onItemClick = this.onItemClick;
+            Callback1 onItemClick = this.onItemClick;
             // Reuse the cached click handler unless its inputs changed
             boolean invalid = composer.changed(onItemClick) | composer.changedInstance(item);
             Object onClick = composer.rememberedValue();
@@ -53,7 +53,7 @@ public final class MaterialItemRenderer implements QuadFunction {
                 onClick = new CallbackThunk(onItemClick, 3, item);
                 composer.updateRememberedValue(onClick);
             }
-            Cards.card((NoArgFunction) onClick, modifier, false, shape, null, null, null, UiHelpers.composableLambda(2084478139, new ContentLambda(3, item), composer), composer, 100663344, 244);
+            Cards.card((NoArgFunction) onClick, modifier, false, shape, null, null, null, UiHelpers.composableLambda(2084478139, new MaterialCardContent(3, item), composer), composer, 100663344, 244);
             // Closes the group opened above; both must stay paired on this path.
             composer.endReplaceGroup(false);
         } else {

@@ -117,7 +117,7 @@ public final class MultiStepFunction implements Consumer2 {
                 return Unit.INSTANCE;
             case 15:
                 Holder1 state2 = (Holder1) obj;
-                Callback callback = state2.callback;
+                Action0 callback = state2.callback;
                 if (callback != null) {
                     callback.run();
                 }

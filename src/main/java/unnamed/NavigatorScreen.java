@@ -30,8 +30,24 @@ public final class NavigatorScreen implements Function4 {
     public Object invoke(Object contentScope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (caseId) {
+            case 0:
+                SystemDesignScreen.show(controller, entry, composer);
+                break;
+            case 5:
+                PsychroScreens.choice(controller, composer);
+                break;
             case 1:
-                ColorMathKt.HomeScreen(new RouteNavigation(controller), (UiComposer) composer, 0);
+                ColorMath.HomeScreen(new RouteNavigation(controller), (UiComposer) composer, 0);
+                break;
+            case 6:
+                ColorMath.LoadCalculationChoice(new RouteNavigation(controller, "cooling_load_choice"),
+                        new RouteNavigation(controller, "heating_load_choice"), (UiComposer) composer, 0);
+                break;
+            case 7:
+                CoolingScreens.choice(controller, composer);
+                break;
+            case 8:
+                HeatingScreens.choice(controller, composer);
                 break;
             case 9:
                 splash(composer);

@@ -98,7 +98,7 @@ public abstract class PipeIndexReport {
             Paint paint8 = SchematicDrawer.pipePaint;
             SchematicDrawer.drawPipeRunWithSymbols(canvas, pipes, arrayList, sectionTop, f3 - 28.0f);
         }
-        canvas.drawText("Ref: Hooper 2-K method (K = K1/Re + K∞(1 + 1/ID_in)); Colebrook-White friction factor", 42.0f, 563.0f, PaintStyle.notePaint);
+        canvas.drawText("Ref: Crane TP-410 (K = f_T × Le/D); Colebrook-White friction factor", 42.0f, 563.0f, PaintStyle.notePaint);
         PaintStyle.drawFooter(canvas, pageNumber, "Pipe Index Run");
     }
 
@@ -109,7 +109,7 @@ public abstract class PipeIndexReport {
         canvas.drawLine(48.0f, 89.0f, 48.0f + paint.measureText("PIPE INDEX RUN — SCHEMATIC DIAGRAM"), 89.0f, PaintStyle.linePaint);
         Paint paint2 = SchematicDrawer.pipePaint;
         SchematicDrawer.drawPipeRunWithSymbols(canvas, pipes, report.segments, 109.0f, 426.0f);
-        canvas.drawText("Ref: Hooper 2-K method; Colebrook-White friction factor", 42.0f, 563.0f, PaintStyle.notePaint);
+        canvas.drawText("Ref: Crane TP-410 (K = f_T × Le/D); Colebrook-White friction factor", 42.0f, 563.0f, PaintStyle.notePaint);
         PaintStyle.drawFooter(canvas, pageNumber, "Pipe Schematic");
     }
 }

@@ -188,7 +188,7 @@ public final class PoolScreenContent implements FlowProducer {
             int rootKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap rootLocals = $composer.currentLocals();
             UiModifier rootMaterialized = ModifierMaterializer.materialize($composer, rootModifier);
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            Object nodeFactory = NodeSetters.nodeFactory;
             // Each startReusableNode in this method is closed by an endGroup(true) in reverse
             // order: unit row, then tab column, box, button row, and finally this root column at
             // the end of the block. Adding a node means adding its matching close in the right
@@ -214,7 +214,7 @@ public final class PoolScreenContent implements FlowProducer {
             NodeUpdates.set(setModifier, $composer, rootMaterialized);
             boolean isChild = this.$isChild;
             MutableStateHolder showBanner = this.$showBanner$delegate;
-            MarkerObject empty = Composers.empty;
+            Object empty = Composers.empty;
             if (!isChild) {
                 // Each branch opens its own replace group with a distinct key, even when the group
                 // is empty. This way the remembered banner action belongs only to the non-child
@@ -271,7 +271,7 @@ public final class PoolScreenContent implements FlowProducer {
             // Unit system row
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             UiModifier unitRowModifier = Paddings.withPaddingDefaults(Sizes.fillWidth(baseModifier, 1.0F), 4.0F, 0.0F, 2);
-            MarkerObject spaceBetween = PoolScreenParts.spaceBetween;
+            Object spaceBetween = PoolScreenParts.spaceBetween;
             RowPolicy unitRowPolicy = Rows.measurePolicy(spaceBetween, Alignments.centeredRowAlignment, $composer, 54);
             int unitRowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap unitRowLocals = $composer.currentLocals();
@@ -744,7 +744,7 @@ public final class PoolScreenContent implements FlowProducer {
                 // When rebuilt, the export action takes isChild and showBanner from that pass;
                 // neither is part of the change check above.
                 if (exportChanged || exportAction == empty) {
-                    exportAction = new ExportResultAction(isChild, context, result, showBanner, poolName, buildingType,
+                    exportAction = new ExportReportAction(isChild, context, result, showBanner, poolName, buildingType,
                             selectedCsvStation);
                     $composer.updateRememberedValue(exportAction);
                 }

@@ -124,7 +124,7 @@ public final class PoolSetupContent implements FlowProducer {
             // The flag is created once and kept across recompositions. It is shared by the button,
             // the toggle and the options content below.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptyKey.EMPTY;
+            Object empty = EmptyKey.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposeHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -368,7 +368,7 @@ public final class PoolSetupContent implements FlowProducer {
             // straight into the card.
             double volume = (d + d3) * 0.5 * area;
             // 264.172 US gallons per cubic metre
-            SurfaceCard.render(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), TextPaddingFactory.padding(10.0f), Color3.withAlpha(0.08f, ColorFactory.color(4278356177L)), 0L, 0.0f, 0.0f, HvacUtils.createBorderStroke(1.0f, Color3.withAlpha(0.25f, ColorFactory.color(4278356177L))), ChartsBarChart.rememberComposable(1534464258, new BasinContent(this.basinShape, this.depthScale, this.volumeScale, area, volume, volume * 264.172), composer), composer, 14156166, 56);
+            SurfaceCard.render(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), TextPaddingFactory.padding(10.0f), Color3.withAlpha(0.08f, ColorFactory.color(4278356177L)), 0L, 0.0f, 0.0f, HvacUtils.createBorderStroke(1.0f, Color3.withAlpha(0.25f, ColorFactory.color(4278356177L))), ChartsBarChart.rememberComposable(1534464258, new DepthSplitSummary(this.basinShape, this.depthScale, this.volumeScale, area, volume, volume * 264.172), composer), composer, 14156166, 56);
             ColorFactory.spacer(null, 0.0f, 0L, composer, 0, 7);
             // The second card is built from the pool type read at the start of this pass.
             SurfaceCard.render(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), TextPaddingFactory.padding(10.0f), Color3.withAlpha(0.5f, ((Elevation) composer.consume(asTextModifier.colors)).tonalColor), 0L, 0.0f, 0.0f, null, ChartsBarChart.rememberComposable(-1491396359, new IndexedContent(25, selectedType), composer), composer, 12582918, 120);

@@ -640,7 +640,7 @@ public final class PoolViewModel extends BaseViewModel {
         try {
             // Any failure in the psychrometric solve falls back to 40.0 % relative humidity, so a
             // bad station row still produces a value.
-            AirState state = AirState.Companion.stateFromWetBulb(station.getC04(), station.getMcwb04(), p);
+            AirState state = AirStateFactory.stateFromWetBulb(station.getC04(), station.getMcwb04(), p);
             rh = state.getRh();
         } catch (Exception e) {
             rh = 40.0;

@@ -178,8 +178,13 @@ public final class PressureDropCalculator extends CalculatorBase {
                                     break;
                                 }
                                 case 11: {
-                                    PlatformHelper.reject("customC required for CUSTOM fitting type");
-                                    return;
+                                    if (component.customC == null) {
+                                        PlatformHelper.reject("customC required for CUSTOM fitting type");
+                                        return;
+                                    }
+                                    coefficient = component.customC;
+                                    knownLimitations = null;
+                                    break;
                                 }
                                 default: {
                                     MessageLogger.log(type, "Unhandled fitting type ");
@@ -379,13 +384,15 @@ public final class PressureDropCalculator extends CalculatorBase {
                             final double frictionFactorFor = FittingTable.frictionFactorFor(material.roughness, pipeDiameterM);
                             switch (type) {
                                 case CUSTOM: {
-                                    PlatformHelper.reject("customK required for CUSTOM fitting type");
-                                    return;
+                                    if (component.customK == null) {
+                                        PlatformHelper.reject("customK required for CUSTOM fitting type");
+                                        return;
+                                    }
                                 }
                                 default: {
                                     // kFactors holds Le/D ratios, not K. A type with no entry is
                                     // logged and aborts the whole calculation.
-                                    final Double lengthRatio = (Double) kFactors.get(type);
+                                    final Double lengthRatio = type == TeeVariant.CUSTOM ? Double.valueOf(component.customK / frictionFactorFor) : (Double) kFactors.get(type);
                                     if (lengthRatio == null) {
                                         MessageLogger.log(type, "Unhandled fitting type ");
                                         return;

@@ -35,7 +35,7 @@ public final class PressureReadoutComposable implements FlowProducer {
         Density2 density = Density2.EMPTY;
         Modifier2 rowModifierWithPadding = FillWidth.padding(density, 12F);
         HorizontalAlignment rowHorizontalAlignment = LayoutDefaults.columnArrangement;
-        VerticalAlignment rowVerticalAlignment = Alignment2.columnAlignment;
+        Object rowVerticalAlignment = Alignment2.columnAlignment;
         Measured rowMeasurePolicy = LayoutHelper.columnMeasurePolicy(
                 rowHorizontalAlignment,
                 rowVerticalAlignment,
@@ -53,7 +53,7 @@ public final class PressureReadoutComposable implements FlowProducer {
         // Each node opens a reusable group, creates or reuses its node, then sets policy, context,
         // key hash, update and modifier. Three groups open here and three endGroup(true) calls
         // close them in reverse.
-        composer.startReusableGroup();
+        composer.startReusableNode();
         // Inserting means this slot is composed for the first time; otherwise the existing node is
         // reused.
         if (composer.inserting) {
@@ -66,12 +66,12 @@ public final class PressureReadoutComposable implements FlowProducer {
         ComposeHelper.set(NodeFactory.setCompositionContext, composer, rowCompositionContext);
         Integer rowFlagsValue = rowFlags;
         ComposeHelper.set(NodeFactory.setKeyHash, composer, rowFlagsValue);
-        NodeInitializer rowUpdateBlock = NodeFactory.updateBlock;
+        ComposeInit rowUpdateBlock = NodeFactory.updateBlock;
         ComposeHelper.applyUpdate(composer, rowUpdateBlock);
         ComposeHelper.set(NodeFactory.setModifier, composer, rowModifier);
 
         Modifier2 rowSpacerModifier = Dp.fillWidth(density, 1.0f);
-        Alignment2 imageAlignment = Alignment2.rowAlignment;
+        Object imageAlignment = Alignment2.rowAlignment;
         RowPolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(
                 LayoutDefaults.rowArrangement,
                 imageAlignment,
@@ -83,7 +83,7 @@ public final class PressureReadoutComposable implements FlowProducer {
         CompositionContext imageCompositionContext = composer.currentCompositionContext();
         Modifier2 imageResourceModifier = FlowKt.materializeModifier(composer, rowSpacerModifier);
 
-        composer.startReusableGroup();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(applierFactory);
         } else {
@@ -108,7 +108,7 @@ public final class PressureReadoutComposable implements FlowProducer {
         CompositionContext columnCompositionContext = composer.currentCompositionContext();
         Modifier2 columnModifier = FlowKt.materializeModifier(composer, imageModifier);
 
-        composer.startReusableGroup();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(applierFactory);
         } else {
@@ -122,7 +122,7 @@ public final class PressureReadoutComposable implements FlowProducer {
         
         ThemeLocal pressureTextStyleValue = LocalTheme.KEY;
         ThemeState themeState = (ThemeState) composer.consume(pressureTextStyleValue);
-        FormStyle pressureTextStyle = themeState.titleStyle;
+        Object pressureTextStyle = themeState.titleStyle;
         // The unit string is shown first, in the theme title style.
         LabeledTextField.text(unit,null, 0,0,null,null,0,null,0,0,false,0,0,pressureTextStyle,composer,0,0,0x1fffe);
 
@@ -130,8 +130,8 @@ public final class PressureReadoutComposable implements FlowProducer {
         // locale.
         String pressureTextValue = String.format("%.2f Pa", Arrays.copyOf(new Object[]{pressure}, 1));
         ThemeState pressureTheme = (ThemeState) composer.consume(pressureTextStyleValue);
-        FormStyle pressureNumberStyle = pressureTheme.bodyStyle;
-        FontSpec pressureHeadlineFont = FontSpec.emphasis;
+        Object pressureNumberStyle = pressureTheme.bodyStyle;
+        gv0 pressureHeadlineFont = FontSpec.emphasis;
         LabeledTextField.text(pressureTextValue,null, 0,0,pressureHeadlineFont,null,0,null,0,0,false,0,0,pressureNumberStyle,composer,0x180000,0,0x1ffbe);
 
         composer.endGroup(true); // end of the text column
@@ -150,9 +150,9 @@ public final class PressureReadoutComposable implements FlowProducer {
             composer.startReplaceGroup(609621166);
             ThemeLocal labelTextStyleValue = LocalTheme.KEY;
             ThemeState labelThemeState = (ThemeState) composer.consume(labelTextStyleValue);
-            FormStyle labelTextFieldStyle = labelThemeState.bodyStyle;
+            Object labelTextFieldStyle = labelThemeState.bodyStyle;
             // The label uses the body style in the palette's muted color.
-            LabeledTextField.text(labelText,null,((Palette) composer.consume(LocalPalette.KEY)).mutedColor,0,null,null,0,null,0,0,false,0,0,labelTextFieldStyle,composer,0,0,0x1fffa);
+            LabeledTextField.text(labelText,null,((Elevation) composer.consume(LocalPalette.KEY)).mutedColor,0,null,null,0,null,0,0,false,0,0,labelTextFieldStyle,composer,0,0,0x1fffa);
 
             composer.endGroup(false);
         }

@@ -158,7 +158,7 @@ public final class PreviewScreenLambda implements TwoArgFunction {
                     // 0x100000002L gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalValues locals = composer.currentLocals();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                    Object materialized = ModifierMaterializer.materialize(composer, baseModifier);
                     NodeFactory factory = UiNodeOps.factory;
                     composer.startNode();
                     // While inserting, a fresh node is created from factory. Otherwise the
@@ -343,7 +343,7 @@ public final class PreviewScreenLambda implements TwoArgFunction {
                     LayoutPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, new AlignLambda(6)), alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalValues locals = composer.currentLocals();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                    Object materialized = ModifierMaterializer.materialize(composer, baseModifier);
                     NodeFactory factory = UiNodeOps.factory;
                     composer.startNode();
                     // This is the same create-or-reuse step as branch 12, so both paths must get

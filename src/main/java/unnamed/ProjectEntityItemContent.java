@@ -28,7 +28,7 @@ public final class ProjectEntityItemContent implements Function4 {
         Unit unit = Unit.INSTANCE;
         // This is the value a remembered slot holds before anything was stored in it. Seeing it
         // forces the value to be built on first composition.
-        CoolingLoadCalculator coolingLoadCalculator = EmptyKey.EMPTY;
+        Object coolingLoadCalculator = EmptyKey.EMPTY;
         final Object data = this.data;
         final List list = this.entities;
         final Consumer2 consumer2 = this.onClick;
@@ -38,7 +38,7 @@ public final class ProjectEntityItemContent implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                ProjectState projectState = (ProjectState) data;
+                MutableStateHolder projectState = (MutableStateHolder) data;
                 // Bits 2 and 4 describe the item scope: 4 means changed and 2 means unchanged.
                 // They are computed only when the caller left both bits clear.
                 if ((intValue2 & 6) == 0) {
@@ -90,7 +90,7 @@ public final class ProjectEntityItemContent implements Function4 {
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                ProjectState projectState2 = (ProjectState) data;
+                MutableStateHolder projectState2 = (MutableStateHolder) data;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= !composer2.changed(lazyItemScope2) ? 2 : 4;
                 }
@@ -125,7 +125,7 @@ public final class ProjectEntityItemContent implements Function4 {
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
-                ProjectState projectState3 = (ProjectState) data;
+                MutableStateHolder projectState3 = (MutableStateHolder) data;
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= !composer3.changed(lazyItemScope3) ? 2 : 4;
                 }
@@ -160,7 +160,7 @@ public final class ProjectEntityItemContent implements Function4 {
                 int intValue7 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
-                ProjectState projectState4 = (ProjectState) data;
+                MutableStateHolder projectState4 = (MutableStateHolder) data;
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= !composer4.changed(lazyItemScope4) ? 2 : 4;
                 }

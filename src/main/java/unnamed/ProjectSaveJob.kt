@@ -1,10 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.obdaro.app.data.local.LoadProjectEntity
+import kotlin.Result
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -54,10 +59,10 @@ class ProjectSaveJob(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseId) {
             0 -> ProjectSaveJob(
-                isUpdate, holder as ProjectViewModel?, entityRef as LoadProjectEntity?, payload as String?, completion as Continuation<Any?>, 0
+                isUpdate, holder as ColdRoomViewModel?, entityRef as LoadProjectEntity?, payload as String?, completion as Continuation<Any?>, 0
             )
             1 -> ProjectSaveJob(
-                isUpdate, holder as ProjectEditViewModel?, entityRef as LoadProjectEntity?, payload as String?, completion as Continuation<Any?>, 1
+                isUpdate, holder as PoolViewModel?, entityRef as LoadProjectEntity?, payload as String?, completion as Continuation<Any?>, 1
             )
             // For case 2 the connection arrives as the invocation argument, so it is stored in
             // holder rather than passed through the constructor.
@@ -79,7 +84,7 @@ class ProjectSaveJob(
             0 -> {
                 val name = payload as String?
                 val entity = entityRef as LoadProjectEntity
-                val owner = holder as ProjectViewModel
+                val owner = holder as ColdRoomViewModel
                 val outcome: Any?
                 if (label != 0) {
                     // Label 1 means an update finished, so the update message is returned without
@@ -96,7 +101,7 @@ class ProjectSaveJob(
                 } else {
                     result.getOrThrow()
                     if (isUpdate) {
-                        val dao = owner.projectDao
+                        val dao = owner.projectRepository.dao
                         // Set before the call so a suspended update resumes at label 1.
                         label = 1
                         if (dao.update(entity, this) === COROUTINE_SUSPENDED) {
@@ -104,7 +109,7 @@ class ProjectSaveJob(
                         }
                         return "Project '" + name + "' updated successfully"
                     }
-                    val dao = owner.projectDao
+                    val dao = owner.projectRepository.dao
                     label = 2
                     outcome = dao.insert(entity, this)
                     if (outcome === COROUTINE_SUSPENDED) {
@@ -114,13 +119,13 @@ class ProjectSaveJob(
                 // Insert yields the new row id, which is passed to currentProjectId; for example,
                 // an insert returning 42 hands 42 to updateState.
                 val longValue = (outcome as Number).toLong()
-                owner.currentProjectId.updateState(null, longValue)
+                owner.projectIdState.updateState(null, longValue)
                 return "Project '" + name + "' saved successfully"
             }
             1 -> {
                 val name = payload as String?
                 val entity = entityRef as LoadProjectEntity
-                val owner = holder as ProjectEditViewModel
+                val owner = holder as PoolViewModel
                 val outcome: Any?
                 if (label != 0) {
                     if (label == 1) {
@@ -135,14 +140,14 @@ class ProjectSaveJob(
                 } else {
                     result.getOrThrow()
                     if (isUpdate) {
-                        val dao = owner.projectDao
+                        val dao = owner.projectRepository.dao
                         label = 1
                         if (dao.update(entity, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return "Project '" + name + "' updated successfully"
                     }
-                    val dao = owner.projectDao
+                    val dao = owner.projectRepository.dao
                     label = 2
                     outcome = dao.insert(entity, this)
                     if (outcome === COROUTINE_SUSPENDED) {
@@ -151,7 +156,7 @@ class ProjectSaveJob(
                 }
                 // Same row-id handling as case 0, applied to the edit view model.
                 val longValue = (outcome as Number).toLong()
-                owner.currentProjectId.updateState(null, longValue)
+                owner.projectSelection.updateState(null, longValue)
                 return "Project '" + name + "' saved successfully"
             }
             2 -> {

@@ -20,7 +20,7 @@ public final class RectangleShape implements ShapeFactory {
      * j packs the width as float bits in the high 32 bits and the height in the low 32.
      */
     @Override 
-    public final MathUtil createOutline(long j, LayoutDirection layoutDirection, Scope density) {
+    public final ShapeOutline createOutline(long j, LayoutDirection layoutDirection, Scope density) {
         int i = this.kind;
         switch (i) {
             case 0:

@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content for the account and registration sheet, invoked with a scope, a composer and
  * change flags. From top to bottom it draws the header icon and title, an optional phone card, a
@@ -840,7 +843,7 @@ public final class RegistrationStepContent implements Function3 {
                     Object verifyClick = composer.rememberedValue();
                     if (verifyChanged || verifyClick == empty) {
                         verifyClick = new PinCodeValidator(scope, otpState, messageState, messageIsErrorState, context,
-                                onSessionChanged, loadingState, phoneInputState, firstNameState, lastNameState,
+                                (Action0) onSessionChanged, loadingState, phoneInputState, firstNameState, lastNameState,
                                 accountState, proState, sessionState, stepState);
                         composer.updateRememberedValue(verifyClick);
                     }

@@ -4,17 +4,17 @@ public interface Renderer {
     /**
      * Defaults to true, so implementers override it only to filter.
      */
-    default boolean accepts(ElementInfo info) {
+    default boolean accepts(UiNode info) {
         return true;
     }
 
-    boolean supports(ElementInfo info);
+    boolean matches(UiNode info);
 
-    boolean canAccept(TargetNode node);
+    boolean canAccept(TreeNode node);
 
-    void render(TargetNode node, long time, HitArea clip, int mode, boolean overlay);
+    void render(TreeNode node, long time, HitResults clip, int mode, boolean overlay);
 
     int size();
 
-    boolean tryHandle(HitArea event, TargetNode node);
+    boolean tryHandle(HitResults event, TreeNode node);
 }

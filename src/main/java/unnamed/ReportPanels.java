@@ -190,7 +190,7 @@ public final class ReportPanels implements ComposableLambda {
                     boolean changedState = composer3.changedInstance(pageState) | composer3.changedInstance(controller);
                     Object o = composer3.readSlot();
                     if (changedState || o == empty) {
-                        o = new StateAction(pageState, 1, controller);
+                        o = new PanelAction(pageState, 1, controller);
                         composer3.writeSlot(o);
                     }
                     Pages.pageContent(pageState, padded, null, null, null, null, null, (Action1) o, composer3, 48);
@@ -204,7 +204,7 @@ public final class ReportPanels implements ComposableLambda {
             case 6: {
                 // Pipe sizing result rows. The dimensions arrive in metres and flow values in SI.
                 PipeResult pipe = (PipeResult) j;
-                PipeStandard standard = (PipeStandard) k;
+                PipeMaterial standard = (PipeMaterial) k;
                 ContentScope contentScope = (ContentScope) scope;
                 UiComposer composer4 = (UiComposer) composer;
                 int changedBits2 = (Integer) changedBits;
@@ -250,7 +250,7 @@ public final class ReportPanels implements ComposableLambda {
                 // Duct sizing result. It reads the fields directly rather than through k and j,
                 // with the same mapping: secondCapture is the product and firstCapture is the duct
                 // result.
-                ProductSpec product = (ProductSpec) this.secondCapture;
+                DuctMaterial product = (DuctMaterial) this.secondCapture;
                 DuctResult ductResult = (DuctResult) this.firstCapture;
                 double diameter = ductResult.diameter;
                 ContentScope contentScope2 = (ContentScope) scope;
@@ -264,7 +264,7 @@ public final class ReportPanels implements ComposableLambda {
                     String diameterText2;
                     // A round product shows only the diameter as the headline. Every other product
                     // shows width x height, with the diameter as an equivalent round size.
-                    if (product == ProductSpec.ROUND) {
+                    if (product == DuctMaterial.ROUND) {
                         // Each branch has its own group key so the slot layouts of the round and
                         // rectangular views do not overlap.
                         composer5.startGroup(905808379);
@@ -375,7 +375,7 @@ public final class ReportPanels implements ComposableLambda {
                     while (i < size) {
                         Object item = list.get(i);
                         i++;
-                        OptionItem option = (OptionItem) item;
+                        Commodity option = (Commodity) item;
                         // The label lambda is held by the composer under a fixed key, with the
                         // option captured.
                         ComposableContent label = Lambdas.composable(156407535, new OptionLabel(option, 0), composer7);
@@ -968,7 +968,7 @@ public final class ReportPanels implements ComposableLambda {
                 // The effect callback is rebuilt only when onPanChange changes. It receives the
                 // pinch state and the callback.
                 if (changedOnPanChange || o7 == empty) {
-                    o7 = new StateAction(isPinching, 13, onPanChange);
+                    o7 = new PanelAction(isPinching, 13, onPanChange);
                     composer11.writeSlot(o7);
                 }
                 // The disposable effect is keyed on onPanChange, so a new callback disposes the
@@ -1292,7 +1292,7 @@ public final class ReportPanels implements ComposableLambda {
         // The provider is rebuilt when the animation state changes. transform gets a provider
         // rather than a current offset.
         if (changedState || providerSlot == empty) {
-            providerSlot = new OffsetProvider(state, 3);
+            providerSlot = new AnimatedOffset(state, 3);
             ui.writeSlot(providerSlot);
         }
         UiModifier animatedModifier = (UiModifier) transform.invoke((Action0) providerSlot);

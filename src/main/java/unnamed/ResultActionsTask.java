@@ -13,6 +13,8 @@ import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One Action that branches on state. 0 submits cold room inputs, 1 exports a heating PDF, 2 writes
  * a CSV row, and 3 or any other value launches a ResultCollector. What each field holds depends on
@@ -123,15 +125,16 @@ public final class ResultActionsTask implements Action {
                 double factor = 1.0d + max;
                 String sensibleGovernedBy = ourResult.getBaseResult().getSensibleGovernedBy();
                 Locale locale = Locale.US;
-                // Case-insensitive match. When sensible is governed by "Latent", the peak latent
-                // breakdown supplies the sensible figure; the latent side mirrors this.
-                if (StringUtils.equalsIgnoreCase(sensibleGovernedBy, "Latent", true)) {
+                // Case-insensitive match. When sensible is governed by the latent point ("Peak Latent
+                // (...)"), the peak latent breakdown supplies the sensible figure; the latent side
+                // mirrors this.
+                if (StringUtils.contains(sensibleGovernedBy, "Latent", true)) {
                     sensibleBreakdown = ourResult.getBaseResult().getPeakLatent();
                 } else {
                     sensibleBreakdown = ourResult.getBaseResult().getPeakSensible();
                 }
                 int i;
-                if (StringUtils.equalsIgnoreCase(ourResult.getBaseResult().getLatentGovernedBy(), "Sensible", true)) {
+                if (StringUtils.contains(ourResult.getBaseResult().getLatentGovernedBy(), "Sensible", true)) {
                     latentBreakdown = ourResult.getBaseResult().getPeakSensible();
                 } else {
                     latentBreakdown = ourResult.getBaseResult().getPeakLatent();
@@ -192,8 +195,8 @@ public final class ResultActionsTask implements Action {
                     rh = 40.0f;
                 }
                 // Clamped to at least 1, so the divisor below is never zero or negative. Room 24
-                // gives 11.
-                double deltaT = Math.max(1.0d, ourResult.getRoomDb() - 13.0d);
+                // with supply air at 13 gives 11.
+                double deltaT = Math.max(1.0d, ourResult.getRoomDb() - ourResult.getSupplyAirDb());
                 double sensibleLocal = sensibleWithVent / (1006.0d * deltaT);
                 // 4620 / (1006 * 11) ≈ 0.4175, then / 1.2 * 1000 ≈ 347.9. A non-positive result is
                 // 0.
@@ -201,7 +204,7 @@ public final class ResultActionsTask implements Action {
                 double loadTR = HvacScreens.getFloatFromState(this.fifthArg);
                 Object firstSelection = firstUnitState.getValue();
                 Object secondSelection = secondUnitState.getValue();
-                double perTR = AirFlowUtils.unitFactor((String) firstSelection, (String) secondSelection);
+                double perTR = OccupancyTable.getOccupantDensity((String) firstSelection, (String) secondSelection);
                 double cfmPerTR = 5.0d;
                 double estimatedCfm = (loadTR / perTR) * cfmPerTR;
                 if (airFlow > 0.0d) {

@@ -122,7 +122,7 @@ public final class ResultScreenLambda implements dx0 {
                     Iterator iterator = nz.G0(3, observations).iterator();
                     while (iterator.hasNext()) {
                         // A null message would make concat throw.
-                        String line = "\u2022 ".concat(((ColdRoomWarning) iterator.next()).message);
+                        String line = "\u2022 ".concat(((ColdRoomWarning) iterator.next()).messageEn);
                         i83 lineStyle = ((zd3) composer.k(be3.a)).l;
                         q73.b(line, null, uh.d(4284301367L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 384, 0, 131066);
                     }
@@ -234,7 +234,7 @@ public final class ResultScreenLambda implements dx0 {
                 int changed = (Integer) third;
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     nq1 paddedModifier = km3.O(modifier, 12.0F);
-                    zg verticalTop = ak2.k;
+                    Object verticalTop = ak2.k;
                     om horizontalStart = nl0.v;
                     l00 columnPolicy = j00.a(verticalTop, horizontalStart, composer, 0);
                     int compoundKey = Long.hashCode(composer.T);

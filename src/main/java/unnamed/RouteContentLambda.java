@@ -39,7 +39,7 @@ public final class RouteContentLambda implements ex0 {
 				ModelStoreOwner storeOwner = LocalStoreOwner.current(composer);
 				if (storeOwner != null) {
 					ExtrasBundle extras = storeOwner instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner).defaultExtras() : NoExtras.INSTANCE;
-					LoadModel loadModel = (LoadModel) ModelResolver.resolve(TypeRefs.of(LoadModel.class), storeOwner, this.owner, extras, composer);
+					HvacViewModel loadModel = (HvacViewModel) ModelResolver.resolve(TypeRefs.of(HvacViewModel.class), storeOwner, this.owner, extras, composer);
 					// Uses | rather than || so both checks run on every pass. The task is rebuilt
 					// when the project id or the model changes.
 					boolean changed = composer.changedValue(projectId) | composer.changed(loadModel);
@@ -47,12 +47,12 @@ public final class RouteContentLambda implements ex0 {
 					// keep this order on every pass.
 					Object loadTask = composer.rememberedValue();
 					if (changed || loadTask == empty) {
-						ProjectLoadTask task = new ProjectLoadTask(3, projectId, loadModel, null);
+						SwitchCoroutine task = new SwitchCoroutine(3, projectId, loadModel, null);
 						composer.updateRememberedValue(task);
 						loadTask = task;
 					}
 					// Keyed on projectId, so the load restarts whenever the id changes.
-					EffectSupport.launchedEffect((SuspendBlock) loadTask, composer, Long.valueOf(projectId));
+					EffectSupport.launchedEffect((SwitchCoroutine) loadTask, composer, Long.valueOf(projectId));
 					boolean navigatorChanged = composer.changed(this.viewModel);
 					Object navigateAction = composer.rememberedValue();
 					if (navigatorChanged || navigateAction == empty) {
@@ -60,7 +60,7 @@ public final class RouteContentLambda implements ex0 {
 						composer.updateRememberedValue(navigateAction);
 					}
 					Consumer2 onNavigate = (Consumer2) navigateAction;
-					Set keys = LoadModel.KEYS;
+					Set keys = HvacViewModel.southernProvinces;
 					ScreenContents.advancedLoad(this.owner, loadModel, onNavigate, composer, 72);
 					result = done;
 				} else {
@@ -70,7 +70,7 @@ public final class RouteContentLambda implements ex0 {
 				return result;
 			case 1:
 				ComposeContext composer2 = (ComposeContext) obj3;
-				ProjectRepository repository = AppServices.loadProjectRepository;
+				LoadProjectRepository repository = AppServices.loadProjectRepository;
 				// The repository must be set before this screen is composed.
 				if (repository == null) {
 					NullGuards.uninitialized("loadProjectRepository");
@@ -134,11 +134,11 @@ public final class RouteContentLambda implements ex0 {
 					boolean changed5 = composer4.changedValue(projectId) | composer4.changed(coldRoomModel2);
 					Object loadTask2 = composer4.rememberedValue();
 					if (changed5 || loadTask2 == empty) {
-						ProjectLoadTask task2 = new ProjectLoadTask(4, projectId, coldRoomModel2, null);
+						SwitchCoroutine task2 = new SwitchCoroutine(4, projectId, coldRoomModel2, null);
 						composer4.updateRememberedValue(task2);
 						loadTask2 = task2;
 					}
-					EffectSupport.launchedEffect((SuspendBlock) loadTask2, composer4, Long.valueOf(projectId));
+					EffectSupport.launchedEffect((SwitchCoroutine) loadTask2, composer4, Long.valueOf(projectId));
 					boolean changed6 = composer4.changed(this.viewModel);
 					Object firstAction2 = composer4.rememberedValue();
 					if (changed6 || firstAction2 == empty) {
@@ -163,7 +163,7 @@ public final class RouteContentLambda implements ex0 {
 				ModelStoreOwner storeOwner4 = LocalStoreOwner.current(composer5);
 				if (storeOwner4 != null) {
 					ExtrasBundle extras4 = storeOwner4 instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner4).defaultExtras() : NoExtras.INSTANCE;
-					PoolSizingModel poolModel = (PoolSizingModel) ModelResolver.resolve(TypeRefs.of(PoolSizingModel.class), storeOwner4, this.owner, extras4, composer5);
+					PoolViewModel poolModel = (PoolViewModel) ModelResolver.resolve(TypeRefs.of(PoolViewModel.class), storeOwner4, this.owner, extras4, composer5);
 					boolean changed8 = composer5.changed(this.viewModel);
 					Object firstAction3 = composer5.rememberedValue();
 					if (changed8 || firstAction3 == empty) {
@@ -177,7 +177,7 @@ public final class RouteContentLambda implements ex0 {
 						secondAction3 = new NavigatorLambda(this.viewModel, 5);
 						composer5.updateRememberedValue(secondAction3);
 					}
-					PoolSizingUi.content(poolModel, firstCallback3, (Callback0) secondAction3, composer5, 8);
+					Invalidator.PoolDesignScreen(poolModel, firstCallback3, (Callback0) secondAction3, composer5, 8);
 					result = done;
 				} else {
 					Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -194,15 +194,15 @@ public final class RouteContentLambda implements ex0 {
 				ModelStoreOwner storeOwner5 = LocalStoreOwner.current(composer6);
 				if (storeOwner5 != null) {
 					ExtrasBundle extras5 = storeOwner5 instanceof ExtrasProvider ? ((ExtrasProvider) storeOwner5).defaultExtras() : NoExtras.INSTANCE;
-					PoolSizingModel poolModel2 = (PoolSizingModel) ModelResolver.resolve(TypeRefs.of(PoolSizingModel.class), storeOwner5, this.owner, extras5, composer6);
+					PoolViewModel poolModel2 = (PoolViewModel) ModelResolver.resolve(TypeRefs.of(PoolViewModel.class), storeOwner5, this.owner, extras5, composer6);
 					boolean changed10 = composer6.changedValue(projectId) | composer6.changed(poolModel2);
 					Object loadTask3 = composer6.rememberedValue();
 					if (changed10 || loadTask3 == empty) {
-						ProjectLoadTask task3 = new ProjectLoadTask(5, projectId, poolModel2, null);
+						SwitchCoroutine task3 = new SwitchCoroutine(5, projectId, poolModel2, null);
 						composer6.updateRememberedValue(task3);
 						loadTask3 = task3;
 					}
-					EffectSupport.launchedEffect((SuspendBlock) loadTask3, composer6, Long.valueOf(projectId));
+					EffectSupport.launchedEffect((SwitchCoroutine) loadTask3, composer6, Long.valueOf(projectId));
 					boolean changed11 = composer6.changed(this.viewModel);
 					Object firstAction4 = composer6.rememberedValue();
 					if (changed11 || firstAction4 == empty) {
@@ -216,7 +216,7 @@ public final class RouteContentLambda implements ex0 {
 						secondAction4 = new NavigatorLambda(this.viewModel, 3);
 						composer6.updateRememberedValue(secondAction4);
 					}
-					PoolSizingUi.content(poolModel2, firstCallback4, (Callback0) secondAction4, composer6, 8);
+					Invalidator.PoolDesignScreen(poolModel2, firstCallback4, (Callback0) secondAction4, composer6, 8);
 					result = done;
 				} else {
 					Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -271,7 +271,7 @@ public final class RowLabelContent implements TwoArgLambda {
                     // The theme supplies formStyle for the title, so the header text follows the
                     // theme rather than a fixed style.
                     ThemeState theme = (ThemeState) composer.consume(LocalTheme.key);
-                    FontSpec font = FontSpec.defaultFont;
+                    gv0 font = FontSpec.defaultFont;
                     FormStyle style = theme.formStyle;
 
                     // Calls that pass only a label all end with 6, 0, 262142. This call passes a
@@ -432,7 +432,7 @@ public final class RowLabelContent implements TwoArgLambda {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : after)) {
                     long color = Color3.defaultColor;
                     long fontSize = ContextUtils.textSize(10);
-                    FontSpec font = FontSpec.proFont;
+                    gv0 font = FontSpec.proFont;
                     // This call passes a position, color, size and font, and its flags differ from
                     // the plain-label calls; change them together with the arguments.
                     LabeledTextField.build("PRO", FillWidth.offset(density, 6.0f, 2.0f), color, fontSize, font, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
@@ -515,7 +515,7 @@ public final class RowLabelContent implements TwoArgLambda {
                     long fontSize = 0L;
 
                     ThemeState theme = (ThemeState) composer.consume(LocalTheme.key);
-                    FontSpec font = FontSpec.defaultFont;
+                    gv0 font = FontSpec.defaultFont;
                     FormStyle style = theme.formStyle;
 
                     LabeledTextField.build(

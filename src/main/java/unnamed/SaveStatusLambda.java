@@ -23,7 +23,7 @@ public final class SaveStatusLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     String str = (Long) this.savedState.getValue() != null ? "SAVED" : "DRAFT";
                     FormStyle labelStyle = ((TypeScale) composer.consume(TypographyLocals.current)).label;
-                    FontSpec defaultSpec = FontSpec.DEFAULT;
+                    gv0 defaultSpec = FontSpec.DEFAULT;
                     long color;
                     if ((Long) this.savedState.getValue() != null) {
                         // Each branch opens its own replaceable group with a distinct key.

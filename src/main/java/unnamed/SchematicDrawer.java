@@ -86,7 +86,7 @@ public abstract class SchematicDrawer {
     }
 
     /** Draws a valve symbol of two opposed triangles plus the mark selected by the icon. */
-    public static void drawValveSymbol(Canvas c, float cx, float cy, DecorativeIcon icon) {
+    public static void drawValveSymbol(Canvas c, float cx, float cy, ValveType icon) {
         // Both triangles span 2·hw = 14 px and their tips meet at (cx, cy).
         float hw = 7.0f;
         Path path = new Path();
@@ -567,7 +567,7 @@ public abstract class SchematicDrawer {
                     case 5: {
                         // The valve symbol is 14 px wide, centred on x, inside the 22 px step. Its
                         // pressure label starts 10 px left of x, below the symbol.
-                        drawValveSymbol(canvas, x, row, DecorativeIcon.GATE);
+                        drawValveSymbol(canvas, x, row, ValveType.GATE);
                         LabelDrawer.drawElementNumber(canvas, x, row - 14f, elementNumber);
                         if (idx < segmentList.size()) {
                             canvas.drawText(String.format("%.1f Pa", segmentList.get(idx).pressure), x - 10f, row + 14f, pressureLabelPaint);
@@ -576,7 +576,7 @@ public abstract class SchematicDrawer {
                         break;
                     }
                     case 6: {
-                        drawValveSymbol(canvas, x, row, DecorativeIcon.GLOBE);
+                        drawValveSymbol(canvas, x, row, ValveType.GLOBE);
                         LabelDrawer.drawElementNumber(canvas, x, row - 14f, elementNumber);
                         if (idx < segmentList.size()) {
                             canvas.drawText(String.format("%.1f Pa", segmentList.get(idx).pressure), x - 10f, row + 14f, pressureLabelPaint);
@@ -585,7 +585,7 @@ public abstract class SchematicDrawer {
                         break;
                     }
                     case 7: {
-                        drawValveSymbol(canvas, x, row, DecorativeIcon.CHECK);
+                        drawValveSymbol(canvas, x, row, ValveType.CHECK);
                         LabelDrawer.drawElementNumber(canvas, x, row - 14f, elementNumber);
                         if (idx < segmentList.size()) {
                             canvas.drawText(String.format("%.1f Pa", segmentList.get(idx).pressure), x - 10f, row + 14f, pressureLabelPaint);
@@ -594,7 +594,7 @@ public abstract class SchematicDrawer {
                         break;
                     }
                     case 8: {
-                        drawValveSymbol(canvas, x, row, DecorativeIcon.BUTTERFLY);
+                        drawValveSymbol(canvas, x, row, ValveType.BUTTERFLY);
                         LabelDrawer.drawElementNumber(canvas, x, row - 14f, elementNumber);
                         if (idx < segmentList.size()) {
                             canvas.drawText(String.format("%.1f Pa", segmentList.get(idx).pressure), x - 10f, row + 14f, pressureLabelPaint);

@@ -17,6 +17,26 @@ public final class ScopedScreen implements Function4 {
     public Object invoke(Object contentScope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (caseId) {
+            case 0:
+                SettingsViewModel settings = (SettingsViewModel) ModelResolver.resolve(TypeRefs.of(SettingsViewModel.class),
+                        LocalStoreOwner.current(composer), scope, NoExtras.INSTANCE, composer);
+                ColorMath.SettingsScreen((VmFactory) scope, settings, (UiComposer) composer, 0);
+                break;
+            case 1:
+                ClimateScreen.show(scope, composer);
+                break;
+            case 2:
+                PsychroScreens.simple(scope, composer);
+                break;
+            case 3:
+                HeatingScreens.quick(scope, (RouteEntry) entry, composer);
+                break;
+            case 4:
+                HeatingScreens.advanced(scope, (RouteEntry) entry, composer);
+                break;
+            case 5:
+                CoolingScreens.quick(scope, (RouteEntry) entry, composer);
+                break;
             default:
                 break;
         }

@@ -5,15 +5,15 @@ package unnamed;
  * and expanded state holders.
  */
 public final class ScreenLambda implements TripleFunction {
-    public final StateHolder selected;
-    public final StateHolder expanded;
+    public final MutableStateHolder selected;
+    public final MutableStateHolder expanded;
     // Selects which composable body this lambda renders.
     public final int kind;
 
     /**
      * kind comes third in the constructor but is stored first.
      */
-    public ScreenLambda(StateHolder mutableState, StateHolder mutableState2, int putFieldInt) {
+    public ScreenLambda(MutableStateHolder mutableState, MutableStateHolder mutableState2, int putFieldInt) {
         this.kind = putFieldInt;
         this.selected = mutableState;
         this.expanded = mutableState2;
@@ -55,7 +55,7 @@ public final class ScreenLambda implements TripleFunction {
                     EntryIterator iterator = new EntryIterator(0, DropdownChoice.entries);
                     while (iterator.hasNext()) {
                         DropdownChoice choice = (DropdownChoice) iterator.next();
-                        ComposeBlock label = LambdaMemo.rememberLambda(1437600220, new ChoiceLabel(0, choice), composer);
+                        Object label = LambdaMemo.rememberLambda(1437600220, new ChoiceLabel(0, choice), composer);
                         // The click handler is rebuilt whenever the ordinal seen at this slot
                         // differs from the previous composition.
                         boolean choiceChanged = composer.changedInt(choice.ordinal());
@@ -80,7 +80,7 @@ public final class ScreenLambda implements TripleFunction {
                     EntryIterator iterator = new EntryIterator(0, DropdownChoice.entries);
                     while (iterator.hasNext()) {
                         DropdownChoice choice = (DropdownChoice) iterator.next();
-                        ComposeBlock label = LambdaMemo.rememberLambda(-1577396323, new ChoiceLabel(1, choice), composer);
+                        Object label = LambdaMemo.rememberLambda(-1577396323, new ChoiceLabel(1, choice), composer);
                         boolean choiceChanged = composer.changedInt(choice.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (choiceChanged || onClick == ComposerDefaults.empty) {

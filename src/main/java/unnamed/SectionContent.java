@@ -43,7 +43,7 @@ public final class SectionContent implements ComposableLambda {
         int kind = this.kind;
         Shapes shapes = Shapes.instance;
         Unit unit = Unit.instance;
-        CoolingLoadCalculator empty = EmptyKey.empty;
+        Object empty = EmptyKey.empty;
         Density2 base = Density2.instance;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -58,10 +58,10 @@ public final class SectionContent implements ComposableLambda {
                 {
                     // Room dimension editor: a row with length, width and height fields, then a
                     // summary surface that shows floor area and volume.
-                    HvacViewModel viewModel = (HvacViewModel) first;
+                    LoadProjectViewModel viewModel = (LoadProjectViewModel) first;
                     StateValueSource widthState = (StateValueSource) second;
                     StateValueSource lengthState = (StateValueSource) fourth;
-                    StateValueSource areaState = (StateValueSource) fifth;
+                    StateReader areaState = (StateReader) fifth;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -72,7 +72,7 @@ public final class SectionContent implements ComposableLambda {
                     // is skipped and the composer keeps its previous output.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier padded = FillWidth.padding(base, 14.0F);
-                        LayoutHelper columnPolicy = ColumnPolicies.column(new BorderStroke(10.0F, new CornerSize(6)),
+                        LayoutHelper columnPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, new CornerSize(6)),
                                 Alignment2.horizontalStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentLocals();
@@ -103,7 +103,7 @@ public final class SectionContent implements ComposableLambda {
                         LabeledTextField.text("Internal Dimensions", null, 0L, 0L, FontSpec.semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                         Modifier rowModifier = Dp.fillMaxWidth(base, 1.0F);
-                        RowPolicy rowPolicy = PainterResources.row(new BorderStroke(8.0F, new CornerSize(6)),
+                        RowPolicy rowPolicy = PainterResources.row(new SpacedArrangement(8.0F, new CornerSize(6)),
                                 Alignment2.verticalTop, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext rowLocals = composer.currentLocals();
@@ -184,7 +184,7 @@ public final class SectionContent implements ComposableLambda {
                 {
                     // Roof insulation picker: four preset chips, plus a custom button that reveals
                     // a free input field.
-                    LoadProjectViewModel viewModel = (LoadProjectViewModel) first;
+                    HvacViewModel viewModel = (HvacViewModel) first;
                     StateValueSource selectionState = (StateValueSource) second;
                     StateValueSource customValueState = (StateValueSource) fourth;
                     MutableStateHolder inputState = (MutableStateHolder) fifth;
@@ -217,7 +217,7 @@ public final class SectionContent implements ComposableLambda {
                         ResultKt.spacer(composer, Dp.height(base, 12.0F));
                         String title = ComposeHelper.string(R.string.load_adv_roof_ins, composer);
                         TextStyleSpec labelStyle = ((ThemeState) composer.consume(LocalTheme.local)).fieldLabel;
-                        FontSpec weight = FontSpec.medium;
+                        gv0 weight = FontSpec.medium;
                         BreakdownValue[] options = new BreakdownValue[4];
                         LabeledTextField.text(title, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 1572864, 0, 131006);
@@ -255,7 +255,7 @@ public final class SectionContent implements ComposableLambda {
                         Action0 toggleAction = (Action0) onToggle;
                         Modifier buttonModifier = Dp.fillMaxWidth(base, 1.0F);
                         TextPadding shape = TextPaddingFactory.rounded(8.0F);
-                        ColorSet defaultColors = AppBarDefaults.topAppBarColorsDefault;
+                        Object defaultColors = AppBarDefaults.topAppBarColorsDefault;
                         long containerColor;
                         // The button is filled with the primary color while custom is selected and
                         // is transparent otherwise. Each branch has its own replace group, so
@@ -283,15 +283,15 @@ public final class SectionContent implements ComposableLambda {
                         composer.end(false);
                         Button.render(toggleAction, buttonModifier, false, shape,
                                 AppBarDefaults.bottomAppBarColors(containerColor, contentColor, composer, 12), null, null,
-                                Typography.buttonContent, composer, 805306416, 484);
+                                HvacScreens.s, composer, 805306416, 484);
                         // The custom input is shown only while the selection is "custom". It fades
                         // in while expanding and fades out while shrinking.
                         FillWidth.animatedVisibility(ColorMath.equalsNullable((String) selectionState.getValue(), "custom"),
                                 null,
-                                SpringSpecs.fadeIn(ColorMath.dialogKey(300, 6, null), 2)
-                                        .plus(SpringSpecs.expandIn(ColorMath.newTweenSpec(0.0F, 200.0F, null, 5), 14)),
-                                SpringSpecs.fadeOut(ColorMath.dialogKey(300, 6, null), 2)
-                                        .plus(SpringSpecs.shrinkOut(ColorMath.newTweenSpec(0.0F, 200.0F, null, 5), 14)),
+                                SpringSpecs.fadeIn(MathUtil.G(300, 6, null), 2)
+                                        .plus(SpringSpecs.expandIn(MathUtil.E(0.0F, 200.0F, null, 5), 14)),
+                                SpringSpecs.fadeOut(MathUtil.G(300, 6, null), 2)
+                                        .plus(SpringSpecs.shrinkOut(MathUtil.E(0.0F, 200.0F, null, 5), 14)),
                                 null,
                                 Folders.composableLambda(-118332476,
                                         new CustomInputContent(viewModel, customValueState, inputState, 4), composer),
@@ -306,17 +306,17 @@ public final class SectionContent implements ComposableLambda {
                 {
                     // Same layout and slot-order rules as case 0, but driven by the load project
                     // view model and its own updaters, with a primary-color summary.
-                    LoadProjectViewModel viewModel = (LoadProjectViewModel) first;
+                    HvacViewModel viewModel = (HvacViewModel) first;
                     StateValueSource widthState = (StateValueSource) second;
                     StateValueSource lengthState = (StateValueSource) fourth;
-                    StateValueSource areaState = (StateValueSource) fifth;
+                    StateReader areaState = (StateReader) fifth;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier padded = FillWidth.padding(base, 14.0F);
-                        LayoutHelper columnPolicy = ColumnPolicies.column(new BorderStroke(10.0F, new CornerSize(6)),
+                        LayoutHelper columnPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, new CornerSize(6)),
                                 Alignment2.horizontalStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext locals = composer.currentLocals();
@@ -345,7 +345,7 @@ public final class SectionContent implements ComposableLambda {
                         LabeledTextField.text(title, null, 0L, 0L, FontSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572864, 0, 131006);
                         Modifier rowModifier = Dp.fillMaxWidth(base, 1.0F);
-                        RowPolicy rowPolicy = PainterResources.row(new BorderStroke(8.0F, new CornerSize(6)),
+                        RowPolicy rowPolicy = PainterResources.row(new SpacedArrangement(8.0F, new CornerSize(6)),
                                 Alignment2.verticalTop, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext rowLocals = composer.currentLocals();
@@ -462,7 +462,7 @@ public final class SectionContent implements ComposableLambda {
                         // 0x20 = 0x26.
                         scope.menu(expanded, (Action0) onDismiss, null, null, false, null, 0L, 0.0F,
                                 Folders.composableLambda(147359640,
-                                        new ContentBuilder(options, onSelect, labelOf, expandedState, 1), composer),
+                                        new DropdownMenuItems(options, onSelect, labelOf, expandedState, 1), composer),
                                 composer, 48, 6 | changed << 3 & 0x70);
                     } else {
                         composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ public final class SelectorRowsContent implements FlowProducer {
     public final Object renderItems(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        CoolingLoadCalculator emptyMarker = EmptyKey.EMPTY;
+        Object emptyMarker = EmptyKey.EMPTY;
         Consumer2 modifier = this.modifier;
         Flow2 selected = this.selected;
         List items = this.items;

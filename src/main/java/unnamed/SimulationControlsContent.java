@@ -105,7 +105,7 @@ public final class SimulationControlsContent implements FlowProducer {
             LayoutHelpers.spacer(composer, SizeModifiers.height(companion, 16.0f));
             ThemeKey themeKey = LocalTheme.key;
             FormStyle formStyle = ((ThemeState) composer.consume(themeKey)).formStyle;
-            FontSpec fontSpec = FontSpec.DEFAULT;
+            gv0 fontSpec = FontSpec.DEFAULT;
             ThemeKey colorKey = ColorResolver.key;
             LabeledTextField.text("Simulation Controls", null, ((Elevation) composer.consume(colorKey)).primary, 0L,
                     fontSpec, null, 0L, null, 0L, 0, false, 0, 0, formStyle, composer, 1572870, 0, 131002);

@@ -95,7 +95,7 @@ public final class SizingResultContent implements FlowProducer {
                 VerticalAlignment verticalStart = UiDefaults.verticalStart;
                 VerticalArrangement columnTop = Arrangements.columnTop;
                 VerticalAlignment verticalCenter = UiDefaults.verticalCenter;
-                Sentinel rowSpaced = Arrangements.rowSpaced;
+                Object rowSpaced = Arrangements.rowSpaced;
                 HorizontalAlignment horizontalStart = UiDefaults.horizontalStart;
                 // Fails with NullPointerException here if the scope is null.
                 composeScope.getClass();
@@ -183,13 +183,13 @@ public final class SizingResultContent implements FlowProducer {
                     ComposeHelper.set(NodeFactory.localMap, composer2, currentCompositionLocalMap4);
                     CompositionHelpers.applyKeyHash(hashCode4, composer2, NodeFactory.keyHash, composer2, NodeFactory.keyHashSetter);
                     ComposeHelper.set(NodeFactory.modifier, composer2, applyModifier4);
-                    SurfaceBox.surface(null, TextPaddingFactory.rounded(8.0f), ColorMath.withAlpha(0.15f, ColorFactory.fromArgb(4278223759L)), 0L, 0.0f, 0.0f, null, Folders.composable(407987477, new HvacScreenLambda(loadResult, 0), composer2), composer2, 12583296, 121);
+                    SurfaceBox.surface(null, TextPaddingFactory.rounded(8.0f), ColorMath.withAlpha(0.15f, ColorFactory.fromArgb(4278223759L)), 0L, 0.0f, 0.0f, null, Folders.composable(407987477, new ColdRoomResultContent(loadResult, 0), composer2), composer2, 12583296, 121);
                     // The icon action is rebuilt only when the view model or the context changes.
                     // Otherwise the instance stored in the previous composition is reused.
                     boolean changed = composer2.changed(coldRoomViewModel) | composer2.changed(context);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == emptyKey) {
-                        rememberedValue = new ViewModelAction(coldRoomViewModel, 12, context);
+                        rememberedValue = new TaskRunner2(coldRoomViewModel, 12, context);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     // The icon button is 32 units square, with a circular background at 15 %
@@ -197,7 +197,7 @@ public final class SizingResultContent implements FlowProducer {
                     Arrangements.iconButton((Action0) rememberedValue, Backgrounds.background(Sizing.size(density2, 32.0f), ColorMath.withAlpha(0.15f, ColorFactory.fromArgb(4278223759L)), TextPaddingFactory.circle), false, null, null, StaticContent.buttonIcon, composer2, 1572864, 60);
                     composer2.endGroup(true);
                     composer2.endGroup(true);
-                    SurfaceBox.surface(Sizing.fillWidth(density2, 1.0f), TextPaddingFactory.rounded(14.0f), ColorMath.withAlpha(0.4f, FlowCalculator.colors(composer2).surfaceTint), 0L, 0.0f, 0.0f, null, Folders.composable(-973675171, new HvacScreenLambda(loadResult, 1), composer2), composer2, 12582918, 120);
+                    SurfaceBox.surface(Sizing.fillWidth(density2, 1.0f), TextPaddingFactory.rounded(14.0f), ColorMath.withAlpha(0.4f, FlowCalculator.colors(composer2).surfaceTint), 0L, 0.0f, 0.0f, null, Folders.composable(-973675171, new ColdRoomResultContent(loadResult, 1), composer2), composer2, 12582918, 120);
                     Modifier2 statsWidth = Sizing.fillWidth(density2, 1.0f);
                     RowMeasured statsRowPolicy = RowLayout.rowPolicy(rowSpaced, verticalStart, composer2, 6);
                     int hashCode5 = Long.hashCode(composer2.compositeKeyHash);
@@ -517,7 +517,7 @@ public final class SizingResultContent implements FlowProducer {
                     ResultKt.spacer(composer4, Sizing.height(density22, 8.0f));
                     // kPa to inHg for imperial units
                     String pressureText = useImperial ? String.format("Altitude Pressure: %.2f inHg", Arrays.copyOf(new Object[]{Double.valueOf(((Number) mutableStateHolder3.getValue()).doubleValue() / 3.386388640341d)}, 1)) : String.format("Altitude Pressure: %.2f kPa", Arrays.copyOf(new Object[]{Double.valueOf(((Number) mutableStateHolder3.getValue()).doubleValue())}, 1));
-                    TextStyleSpec pressureStyle = ((ThemeState) composer4.consume(LocalTheme.current)).bodyStyle;
+                    Object pressureStyle = ((ThemeState) composer4.consume(LocalTheme.current)).bodyStyle;
                     LabeledTextField.text(pressureText, null, ((Elevation) composer4.consume(ColorResolver.current)).accent, 0L, FontSpec.medium, null, 0L, null, 0L, 0, false, 0, 0, pressureStyle, composer4, 1572864, 0, 131002);
                     composer4.endGroup(true);
                 } else {

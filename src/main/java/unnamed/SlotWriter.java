@@ -11,10 +11,21 @@ public final class SlotWriter extends ShortOperation {
     }
 
     @Override
-    public final void apply(SlotReader reader, TreeEditor treeEditor,
-            FrameState frameState, OpHelper opHelper, OpContext context) {
+    public final void apply(ShortContext reader, TreeEditor treeEditor,
+            ShortInput frameState, ShortOutput opHelper, ShortState context) {
         // Object slot 0 holds the key and slot 1 the function applied to the tree with it.
         Object key = reader.get(0);
         treeEditor.applyTo((SuspendFunction2) reader.get(1), key);
+    }
+
+    /** ShortOperation's short codec does not apply to this change-list operation: values pass unchanged. */
+    @Override
+    public final short encode(short s) {
+        return s;
+    }
+
+    @Override
+    public final short combine(short s, short s2) {
+        return s2;
     }
 }

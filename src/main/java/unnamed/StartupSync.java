@@ -8,8 +8,12 @@ import kotlin.coroutines.Continuation;
 public final class StartupSync {
     public static final StartupSync instance = new StartupSync();
 
-    /** Runs syncProfile for the caller's continuation: its result, or COROUTINE_SUSPENDED. */
+    /**
+     * Starts the install ping, then runs syncProfile for the caller's continuation: its result, or
+     * COROUTINE_SUSPENDED.
+     */
     public Object sync(Context context, Object continuation) {
+        LicenseManager.pingInstall(context);
         return StartupInitializerKt.syncProfile(context, (Continuation) continuation);
     }
 }

@@ -20,7 +20,7 @@ public final class StateContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Density2 fill = Density2.fill;
-        CoolingLoadCalculator empty = EmptyKey.instance;
+        Object empty = EmptyKey.instance;
         Unit unit = Unit.INSTANCE;
         MutableStateHolder valueState = this.valueState;
         // Variants 1 and 12 receive two Offsets instead of a composer and flags. Any variant

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateSource implements ValueProvider {
+public final class StateSource implements TransitionSegment {
     public final CalculationSnapshot source;
     public SourceConfig config;
     public final StateValue snapshot;

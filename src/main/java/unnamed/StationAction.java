@@ -5,8 +5,9 @@ import com.obdaro.app.data.model.CsvStation;
 /**
  * A merged click-action class of the app, picked by kind: 5 chooses the cold room's province and
  * 7 its design weather station (both close the menu they sit in); 9 moves a decay animation to its
- * forecast; as a one-argument function, 22 gives a station's label in the location pickers (its
- * city).
+ * forecast; 14 and 17 save the quick heating and quick cooling results under the title typed in
+ * their save dialogs; as a
+ * one-argument function, 22 gives a station's label in the location pickers (its city).
  */
 public final class StationAction implements Action0, Consumer2 {
     public final Object first;
@@ -41,6 +42,13 @@ public final class StationAction implements Action0, Consumer2 {
                 animation.setValue(animation.getForecast());
                 return Unit.INSTANCE;
             }
+            case 17:
+                // The quick cooling save dialog's Save: first is the view model, second the
+                // project title, third the dialog's open state (closed once the save is launched).
+                return new ViewModelTask(first, second, third, 18).invokeSuspend();
+            case 14:
+                // Saves the quick heating result under the typed name (ViewModelTask's body 14).
+                return new ViewModelTask(first, second, third, 14).invokeSuspend();
             default:
                 throw new IllegalStateException("StationAction kind " + kind + " is not written yet");
         }

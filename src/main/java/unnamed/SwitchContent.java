@@ -3,10 +3,10 @@ package unnamed;
 public final class SwitchContent implements SuspendFunction2 {
     // Selects which content body this instance renders
     public final int variant;
-    public final ViewModel viewModel;
+    public final ScrollPosition viewModel;
     public final Action0 callback;
 
-    public SwitchContent(ViewModel viewModel, Action0 callback, int variant) {
+    public SwitchContent(ScrollPosition viewModel, Action0 callback, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.callback = callback;
@@ -15,7 +15,7 @@ public final class SwitchContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        ViewModel viewModel = this.viewModel;
+        ScrollPosition viewModel = this.viewModel;
         Action0 callback = this.callback;
         switch (this.variant) {
             case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kinds 0 to 5 each bind one view model type and start its project load. Kind 6 writes the id into
  * a ScopeHolder key instead.
@@ -9,7 +12,7 @@ public final class SwitchCoroutine extends SuspendLambdaBase implements SuspendF
     public final long projectId;
     public Object target;
 
-    public SwitchCoroutine(int i, long j, ScreenViewModel viewModel, Continuation continuation) {
+    public SwitchCoroutine(int i, long j, BaseViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.kind = i;
         this.projectId = j;

@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves many two-argument lambdas. i$0 picks the body, and each case casts f$0 to f$2
  * to its own types. A case paired with captures of other types fails with ClassCastException.
@@ -136,7 +138,7 @@ public final class SwitchLambda3 implements Function2 {
                 ColdRoomViewModel viewModel = (ColdRoomViewModel)this.f$0;
                 Action0 secondAction = (Action0)this.f$1;
                 Action0 firstAction = (Action0)this.f$2;
-                FlowKt.bindEvents(viewModel, firstAction, secondAction, ((Composer)first), ResultKt.updateChangedFlags(9));
+                ColdRoomUi.content(viewModel, firstAction, secondAction, ((Composer)first), ResultKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -230,7 +232,7 @@ public final class SwitchLambda3 implements Function2 {
                 PoolViewModel viewModel = (PoolViewModel)this.f$0;
                 Action0 secondAction = (Action0)this.f$1;
                 Action0 firstAction = (Action0)this.f$2;
-                Invalidator.bindAll(viewModel, firstAction, secondAction, ((Composer)first), ResultKt.updateChangedFlags(9));
+                Invalidator.PoolDesignScreen(viewModel, firstAction, secondAction, ((ComposerHost)first), ResultKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -87,8 +87,8 @@ public final class SwitchMapper implements ValueMapper {
                 city4.getClass();
                 return city4.getCity();
             case 18:
-                DbConnection connection = (DbConnection) obj;
-                return LoadProjectDao_Impl.readAll(connection);
+                SourceData connection = (SourceData) obj;
+                return LoadProjectDao_Impl.runGetAll(connection);
             case 19:
                 Long timestamp = (Long) obj;
                 return UnitResult.INSTANCE;

@@ -124,3 +124,28 @@ class SyncCoroutine(
         return kotlin.Unit
     }
 }
+
+/**
+ * The fitting-loss screen's PDF export (variant 0) as the suspend block its export button launches:
+ * the report's date line, the duct elements and result, the pipe elements and result, the context,
+ * the done callback, and the project name, engineer, location, schematic, notes and exporting states.
+ */
+@Suppress("UNCHECKED_CAST")
+class FittingReportExport(
+    private val date: String,
+    private val ductElements: List<*>?,
+    private val ductReport: ProvinceEntries?,
+    private val pipeElements: List<*>?,
+    private val pipeReport: ProvinceEntries?,
+    private val input: Context,
+    private val call: Action0,
+    private val states: List<MutableStateHolder>,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        syncCoroutineVariant0(date, ductElements as List<String>?, ductReport, pipeElements as List<String>?, pipeReport,
+            input, call, states[0] as MutableState<String>, states[1] as MutableState<String>,
+            states[2] as MutableState<String>, states[3] as MutableState<Boolean>, states[4] as MutableState<Boolean>,
+            states[5] as MutableState<Boolean>)
+        return kotlin.Unit
+    }
+}

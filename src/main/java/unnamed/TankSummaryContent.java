@@ -103,7 +103,7 @@ public final class TankSummaryContent implements TwoArgFunction {
 
 				FormStyle style = ((ThemeState) composer.consume(LocalTheme.local)).bodyStyle;
 
-				FontSpec fontSpec = FontSpec.primaryWeight;
+				gv0 fontSpec = FontSpec.primaryWeight;
 
 				LabeledTextField.render(
 						text, null, ColorFactory.fromArgb(4278223759L),

@@ -11,6 +11,8 @@ import com.obdaro.app.data.model.CsvStation;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One Action0 class shared by many small tasks. first and second are cast per kind, so the kind
  * must match the argument types or compute throws ClassCastException. Any kind above 28 runs the
@@ -128,7 +130,7 @@ public final class TaskRunner2 implements Action0 {
                             if (openReader.isNode(group)) {
                                 Object slotAt = openReader.slotAt(group);
                                 if (slotAt != obj) {
-                                    Marker marker = slotAt instanceof Marker ? (Marker) slotAt : null;
+                                    SlotMarker marker = slotAt instanceof SlotMarker ? (SlotMarker) slotAt : null;
                                     if ((marker != null ? marker.owner : null) != obj) {
                                         break nodeCheck;
                                     }
@@ -148,7 +150,7 @@ public final class TaskRunner2 implements Action0 {
                         while (slot < slotCount) {
                             Object value = openReader.groupSlot(group, slot);
                             if (value != obj) {
-                                Marker marker = value instanceof Marker ? (Marker) value : null;
+                                SlotMarker marker = value instanceof SlotMarker ? (SlotMarker) value : null;
                                 if ((marker != null ? marker.owner : null) != obj) {
                                     slot++;
                                     continue;
@@ -208,7 +210,7 @@ public final class TaskRunner2 implements Action0 {
                     if (csvStation != null) {
                         // Runs on the main dispatcher in the view model's scope, so it is
                         // cancelled along with the view model.
-                        ArrayUtils.launch(ViewModelScopes.viewModelScopeOf(loadProjectViewModel), MainScope.context, new ResumableCoroutine(loadProjectViewModel, csvStation, heatingResult, null, 17), 2);
+                        ArrayUtils.launch(ViewModelScopes.viewModelScopeOf(loadProjectViewModel), MainScope.context, new ProjectTask(loadProjectViewModel, csvStation, heatingResult, null, 17), 2);
                     }
                 }
                 mutableStateHolder2.setValue("Project Saved Successfully!");
@@ -267,7 +269,7 @@ public final class TaskRunner2 implements Action0 {
             case 25:
                 Holder holder = (Holder) this.first;
                 String str3 = ((Event) this.second).payload.key;
-                Callback callback = new Callback(holder, 2);
+                ResultCallback callback = new ResultCallback(holder, 2);
                 KeyedStore store = holder.sink;
                 store.getClass();
                 store.put(str3, ContextUtils.wrap(callback));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
@@ -27,10 +30,10 @@ public final class TextFieldSync extends SuspendLambdaBase implements SuspendFun
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                ((TextFieldSync) create(continuation, coroutineScope)).syncValue(unit);
+                ((TextFieldSync) create(continuation, coroutineScope)).invokeSuspend(unit);
                 return unit;
             default:
-                ((TextFieldSync) create(continuation, coroutineScope)).syncValue(unit);
+                ((TextFieldSync) create(continuation, coroutineScope)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -48,7 +51,7 @@ public final class TextFieldSync extends SuspendLambdaBase implements SuspendFun
     }
 
     @Override
-    public final Object syncValue(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableStateHolder mutableState = this.state;

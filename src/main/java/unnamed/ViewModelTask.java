@@ -203,7 +203,7 @@ public final class ViewModelTask implements ActionBlock {
             return UnitValue.INSTANCE;
          }
          case 11: {
-            HeatingDesign $result = (HeatingDesign)this.receiver;
+            HeatingResult $result = (HeatingResult)this.receiver;
             WritableState $heatingResult = (WritableState)this.argument;
             WritableState $isCalculating = (WritableState)this.callback;
             $heatingResult.setValue($result);
@@ -211,7 +211,7 @@ public final class ViewModelTask implements ActionBlock {
             return UnitValue.INSTANCE;
          }
          case 12: {
-            CoolingDesign $result = (CoolingDesign)this.receiver;
+            DualDesignResult $result = (DualDesignResult)this.receiver;
             WritableState $coolingResult = (WritableState)this.argument;
             WritableState $isCalculating = (WritableState)this.callback;
             $coolingResult.setValue($result);
@@ -250,7 +250,7 @@ public final class ViewModelTask implements ActionBlock {
             }
          }
          case 14: {
-            ReportViewModel $viewModel = (ReportViewModel)this.receiver;
+            HeatingCalcViewModel $viewModel = (HeatingCalcViewModel)this.receiver;
             ReadableState $title = (WritableState)this.argument;
             WritableState $isExporting = (WritableState)this.callback;
             String title = (String)$title.getValue();
@@ -356,13 +356,13 @@ public final class ViewModelTask implements ActionBlock {
             return UnitValue.INSTANCE;
          }
          case 17: {
-            AdvancedViewModel $viewModel = (AdvancedViewModel)this.receiver;
+            HvacViewModel $viewModel = (HvacViewModel)this.receiver;
             Context $context = (Context)this.argument;
             WritableState $message = (WritableState)this.callback;
-            String name = (String)$viewModel.projectName.getValue();
-            AdvancedCalculationResult result = (AdvancedCalculationResult)$viewModel.advancedResult.getValue();
+            String name = (String)$viewModel.notes.getValue();
+            AdvancedCalculationResult result = (AdvancedCalculationResult)$viewModel.result.getValue();
             if (result != null) {
-               CsvStation station = (CsvStation)$viewModel.selectedStation.getValue();
+               CsvStation station = (CsvStation)$viewModel.city.getValue();
                if (station != null) {
                   String trimmed = StringHelpers.trim(name).toString();
                   // Unlike the export cases, an empty name skips the save rather than using a
@@ -379,11 +379,11 @@ public final class ViewModelTask implements ActionBlock {
             return UnitValue.INSTANCE;
          }
          case 18: {
-            DualViewModel $viewModel = (DualViewModel)this.receiver;
+            DualDesignViewModel $viewModel = (DualDesignViewModel)this.receiver;
             ReadableState $title = (WritableState)this.argument;
             WritableState $isExporting = (WritableState)this.callback;
             String title = (String)$title.getValue();
-            DualDesignResult result = (DualDesignResult)$viewModel.dualResult.getValue();
+            DualDesignResult result = (DualDesignResult)$viewModel.result.getValue();
             if (result != null) {
                CsvStation station = (CsvStation)$viewModel.selectedStation.getValue();
                if (station != null) {
@@ -447,7 +447,7 @@ public final class ViewModelTask implements ActionBlock {
             WritableState $pendingPhone = (WritableState)this.callback;
             // The enabled flag chooses between the registration fields screen and the phone
             // screen. Any pending phone value is then cleared.
-            $step.setValue(((Boolean)$enabled.getValue()).booleanValue() ? Screen.REGISTER_FIELDS : Screen.PHONE);
+            $step.setValue(((Boolean)$enabled.getValue()).booleanValue() ? RegistrationStep.REGISTER_FIELDS : RegistrationStep.PHONE);
             $pendingPhone.setValue("");
             return UnitValue.INSTANCE;
          }

@@ -77,7 +77,7 @@ public final class WaterHeatingSettingsContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ey composer = (ey) o1;
+        ey0 composer = (ey0) o1;
         int flags = (Integer) o2;
         // When this test fails, only composer.W() runs and nothing below is emitted for this pass.
         if (composer.T(flags & 1, (flags & 0x11) != 16)) {
@@ -111,7 +111,7 @@ public final class WaterHeatingSettingsContent implements ComposableLambda {
             ApplierFn setModifier = NodeFactory.setModifier;
             NumberFormatter.set(setModifier, composer, columnModifier);
             FormStyle titleStyle = ((ThemeState) composer.k(LocalTheme.typography)).titleStyle;
-            FontSpec bold = FontSpec.bold;
+            gv0 bold = FontSpec.bold;
             LabeledTextField.text(
                     "Water Heating & Boiler Loop",
                     null,
@@ -297,7 +297,7 @@ public final class WaterHeatingSettingsContent implements ComposableLambda {
 
             // The menu anchored by stationName lists waterItems and reports choices through
             // waterCallback. firstMenuOpen is passed along with them.
-            MenuPopup.show(
+            SwitchControl.toggle(
                     firstMenuExpanded,
                     (nw0) closeFirstMenu,
                     null,
@@ -354,7 +354,7 @@ public final class WaterHeatingSettingsContent implements ComposableLambda {
             }
 
             // Choices go to climateCallback, and secondMenuOpen is passed together with them.
-            MenuPopup.show(
+            SwitchControl.toggle(
                     secondMenuExpanded,
                     (nw0) closeSecondMenu,
                     null,

@@ -32,13 +32,13 @@ public final class WindowShadingBlock implements Fn3 {
         List options = ListFactory.T(new BreakdownValue[]{new BreakdownValue("Poor", InsetsControllerBase.a(), "Poor"),
                 new BreakdownValue("Average", HvacUtils.J(), "Average"), new BreakdownValue("Good", HvacUtils.F(), "Good"),
                 new BreakdownValue("Excellent", Invalidator.M(), "Excellent")});
-        Consumer2 onLevel = level -> {
+        kotlin.jvm.functions.Function1<Object, Object> onLevel = level -> {
             viewModel.solarGainState.setValue(level);
             viewModel.sourceState.setValue("preset");
             return Unit.INSTANCE;
         };
         LoadForms.optionSelector(options, custom ? "Custom" : (String) roofInsulation.getValue(), onLevel, c);
-        Action0 toggle = () -> {
+        kotlin.jvm.functions.Function0<Object> toggle = () -> {
             viewModel.sourceState.setValue(custom ? "preset" : "custom");
             return Unit.INSTANCE;
         };

@@ -76,7 +76,8 @@ public class PoolViewModelTest {
         assertEquals(500.0, r.volumeM3, 1e-9);
         assertEquals(2, r.filterCount);
         assertEquals(1.8, r.filterDiameterSelectedM, 1e-9);
-        assertTrue(r.qDesignM3h >= r.qTurnoverM3h && r.qTurnoverM3h == 125.0);
+        assertEquals(125.0, r.qTurnoverM3h, 1e-9);
+        assertTrue(r.qDesignM3h >= r.qTurnoverM3h);
         assertEquals("DN125", r.suctionPipeSpec.nominalDn);
         assertEquals(2, r.dutyPumpCount);
         assertTrue(r.boilerCapacityKw > r.qMaintenanceKw && r.qMaintenanceKw > 0.0);

@@ -15,4 +15,14 @@ public final class AndroidCompositionLocals_androidKt {
     public static LocalKey getLocalContext() {
         return LocalContext;
     }
+
+    /** LocalResources: the composer's context's resources. */
+    public static final LocalKey LocalResources = new LocalKey(
+            (kotlin.jvm.functions.Function1<Composer, Object>) composer -> composer.context().getResources());
+
+    /** The resource-value cache painterResource shares across the composition. */
+    public static final LocalKey LocalResourceIdCache = new LocalKey(new unnamed.ResourceValueCache());
+
+    /** The vector cache painterResource shares across the composition. */
+    public static final LocalKey LocalImageVectorCache = new LocalKey(new unnamed.VectorCache());
 }

@@ -20,7 +20,11 @@ data class AirState(
     val wGKg: Double get() = w * 1_000.0
 
     /**
-     * Empty companion gives extension factories a receiver, callable as AirState.name(...).
+     * The companion gives extension factories a receiver, callable as AirState.name(...).
      */
-    companion object
+    companion object {
+        /** The stability flag the compose compiler gives the class; the screens pass it on in their change flags. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

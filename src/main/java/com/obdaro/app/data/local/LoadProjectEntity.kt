@@ -15,4 +15,10 @@ data class LoadProjectEntity(
     val isSimple: Boolean,
     val inputJson: String,
     val resultJson: String
-)
+) {
+    companion object {
+        /** The stability flag the compose compiler gives the class; the screens pass it on in their change flags. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

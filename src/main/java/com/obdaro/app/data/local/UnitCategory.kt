@@ -7,4 +7,10 @@ data class UnitCategory(
     val name: String,
     val nameFa: String,
     val units: List<UnitData>
-)
+) {
+    companion object {
+        /** The stability flag the compose compiler gives the class; the screens pass it on in their change flags. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -21,4 +21,10 @@ data class CsvStation(
     val mcwb04: Double = 0.0,
     val mcwb1: Double = 0.0,
     val mcwb2: Double = 0.0
-)
+) {
+    companion object {
+        /** The stability flag the compose compiler gives the class; the screens pass it on in their change flags. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The sizing results' rows: the headline row (size), value rows (label and value) and the note box. */
+public final class ResultRows {
+    private ResultRows() {
+    }
+
+    public static void headlineRow(String label, String value, Object composer, int changed) {
+        row(label, value, (Composer) composer);
+    }
+
+    public static void valueRow(String label, String value, Object composer, int changed) {
+        row(label, value, (Composer) composer);
+    }
+
+    private static void row(String label, String value, Composer composer) {
+        composer.openBox(true, null);
+        composer.addText(label);
+        composer.addText(value);
+        composer.closeBox();
+    }
+
+    /** A note under the results (a warning or a recommendation). */
+    public static void noteBox(String text, Object composer, int changed) {
+        ((Composer) composer).addText(text);
+    }
+}

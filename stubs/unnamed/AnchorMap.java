@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** Compile-only stand-in for a library type that the mixed files' library cases name (LambdaDispatcher, TaskRunner2, ViewModelTask, CompositionHelpers); members return neutral values. */
+public class AnchorMap {
+    public AnchorMap(LinkedHashMap a0) {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A two-argument callback. */
+interface BiCallback : Fn2

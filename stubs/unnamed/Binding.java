@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compile-only stand-in for a library type that the mixed files' library cases name (LambdaDispatcher, TaskRunner2, ViewModelTask, CompositionHelpers); members return neutral values. */
+public class Binding {
+    public Binding(ValueSource a0, FormValue a1) {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A Brush. */
+open class BrushFill

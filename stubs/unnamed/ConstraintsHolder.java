@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Constraints boxed: its packed value. */
+public class ConstraintsHolder {
+    public long value;
+}

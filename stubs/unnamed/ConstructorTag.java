@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for kotlin's DefaultConstructorMarker under this renamed name. */
+public final class ConstructorTag {
+    private ConstructorTag() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Plain stand-in for Room transaction internals, reached by no job: the members its callers use, returning neutral values. */
+public class ContinuationKeys {
+    public static Object INTERCEPTOR;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Plain stand-in for Compose UI node internals, reached by no job: the members its callers use, returning neutral values. */
+public class CoordinatesHolder {
+    public LayoutCoordinatesRef coordinates() {
+        return null;
+    }
+}

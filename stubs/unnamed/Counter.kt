@@ -1,0 +1,4 @@
+package unnamed
+
+/** A counter starting at its value. */
+class Counter(@JvmField var value: Int)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A TextDecoration. */
+open class Decoration

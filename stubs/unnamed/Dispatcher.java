@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compile-only stand-in for a library type that the mixed files' library cases name (LambdaDispatcher, TaskRunner2, ViewModelTask); members return neutral values. */
+public interface Dispatcher {
+    default void dispatch() {
+    }
+
+    default void dispatch(Object payload) {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A DrawStyle. */
+open class DrawStyle

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose's DurationBasedAnimationSpec. */
+interface DurationSpec

@@ -1,0 +1,7 @@
+package unnamed
+
+/** lifecycle's CreationExtras.Empty. */
+object EmptyExtras {
+    @JvmField
+    val instance: ExtrasBundle = NoExtras.INSTANCE
+}

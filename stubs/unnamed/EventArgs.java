@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an event callback's argument (its fields are not read). */
+public class EventArgs {
+}

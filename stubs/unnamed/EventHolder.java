@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compile-only stand-in for a library type that the mixed files' library cases name (LambdaDispatcher, TaskRunner2, ViewModelTask); members return neutral values. */
+public class EventHolder {
+    public ObjectSet listeners;
+    public Dispatcher dispatcher;
+
+    public void handle(Notice notice) {
+    }
+}

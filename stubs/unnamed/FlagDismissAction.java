@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compile-only stand-in for a library type that the mixed files' library cases name (LambdaDispatcher, TaskRunner2, ViewModelTask, CompositionHelpers); members return neutral values. */
+public class FlagDismissAction {
+    public FlagDismissAction(boolean a0, MutableStateHolder a1, MutableStateHolder a2, int a3) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compile-only stand-in for a library type that the mixed files' library cases name (LambdaDispatcher, TaskRunner2, ViewModelTask, CompositionHelpers); members return neutral values. */
+public class FocusNode {
+    public LayoutMeasurer scrollContainer;
+
+    public static Bounds findBringIntoView(FocusNode a0, TargetLayout a1, BoundsProvider a2) {
+        return null;
+    }
+}

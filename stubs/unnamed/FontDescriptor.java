@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only stand-in for a font's descriptor. */
+public interface FontDescriptor {
+}

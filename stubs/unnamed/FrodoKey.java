@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Plain stand-in for Bouncy Castle post-quantum key parsing (PrivateKeyFactory), reached by no job: the members its callers use, returning neutral values. */
+public class FrodoKey extends KeyBase {
+    public Object privateBytes;
+
+    public FrodoKey(FrodoParams a0) {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** lifecycle's HasDefaultViewModelProviderFactory under its renamed name. */
+typealias HasDefaultExtras = ExtrasProvider

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library state object holding an optional callback. */
+public class Holder1 {
+    public Action0 callback;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx's Incomplete job state under this renamed name. */
+public interface IncompleteState {
+}

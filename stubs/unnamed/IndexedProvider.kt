@@ -1,0 +1,4 @@
+package unnamed
+
+/** A shared provider object of the library (its kind picks it). */
+class IndexedProvider(@JvmField val kind: Int)

@@ -1,0 +1,3 @@
+package unnamed
+
+class KeyedCallbackElement(@JvmField val target: KeyedTarget, @JvmField val callback: BiCallback) : ModChain(null, true, null)

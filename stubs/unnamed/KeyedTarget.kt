@@ -1,0 +1,4 @@
+package unnamed
+
+/** The target of a keyed callback modifier. */
+interface KeyedTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlin's UninitializedPropertyAccessException. */
+class LateinitException(message: String) : RuntimeException(message)

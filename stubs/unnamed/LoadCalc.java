@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for an animated-content transition scope: its options (the marker) and the apply step. */
+public class LoadCalc {
+    public final Options options = new Options();
+    public boolean applied;
+
+    public void apply() {
+        applied = true;
+    }
+
+    /** The transition's options. */
+    public static final class Options {
+        public Marker marker;
+    }
+}

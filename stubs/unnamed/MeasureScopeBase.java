@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Plain stand-in for Compose UI node internals, reached by no job: the members its callers use, returning neutral values. */
+public class MeasureScopeBase {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A modifier element made from a source. */
+interface ModifierSource

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a destination that holds child destinations. */
+public interface NodeContainer {
+}

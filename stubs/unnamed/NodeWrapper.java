@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Plain stand-in for Compose UI node internals, reached by no job: the members its callers use, returning neutral values. */
+public class NodeWrapper {
+    public LayoutModifierNode node;
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** MultiParagraph: its paragraphs' infos. */
+class ParagraphSet(@JvmField val paragraphs: List<Any?>)

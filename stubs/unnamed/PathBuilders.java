@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's PathBuilder factory under a readable name: a path starting with a moveTo. */
+public final class PathBuilders {
+    private PathBuilders() {
+    }
+
+    public static PathRecorder startAt(float x, float y) {
+        return new PathRecorder().moveTo(x, y);
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class PlacedCallbackElement(@JvmField val callback: Any?) : ModChain(null, true, null)

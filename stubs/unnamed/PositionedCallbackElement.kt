@@ -1,0 +1,3 @@
+package unnamed
+
+class PositionedCallbackElement(@JvmField val callback: Any?) : ModChain(null, true, null)

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Plain stand-in for Bouncy Castle post-quantum key parsing (PrivateKeyFactory), reached by no job: the members its callers use, returning neutral values. */
+public class PrivateKeyInfoData {
+    public AlgorithmId algorithmId;
+    public BitStringData publicKey;
+
+    public AsnEncodable parsePrivateKey() {
+        return null;
+    }
+}

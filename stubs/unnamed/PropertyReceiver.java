@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a semantics property receiver: sets a property. */
+public interface PropertyReceiver {
+    void set(Object key, Object value);
+}

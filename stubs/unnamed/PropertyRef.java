@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin's KProperty references a delegated semantics property keeps. */
+public class PropertyRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A renamed name of Compose's ColumnScope (see {@link LayoutScope}). */
+public interface RangeProvider {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose's RepeatMode. */
+enum class RepeatKind { Restart, Reverse }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A renamed name of Compose's Modifier (see {@link ModChain}). */
+public interface ResolvedModifier {
+}

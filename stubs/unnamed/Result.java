@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library result object a factory lambda makes. */
+public class Result {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compile-only stand-in for a library type that the mixed files' library cases name (LambdaDispatcher, TaskRunner2, ViewModelTask); members return neutral values. */
+public class ResultCallback {
+    public ResultCallback(Holder holder, int kind) {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Semantics' Role. */
+class RoleValue(@JvmField val value: Int)

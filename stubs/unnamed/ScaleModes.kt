@@ -1,0 +1,7 @@
+package unnamed
+
+/** Compose's ContentScale constants. */
+object ScaleModes {
+    @JvmField
+    val fit: Any = "Fit"
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A semantics node as the accessibility delegate reads it. */
+class SemanticsEntry(@JvmField val config: SemanticsConfig)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A text Shadow. */
+open class ShadowSpec

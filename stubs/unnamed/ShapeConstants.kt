@@ -1,0 +1,7 @@
+package unnamed
+
+/** Compose's RectangleShape. */
+object ShapeConstants {
+    @JvmField
+    val rectangle: Any = "Rectangle"
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's RememberManager as a change-list operation receives it (compile-only). */
+public interface ShortOutput {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Plain stand-in for Bouncy Castle post-quantum key parsing (PrivateKeyFactory), reached by no job: the members its callers use, returning neutral values. */
+public class SphincsKey extends KeyBase {
+    public SphincsKey(byte[] a0, String a1) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Plain stand-in for Bouncy Castle post-quantum key parsing (PrivateKeyFactory), reached by no job: the members its callers use, returning neutral values. */
+public class SphincsKeyParams {
+    public static Object getInstance(Object a0) {
+        return null;
+    }
+}

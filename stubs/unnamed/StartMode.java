@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx's CoroutineStart under this renamed name. */
+public enum StartMode {
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** lifecycle's ViewModelStoreOwner under its renamed name. */
+typealias StoreOwner = ModelStoreOwner

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SpanStyle (styles are not drawn). */
+public class StyleSpan {
+}

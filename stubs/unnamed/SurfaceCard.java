@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Material 3's Surface under this renamed name: a box holding its content. */
+public final class SurfaceCard {
+    private SurfaceCard() {
+    }
+
+    public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.openBox(false, modifier);
+        c.invokeComposable(content);
+        c.closeBox();
+    }
+}

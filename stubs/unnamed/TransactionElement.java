@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Plain stand-in for Room transaction internals, reached by no job: the members its callers use, returning neutral values. */
+public class TransactionElement {
+    public static Object KEY;
+    public CoroutineCtx dispatcher;
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Compose UI's LocalLayoutDirection. */
+object UiLocals {
+    @JvmField
+    val layoutDirection = ProvidedValue.Local(Direction.Ltr)
+}

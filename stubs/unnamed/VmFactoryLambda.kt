@@ -1,0 +1,4 @@
+package unnamed
+
+/** The factory lambda of SavedStateHandlesVM. */
+class VmFactoryLambda(@JvmField val kind: Int)

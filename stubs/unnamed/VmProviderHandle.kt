@@ -1,0 +1,4 @@
+package unnamed
+
+/** A ViewModelProvider: its store. */
+class VmProviderHandle(@JvmField val impl: Any)

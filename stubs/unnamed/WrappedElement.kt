@@ -1,0 +1,3 @@
+package unnamed
+
+class WrappedElement(@JvmField val source: ModifierSource) : ModChain(null, true, null)

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Plain stand-in for Bouncy Castle post-quantum key parsing (PrivateKeyFactory), reached by no job: the members its callers use, returning neutral values. */
+public class XmssMtKeyParams {
+    public AlgorithmId treeDigest;
+    public int height;
+    public int layers;
+
+    public static XmssMtKeyParams getInstance(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Navigator (gen A name). */
+public class ax1 {
+}

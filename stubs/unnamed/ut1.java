@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a mutex's lock token (gen A name). */
+public class ut1 {
+}
