@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class RouteHost {
     /** The AnimatedContentScope a route body receives; the stand-in does not animate. */
-    public static final Object CONTENT_SCOPE = new Object();
+    public static final Object CONTENT_SCOPE = LayoutScope.INSTANCE;
 
     private RouteHost() {
     }

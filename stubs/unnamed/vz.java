@@ -10,6 +10,7 @@ public final class vz {
     public static final long g = 16L;
 
     private vz() {
+        this.value = 0L;
     }
 
     /** The colour with its alpha replaced. */

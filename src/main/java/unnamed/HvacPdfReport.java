@@ -172,10 +172,14 @@ public class HvacPdfReport {
                 lines.add(user);
             }
             for (String line : lines) {
-                pages.text(line, PaintStyle.bodyPaint, 52.0f, 14.0f);
+                for (String part : PaintStyle.wrapText(740.0f, PaintStyle.bodyPaint, line)) {
+                    pages.text(part, PaintStyle.bodyPaint, 52.0f, 14.0f);
+                }
             }
             pages.y += 8.0f;
-            pages.tableHeader();
+            if (!table.rows.isEmpty()) {
+                pages.tableHeader();
+            }
             for (int i = 0; i < table.rows.size(); i++) {
                 pages.row((ReportRow) table.rows.get(i), i);
             }
@@ -278,10 +282,17 @@ public class HvacPdfReport {
         }
     }
 
+    /** Section headings of the table and the notes. */
+    private static final Paint SECTION = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    static {
+        SECTION.setTextSize(9.5f);
+        SECTION.setColor(android.graphics.Color.rgb(21, 57, 99));
+        SECTION.setFakeBoldText(true);
+    }
+
     private static Paint boldBody() {
-        Paint paint = new Paint(PaintStyle.bodyPaint);
-        paint.setFakeBoldText(true);
-        return paint;
+        return SECTION;
     }
 
     /** A heating load (W) in the chosen unit. */

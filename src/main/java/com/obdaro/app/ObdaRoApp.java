@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.Locale;
 
 import unnamed.Repositories;
+import unnamed.StationCsvLoader;
 import unnamed.UnitSystem;
 
 /**
@@ -20,6 +21,7 @@ public class ObdaRoApp extends Application {
         super.onCreate();
         instance = this;
         Repositories.init(this);
+        StationCsvLoader.INSTANCE.enabledState(this);
     }
 
     /** The app's own settings (dark mode, PDF options). */

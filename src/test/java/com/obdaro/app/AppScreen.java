@@ -64,10 +64,10 @@ public final class AppScreen {
         return controller.get();
     }
 
-    /** Runs the main looper (and lets background work finish) for a moment. */
+    /** Runs the main looper for a moment of the app's clock (and lets background work finish). */
     public void settle() {
         for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -1,0 +1,229 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import com.obdaro.app.ObdaRoApp;
+import com.obdaro.app.data.engine.DualDesignResult;
+import com.obdaro.app.data.engine.HeatingResult;
+import com.obdaro.app.data.engine.LoadBreakdown;
+import com.obdaro.app.viewmodel.AdvancedCalculationResult;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The PDF reports as their export buttons write them (fitting loss / index run, heating, advanced
+ * load, pool), each read back from Documents; the pages a long table runs on to; the plan gate;
+ * and the user's name and phone the include_user_info_pdf setting adds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportPdfTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void mediaStore() {
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+    }
+
+    private static File[] savedFiles() {
+        File[] folders = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).listFiles();
+        return folders == null || folders.length == 0 ? new File[0] : folders[0].listFiles();
+    }
+
+    private static File onlySavedFile() {
+        File[] saved = savedFiles();
+        assertEquals(1, saved.length);
+        return saved[0];
+    }
+
+    private static String text(File pdf, int[] pages) throws Exception {
+        try (PDDocument document = Loader.loadPDF(pdf)) {
+            pages[0] = document.getNumberOfPages();
+            return new PDFTextStripper().getText(document);
+        }
+    }
+
+    @Test
+    public void fittingLossExportWritesBothRunsTotalsAndNotes() throws Exception {
+        PressureDropCalculator vm = new PressureDropCalculator();
+        vm.ductSegments.add(new StraightRun(10.0, 0.4, 0.8, 20.0, 0.0, DuctMaterial.ROUND.roughness));
+        vm.ductSegments.add(new Fitting(new FittingComponent(TeeMode.SMOOTH_ELBOW_90, 90.0, 0, 0, 0.4, 1.5, 0.8, 20.0, 0.0, null)));
+        vm.calculateDuctResults();
+        vm.pipeSegments.add(new LabeledPipeSegment(20.0, PipeMaterial.STEEL_COMMERCIAL, 0.0525, 7.0, 0.002));
+        vm.pipeSegments.add(new ComponentItem(new ComponentType(0.0525, TeeVariant.GLOBE_VALVE, PipeMaterial.STEEL_COMMERCIAL, 0, 0, 0.002, 7.0, null)));
+        vm.calculatePipeResults();
+        PipeRunReport duct = (PipeRunReport) vm.ductResult.getValue();
+        SnapshotState exporting = new SnapshotState(Boolean.TRUE);
+        FittingReportExport export = new FittingReportExport("2026-12-16", vm.ductSegments, duct, vm.pipeSegments,
+                (PipeRunReport) vm.pipeResult.getValue(), context, DuctPipeScreens.action(() -> { }),
+                Arrays.asList(new SnapshotState("Tower A"), new SnapshotState("R. Karimi"), new SnapshotState("Tehran"),
+                        new SnapshotState(Boolean.TRUE), new SnapshotState(Boolean.TRUE), exporting));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) export);
+
+        assertEquals(Boolean.FALSE, exporting.getValue());
+        File saved = onlySavedFile();
+        assertTrue(saved.getName().contains("FittingLoss_IndexRun"));
+        int[] pages = new int[1];
+        String text = text(saved, pages);
+        assertEquals(3, pages[0]);
+        assertTrue(text.contains("DUCT INDEX RUN"));
+        assertTrue(text.contains("90° Smooth Elbow"));
+        assertTrue(text.contains(String.format(Locale.US, "%.1f Pa", duct.totalLoss)));
+        assertTrue(text.contains("PIPE INDEX RUN"));
+        assertTrue(text.contains("Globe Valve"));
+        assertTrue(text.contains("Crane TP-410"));
+        assertTrue(text.contains("Project: Tower A"));
+    }
+
+    @Test
+    public void longIndexRunContinuesOnNextPagesAndPutsTheSchematicOnItsOwnPage() throws Exception {
+        PressureDropCalculator vm = new PressureDropCalculator();
+        for (int i = 0; i < 38; i++) {
+            vm.ductSegments.add(new StraightRun(2.0 + i, 0.4, 0.8, 20.0, 0.0, DuctMaterial.ROUND.roughness));
+        }
+        vm.calculateDuctResults();
+        PdfRequest request = new PdfRequest(new SyncCredentials("P", "E", "L", "D"), vm.ductSegments,
+                (PipeRunReport) vm.ductResult.getValue(), null, null, true, false);
+
+        assertEquals(Boolean.TRUE, AuthRepository.sync(context, request));
+
+        int[] pages = new int[1];
+        String text = text(onlySavedFile(), pages);
+        // 38 rows of 15 in a 298 budget: 19 + 19 rows; the last page has no room left, so the schematic gets its own.
+        assertEquals(3, pages[0]);
+        assertTrue(text.contains("(continued on next page)"));
+        assertTrue(text.contains("DUCT INDEX RUN — SCHEMATIC DIAGRAM"));
+        assertTrue(text.contains("TOTAL INDEX RUN PRESSURE LOSS"));
+    }
+
+    private static HeatingResult heating(int parts) {
+        Map<String, Double> breakdown = new LinkedHashMap<>();
+        for (int i = 1; i <= parts; i++) {
+            breakdown.put("Wall " + i, 1500.0);
+        }
+        return new HeatingResult(1500.0 * parts, 1650.0 * parts, 45.0, breakdown, -6.5, 21.0, 0.5, "Tehran", "99_6");
+    }
+
+    @Test
+    public void heatingExportButtonWritesStationInputsAndTotalBehindThePlanGate() throws Exception {
+        SnapshotState upgrade = new SnapshotState(Boolean.FALSE);
+        ExportResultAction gated = new ExportResultAction(false, context, heating(3), upgrade, new SnapshotState("Tehran"),
+                new SnapshotState("Tehran"), new SnapshotState("Villa"), new SnapshotState(10.0f), new SnapshotState("kW"));
+        gated.a();
+        assertEquals(Boolean.TRUE, upgrade.getValue());
+        assertEquals(0, savedFiles().length);
+
+        new ExportResultAction(true, context, heating(3), upgrade, new SnapshotState("Tehran"), new SnapshotState("Tehran"),
+                new SnapshotState("Villa"), new SnapshotState(10.0f), new SnapshotState("kW")).a();
+
+        File saved = onlySavedFile();
+        assertTrue(saved.getName().contains("HeatingLoad"));
+        int[] pages = new int[1];
+        String text = text(saved, pages);
+        assertEquals(1, pages[0]);
+        assertTrue(text.contains("Project: Villa"));
+        assertTrue(text.contains("Location: Tehran, Tehran"));
+        assertTrue(text.contains("-6.5 °C"));
+        assertTrue(text.contains("10 %"));
+        assertTrue(text.contains("Total heat loss"));
+        assertTrue(text.contains("4.50 kW"));
+        assertTrue(text.contains("4.95 kW"));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void reportTableRunsOnToMorePagesWithItsHeader() throws Exception {
+        assertTrue(HvacPdfReport.exportHeatingPdf(context, heating(60), "Tehran", "", "Block", 10.0f, "BTU/hr", true));
+
+        int[] pages = new int[1];
+        String text = text(onlySavedFile(), pages);
+        assertTrue(pages[0] >= 2);
+        assertTrue(text.contains("QUICK ESTIMATE (continued)"));
+        assertTrue(text.contains("Wall 60"));
+        assertTrue(text.contains("307093 BTU/hr"));
+    }
+
+    @Test
+    public void advancedLoadExportButtonWritesGoverningLoadsAndBasis() throws Exception {
+        LoadBreakdown sensible = new LoadBreakdown("Jul 15:00", 4000.0, 3000.0, 1500.0, 200.0, 800.0, 1200.0, 300.0, 100.0);
+        LoadBreakdown latent = new LoadBreakdown("Aug 12:00", 3500.0, 2500.0, 1500.0, 300.0, 700.0, 1500.0, 300.0, 200.0);
+        DualDesignResult design = new DualDesignResult(sensible, latent, sensible.getSensible(), latent.getLatent(),
+                "Jul 15:00", "Aug 12:00", 24.0, 50.0, "Tehran", 10.0);
+        AdvancedCalculationResult result = new AdvancedCalculationResult(design, 3.5, 3.4, 13.0, 24.0);
+        HvacViewModel vm = new HvacViewModel((ObdaRoApp) context);
+
+        new ExportResultAction(true, context, result, vm, new SnapshotState(Boolean.FALSE), new SnapshotState("kW"),
+                new SnapshotState("Office"), new SnapshotState("Tehran"), new SnapshotState("Level 3")).a();
+
+        String text = text(onlySavedFile(), new int[1]);
+        assertTrue(text.contains("COOLING LOAD CALCULATION REPORT"));
+        assertTrue(text.contains("governed by Jul 15:00"));
+        assertTrue(text.contains(String.format(Locale.US, "%.2f kW", design.getGoverningTotalW() / 1000.0)));
+        assertTrue(text.contains("Based on:"));
+    }
+
+    @Test
+    public void userNameAndPhoneArePrintedOnlyWhenTheSettingIsOn() throws Exception {
+        context.getSharedPreferences("obdaro_prefs", 0).edit().putString("user_first_name", "Sara")
+                .putString("user_last_name", "Ahmadi").putString("user_phone", "09120000000").commit();
+        assertTrue(PsychroReportWriter.write(context, "Psychrometric_Process", Arrays.asList("Psychrometric Process Report", "Entering air")));
+        String without = text(onlySavedFile(), new int[1]);
+        assertFalse(without.contains("Sara"));
+        onlySavedFile().delete();
+
+        ((ObdaRoApp) context).getPreferences().edit().putBoolean("include_user_info_pdf", true).commit();
+        assertTrue(PsychroReportWriter.write(context, "Psychrometric_Process", Arrays.asList("Psychrometric Process Report", "Entering air")));
+        String with = text(onlySavedFile(), new int[1]);
+        assertTrue(with.contains("Psychrometric Process Report"));
+        assertTrue(with.contains("Prepared by: Sara Ahmadi · 09120000000"));
+    }
+
+    @Test
+    public void poolExportButtonWritesTheDesignWithTitleClassAndCity() throws Exception {
+        double width = 12.5;
+        double area = 25.0 * width;
+        BuildingType type = BuildingType.PUBLIC;
+        PoolResult result = PoolDesignCalculator.computeDesign(new PoolInput(type, 25.0, width, 1.2, 2.0, false, area / 2,
+                area / 2, type.jetCount, 90.0, type.turnoverHours, null, type.maxVelocity, FilterMedia.QUARTZ_SAND,
+                type.maxLength, 2, 1.8, 42.0, 5.0, 1.0, GutterType.SKIMMER, 0.25, 30.0, 7.5, 2, 0.106, 5.0, 3.5, 1.0,
+                2 * (25.0 + width), 0.02, 12.5, 0.35, 10.0, 15.0, 40.0, 0.4, 2, 2, "DN125", "DN100", 2.5, 1.0, 6.0, 2.0,
+                3.0, 2.0, 0.74, 0.9, 2, 1, 3.5, 1.5, 1200.0, 28.0, 12.0, 15.0, 1.0, 48.0, 24.0, 20.0, 3.0, 2.5, null, 30.0,
+                55.0, 0.1, area * 0.6, 0.0, 0, 0.0, 0.0112, area * 2.2 * 4.5, 4.5, -5.0, 80.0, null, null, 8.0, null, false,
+                1.0, true, null));
+
+        new ExportReportAction(true, context, result, new SnapshotState(Boolean.FALSE), new SnapshotState("Olympia"),
+                new SnapshotState(type), new SnapshotState(null)).call();
+
+        File saved = onlySavedFile();
+        assertTrue(saved.getName().contains("Pool"));
+        String text = text(saved, new int[1]);
+        assertTrue(text.contains("Project: Olympia"));
+        assertTrue(text.contains("Pool class: " + type.label));
+        assertTrue(text.contains(String.format(Locale.US, "%.1f m³/h", result.qSelectedM3h)));
+        assertTrue(text.contains("DN125"));
+    }
+}
