@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's PaddingValues under this renamed name (padding does nothing here). */
-public class InsetValues {
+public class InsetValues implements j32 {
 }

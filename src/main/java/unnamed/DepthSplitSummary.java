@@ -79,14 +79,14 @@ public final class DepthSplitSummary implements Function2 {
                         String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(area)}, 1)),
                         " m\u00b2");
                 LocalKey typographyLocal = be3.a;
-                p83 textStyle = ((he3) composer.k(typographyLocal)).l;
+                i83 textStyle = ((zd3) composer.k(typographyLocal)).l;
                 hv0 weight = hv0.o;
                 q73.b(areaText, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864,
                         0, 131006);
                 q73.b(rx2.k("Vol: ",
                         String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(volumeM3)}, 1)),
                         " m\u00b3"), null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((he3) composer.k(typographyLocal)).l, composer, 1572864, 0, 131006);
+                        ((zd3) composer.k(typographyLocal)).l, composer, 1572864, 0, 131006);
                 composer.q(false);
             } else {
                 composer.b0(-621048071);
@@ -94,14 +94,14 @@ public final class DepthSplitSummary implements Function2 {
                 // example, 20 m² gives 215.278, which shows as 215.
                 String areaText = br0.k("Area: ", (int) (area * 10.7639), " ft\u00b2");
                 LocalKey typographyLocal = be3.a;
-                p83 textStyle = ((he3) composer.k(typographyLocal)).l;
+                i83 textStyle = ((zd3) composer.k(typographyLocal)).l;
                 hv0 weight = hv0.o;
                 q73.b(areaText, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864,
                         0, 131006);
                 // Gallons come straight from volumeGallons, truncated; volumeM3 is not converted
                 // here.
                 q73.b(br0.k("Vol: ", (int) volumeGallons, " gal"), null, 0L, 0L, weight, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((he3) composer.k(typographyLocal)).l, composer, 1572864, 0, 131006);
+                        false, 0, 0, ((zd3) composer.k(typographyLocal)).l, composer, 1572864, 0, 131006);
                 composer.q(false);
             }
             // Closes the row node; the column node is closed after the split text.
@@ -122,7 +122,7 @@ public final class DepthSplitSummary implements Function2 {
                 splitText = "Auto Depth Split: Shallow (< 4.4ft): " + (int) (shallow * 10.7639) + " ft\u00b2 | Deep: "
                         + (int) (deep * 10.7639) + " ft\u00b2 (DIN 19643)";
             }
-            p83 splitStyle = ((he3) composer.k(be3.a)).o;
+            i83 splitStyle = ((zd3) composer.k(be3.a)).o;
             // Unlike the area lines, this text takes its color from the current scheme's a field.
             q73.b(splitText, null, ((zz) composer.k(b00.a)).a, 0L, hv0.n, null, 0L, null, 0L, 0, false, 0, 0,
                     splitStyle, composer, 1572864, 0, 131002);
