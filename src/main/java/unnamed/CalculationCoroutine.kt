@@ -221,10 +221,11 @@ class CalculationCoroutine(
 					val safety = safetyFactor.toDouble()
 					CoolingLoadCalculator.requireInRange("Safety factor (%)", safety, 0.0, 20.0)
 					val outdoorTemp = if (designCondition == "99") station.h99 else station.h996
-					// The quick estimate fixes indoor air at 22 °C, ceilings at 3 m, windows at
+					// The quick estimate fixes indoor air at 20 °C (the default its screen states and
+					// the advanced form starts from), ceilings at 3 m, windows at
 					// 20% with U 2.8, and uses "Average" tables. It has no margin and no
 					// ventilation term, and it adds infiltration linearly.
-					val deltaT = Math.max(0.0, 22.0 - outdoorTemp)
+					val deltaT = Math.max(0.0, 20.0 - outdoorTemp)
 					val wallU = InsulationTable.wallUValue("Average")
 					val roofU = InsulationTable.roofUValue("Average")
 					val perimeter = 4.0 * Math.sqrt(area)
@@ -253,7 +254,7 @@ class CalculationCoroutine(
 						ValuePair("floor", floorLoss)
 					)
 					val heatingResult = HeatingResult(
-						total, designTotal, perArea, MapUtils.mapOfPairs(breakdown), outdoorTemp, 22.0,
+						total, designTotal, perArea, MapUtils.mapOfPairs(breakdown), outdoorTemp, 20.0,
 						airChanges, station.city, designCondition
 					)
 					resultState.updateState(null, heatingResult)

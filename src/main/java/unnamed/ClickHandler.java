@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A merged click-action class of the app that sets a state, picked by kind: 24 closes a dropdown
- * menu and 27 the cold room's upgrade dialog; 28 and 29 (the gate over its cards) open that dialog.
+ * menu and 27 the cold room's upgrade dialog; 28 and 29 (the gate over its cards) open that dialog;
+ * 18 and 19 are the climate card's °C and °F toggles (the Fahrenheit flag off / on).
  */
 public final class ClickHandler implements Action0 {
     public final MutableStateHolder state;
@@ -16,10 +17,12 @@ public final class ClickHandler implements Action0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 18:
             case 24:
             case 27:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 19:
             case 28:
             case 29:
                 state.setValue(Boolean.TRUE);

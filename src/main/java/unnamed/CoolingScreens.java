@@ -16,7 +16,8 @@ public final class CoolingScreens {
     private CoolingScreens() {
     }
 
-    /** cooling_load_choice: the Simple and Advanced mode cards, each opening its calculation for a new project. */
+    /** cooling_load_choice: the Simple and Advanced mode cards, each opening its calculation for a new project,
+     * and View Saved Projects. */
     public static void choice(RouteController navigator, Composer composer) {
         Composer c = composer;
         c.addText("Cooling Load");
@@ -32,6 +33,11 @@ public final class CoolingScreens {
                 ComposableBody.remember(-1911546106, new ScreenContentLambda(9), c), c, 0, 0);
         Cards.card(openAdvanced, null, true, null, null, null, null,
                 ComposableBody.remember(1205231911, new ScreenContentLambda(10), c), c, 0, 0);
+        kotlin.jvm.functions.Function0<Object> openSaved = () -> {
+            navigator.navigate("saved_projects");
+            return Unit.INSTANCE;
+        };
+        Button.render(openSaved, null, true, null, null, null, null, new ScreenContentLambda(11), c, 0, 0);
     }
 
     /**

@@ -16,7 +16,8 @@ public final class HeatingScreens {
     private HeatingScreens() {
     }
 
-    /** heating_load_choice: the Simple and Advanced mode cards, each opening its calculation for a new project. */
+    /** heating_load_choice: the Simple and Advanced mode cards, each opening its calculation for a new project,
+     * and View Saved Projects. */
     public static void choice(RouteController navigator, Composer composer) {
         Composer c = composer;
         c.addText("Heating Load");
@@ -32,6 +33,11 @@ public final class HeatingScreens {
                 ComposableBody.remember(-1911546105, new HvacLoadScreens(5), c), c, 0, 0);
         Cards.card(openAdvanced, null, true, null, null, null, null,
                 ComposableBody.remember(1205231910, new HvacLoadScreens(6), c), c, 0, 0);
+        kotlin.jvm.functions.Function0<Object> openSaved = () -> {
+            navigator.navigate("saved_projects");
+            return Unit.INSTANCE;
+        };
+        Button.render(openSaved, null, true, null, null, null, null, new HvacLoadScreens(7), c, 0, 0);
     }
 
     /** heating_load_simple/{projectId}: the quick estimate; a saved project (id other than -1) is loaded first. */
@@ -53,7 +59,6 @@ public final class HeatingScreens {
         SnapshotState safetyError = (SnapshotState) c.remember(() -> new SnapshotState(Boolean.FALSE));
         SnapshotState saveDialog = (SnapshotState) c.remember(() -> new SnapshotState(Boolean.FALSE));
         SnapshotState projectName = (SnapshotState) c.remember(() -> new SnapshotState(""));
-        SnapshotState saving = (SnapshotState) c.remember(() -> new SnapshotState(Boolean.FALSE));
 
         c.addText("Quick Heating Load");
         DesignConditionsScreen form = new DesignConditionsScreen("en", vm, safety, provinces, province, stations, station,
@@ -88,7 +93,7 @@ public final class HeatingScreens {
                 return Unit.INSTANCE;
             };
             c.addField(projectName.getValue(), onName, c.captureText(new RowLabelContent(19)), true);
-            c.invokeComposable(new SwitchLambda3(vm, projectName, saving, 7));
+            c.invokeComposable(new SwitchLambda3(vm, projectName, saveDialog, 7));
             kotlin.jvm.functions.Function0<Object> cancel = () -> {
                 saveDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class LoadAdvisorSingletons {
     public static final ComposableBody textFieldLabel = new ComposableBody(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> label(composer, R.string.load_adv_project_name), false, 1722187827);
     public static final ComposableBody buttonContent = new ComposableBody(
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> label(composer, R.string.load_adv_ashrae_default), false, 1722187828);
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> label(composer, R.string.load_adv_ashrae_default), false, 1722187828);
 
     private LoadAdvisorSingletons() {
     }

@@ -58,7 +58,7 @@ class LoadProjectCoroutine(
             // A missing project returns early, and the finally block still clears isLoading.
             val project = vm.loadProjectRepository.getById(projectId) ?: return
             // toList takes a snapshot of the station keys at this moment.
-            vm.nameState.value = StationCsvLoader.provinces.toList()
+            vm.layerState.value = StationCsvLoader.provinces.toList()
             vm.provinceState.value = project.name
             var province: String? = null
             var station: CsvStation? = null
@@ -94,13 +94,13 @@ class LoadProjectCoroutine(
                 vm.customWallLayersState.value = vm.parseCustomLayers(inputMap["customWallLayers"])
                 vm.customRoofLayersState.value = vm.parseCustomLayers(inputMap["customRoofLayers"])
                 (inputMap["lengthM"] as? Number)?.let {
-                    vm.lengthState.value = it.toDouble()
-                }
-                (inputMap["widthM"] as? Number)?.let {
                     vm.widthState.value = it.toDouble()
                 }
-                (inputMap["heightM"] as? Number)?.let {
+                (inputMap["widthM"] as? Number)?.let {
                     vm.heightState.value = it.toDouble()
+                }
+                (inputMap["heightM"] as? Number)?.let {
+                    vm.depthState.value = it.toDouble()
                 }
                 // A blank stored cityKey is turned into null, so it never reaches the matching
                 // below.

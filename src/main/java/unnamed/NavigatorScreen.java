@@ -39,6 +39,15 @@ public final class NavigatorScreen implements Function4 {
             case 1:
                 ColorMath.HomeScreen(new RouteNavigation(controller), (UiComposer) composer, 0);
                 break;
+            case 2:
+                DuctPipeScreens.choice(controller, composer);
+                break;
+            case 3:
+                DuctPipeScreens.sizing(composer);
+                break;
+            case 4:
+                FittingLossScreen.fittingLoss(controller, composer);
+                break;
             case 6:
                 ColorMath.LoadCalculationChoice(new RouteNavigation(controller, "cooling_load_choice"),
                         new RouteNavigation(controller, "heating_load_choice"), (UiComposer) composer, 0);

@@ -4,14 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import com.obdaro.app.AppScreen;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -71,6 +66,7 @@ public class PsychroJobsTest {
         screen.tap("Select station");
         screen.waitFor("Kashan");
         assertFalse(screen.text().contains("Shemiran"));
+        screen.tap("Kashan");
         screen.tap("Isfahan");
         screen.tap("Tehran");
         screen.tap("Select station");
@@ -96,8 +92,12 @@ public class PsychroJobsTest {
         assertTrue(si.contains("22.0 \u00b0C"));
         assertTrue(si.contains("18.4 \u00b0C"));
         assertTrue(si.contains("64.2 kJ/kg"));
+        screen.tap("DB + WB");
+        screen.type("Wet-Bulb", "22");
+        screen.waitFor("13.30 g/kg");
         screen.tap("IP");
-        screen.waitFor("gr/lb");
+        screen.waitFor("93.1 gr/lb");
+        assertTrue(screen.text().contains("35.29 Btu/lb"));
     }
 
     @Test
@@ -122,26 +122,23 @@ public class PsychroJobsTest {
     @Test
     public void systemDesignFollowsItsSliders() throws Exception {
         screen = AppScreen.home();
+        screen.tap("Load Calculator");
+        screen.tap("Cooling Load");
+        screen.tap("Advanced Mode");
+        screen.tap("Select province");
+        screen.tap("Tehran");
+        screen.tap("Select station");
+        screen.tap("Tehran");
+        screen.tap("Next");
+        screen.tap("Next");
+        screen.tap("Calculate Load");
+        // A FREE user sees no AHU button; the route is opened with the row that button builds.
+        screen.waitFor("the AHU design need an active plan");
         RouteController.latest().navigate("system_design/24.0,50.0,13.0,5000.0,1000.0,101.33,Tehran,Sample,38.8,30.0,20");
-        screen.settle();
-        screen.waitFor("AHU System Design Simulation");
         screen.waitFor("Required Supply Airflow");
         String before = screen.text();
-        SeekBar fresh = sliders(screen.activity().getWindow().getDecorView()).get(1);
-        fresh.setProgress(800);
+        screen.views(SeekBar.class).get(1).setProgress(800);
         screen.settle();
         assertNotEquals(before, screen.text());
-    }
-
-    private static List<SeekBar> sliders(View view) {
-        List<SeekBar> out = new ArrayList<>();
-        if (view instanceof SeekBar) {
-            out.add((SeekBar) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(sliders(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }

@@ -156,6 +156,17 @@ public final class AppScreen {
         return best;
     }
 
+    /** The views of {@code type} on the screen, in order (e.g. its switches, which carry no label). */
+    public <T extends View> List<T> views(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        for (View view : all()) {
+            if (type.isInstance(view)) {
+                found.add(type.cast(view));
+            }
+        }
+        return found;
+    }
+
     private List<View> all() {
         List<View> views = new ArrayList<>();
         walk(activity().getWindow().getDecorView(), views);

@@ -84,7 +84,7 @@ public class HeatingLoadTest {
 
             screen.type("Area", "");
             screen.tap("Calculate Heating Load");
-            screen.settle();
+            screen.waitFor("Area must be greater than zero.");
             assertFalse(screen.text(), screen.text().contains("Total Heating Load"));
         } finally {
             screen.close();
@@ -99,6 +99,7 @@ public class HeatingLoadTest {
             screen.tap("Heating Load");
             screen.tap("Advanced Mode");
             pickTehran(screen);
+            screen.type("Project Name", "Heat B");
             screen.type("Indoor Temp", "21");
             screen.type("Length", "10");
             screen.type("Width", "8");
@@ -130,6 +131,19 @@ public class HeatingLoadTest {
             text = screen.text();
             assertTrue(text, text.contains("6.1 kW"));
             assertTrue(text, text.contains("69.1 W/m\u00b2"));
+
+            // Saved, listed and opened again: the room, the indoor temperature and the layers return.
+            screen.tap("Save Project");
+            screen.waitFor("Project Saved Successfully!");
+            RouteController.latest().navigate("saved_projects");
+            screen.waitFor("Heat B");
+            screen.tap("Open");
+            screen.waitFor("Indoor Temp");
+            text = screen.text();
+            assertTrue(text, text.contains("[Length (m): 10]") && text.contains("[Width (m): 8]")
+                    && text.contains("[Height (m): 3]") && text.contains("[Indoor Temp (\u00b0C): 21]"));
+            screen.tap("Next");
+            assertTrue(screen.text(), screen.text().contains("U-value: 0.577 W/m\u00b2K"));
         } finally {
             screen.close();
         }

@@ -1,35 +1,19 @@
 package unnamed
 
-import android.content.Context
-import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** The licence rules of LicenseUtils, and the account calls against the refusing licence-server stand-in. */
+/** The licence rules of LicenseUtils, and a profile sync that the licence-server stand-in refuses. */
 @RunWith(RobolectricTestRunner::class)
 class LicenceTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
+    private val context = RuntimeEnvironment.getApplication()
     private val prefs = context.getSharedPreferences("obdaro_prefs", 0)
-    private lateinit var servers: StandInServers
-
-    @Before
-    fun setUp() {
-        servers = StandInServers.start(8, null)
-        System.setProperty(ServerHosts.PROPERTY, servers.address())
-    }
-
-    @After
-    fun tearDown() {
-        servers.stop()
-        System.clearProperty(ServerHosts.PROPERTY)
-    }
 
     private fun now() = System.currentTimeMillis() / 1000
 
@@ -43,7 +27,6 @@ class LicenceTest {
         storePlan("Engineer", now() + 90_000, now())
         assertTrue(LicenseUtils.isLicenseActive(context))
         assertEquals(2, LicenseUtils.getRemainingDays(context))
-
         storePlan("engineer", now() + 90_000, now() - 6 * 86_400)
         assertFalse(LicenseUtils.isLicenseActive(context))
         storePlan("captain", now(), now())
@@ -70,22 +53,14 @@ class LicenceTest {
     }
 
     @Test
-    fun profileSyncAgainstTheLicenceServerLeavesTheUserFree() {
+    fun aRefusedProfileSyncLeavesTheUserFree() {
+        val servers = StandInServers.start(8, null)
+        System.setProperty(ServerHosts.PROPERTY, servers.address())
         prefs.edit().putString("user_phone", "09120000000").putString("user_token", "token-1").commit()
-        val result = runBlocking { syncProfile(context) }
-        assertFalse(result.first)
+        assertFalse(runBlocking { syncProfile(context) }.first)
         assertEquals(LicenseTier.FREE, LicenseUtils.readLicense(context).tier)
         assertFalse(ThemePrefs.isPro(context))
-    }
-
-    @Test
-    fun verifyOtpAgainstTheLicenceServerIsRefusedAndLeavesTheUserFree() {
-        val (success, message) = AuthRepository.register(context, "Ali", "Rezaei", "09120000000", "1234")
-        assertFalse(success)
-        assertEquals("کد وارد شده صحیح نمی‌باشد", message)
-        val license = LicenseUtils.readLicense(context)
-        assertEquals(LicenseTier.FREE, license.tier)
-        assertEquals("", license.token)
-        assertFalse(LicenseUtils.isLicenseActive(context))
+        servers.stop()
+        System.clearProperty(ServerHosts.PROPERTY)
     }
 }

@@ -103,6 +103,19 @@ public class CoolingLoadTest {
             // Without an active plan the breakdown and the AHU design stay locked.
             assertTrue(text, text.contains("need an active plan"));
             assertFalse(text, text.contains("Total Cooling Capacity"));
+
+            // Behind the gate: the AHU button's action, as the result body builds it, opens
+            // system_design with the room, loads and Tehran's outdoor state.
+            RouteController nav = RouteController.latest();
+            HvacViewModel vm = (HvacViewModel) nav.currentEntry().getViewModelStore().get(HvacViewModel.class, null);
+            new ResultActionsTask(vm.result.getValue(), new NavigateLambda((AppNavigator) nav, 0),
+                    new SnapshotState(vm.internalGains.getValue()), new SnapshotState(vm.city.getValue()),
+                    new SnapshotState(vm.notes.getValue()), new SnapshotState(vm.heatGain.getValue()),
+                    new SnapshotState(vm.buildingType.getValue()), new SnapshotState(vm.occupancyProfile.getValue()), 2)
+                    .invoke();
+            screen.waitFor("AHU System Design Simulation");
+            assertEquals("system_design/{params}", nav.currentRoute());
+            assertTrue(screen.text(), screen.text().contains("38.8 \u00b0C, 16 % RH"));
         } finally {
             screen.close();
         }

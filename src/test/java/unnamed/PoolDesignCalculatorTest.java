@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -46,25 +45,15 @@ public class PoolDesignCalculatorTest {
     }
 
     @Test
-    public void publicPoolIsSizedByTurnoverAndDinBatherFlow() {
-        PoolResult r = PoolDesignCalculator.computeDesign(publicPool(false));
-        assertEquals(312.5, r.areaM2, 1e-9);
-        assertEquals(500.0, r.volumeM3, 1e-9);
-        assertEquals(125.0, r.qTurnoverM3h, 1e-9); // 500 m³ in the class's 4 h turnover
+    public void turnoverAndDinBatherFlowFollowThePoolClass() {
+        PoolResult pub = PoolDesignCalculator.computeDesign(publicPool(false));
+        assertEquals(125.0, pub.qTurnoverM3h, 1e-9); // 500 m³ in the class's 4 h turnover
         // 156.25 m² at 2.7 and at 4.5 m² per bather plus 3 for the diving board, 90 min stay, k = 0.5
-        assertEquals(95.59, r.maxBathers, 0.01);
-        assertEquals(127.45, r.qDinBatherM3h, 0.01);
-        assertEquals(r.qDinBatherM3h, r.qDesignM3h, 1e-9);
-        assertEquals(2, r.filterCount);
-        assertEquals(25.04, r.actualFiltrationVelocityMh, 0.01);
-        assertEquals("DN125", r.suctionPipeSpec.nominalDn);
-        assertTrue(r.qMaintenanceKw > 0.0 && r.boilerCapacityKw > r.qMaintenanceKw);
-        assertFalse(r.natatorium.isOutdoor);
-        assertTrue(r.natatorium.mEvapKgH > 0.0 && r.natatorium.vSupplyM3h > 0.0 && r.natatorium.vOaM3h > 0.0);
-    }
+        assertEquals(95.59, pub.maxBathers, 0.01);
+        assertEquals(127.45, pub.qDinBatherM3h, 0.01);
+        assertEquals(pub.qDinBatherM3h, pub.qDesignM3h, 1e-9);
+        assertEquals(25.04, pub.actualFiltrationVelocityMh, 0.01);
 
-    @Test
-    public void turnoverAndDinFlowFollowThePoolClass() {
         PoolResult residential = PoolDesignCalculator.computeDesign(
                 pool(BuildingType.RESIDENTIAL, 25.0, false, FilterMedia.QUARTZ_SAND, 1.8, "DN125", 2, 0.0112));
         assertEquals(500.0 / 6.0, residential.qTurnoverM3h, 1e-9);

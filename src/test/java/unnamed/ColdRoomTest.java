@@ -1,0 +1,311 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.obdaro.app.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The cold-room job (J13): from the launcher as far as the plan gate lets a FREE user, then behind
+ * the gate through the view model as the steps drive it; and the calculation's rules.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ColdRoomTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        if (Repositories.loadProjectRepository == null) {
+            Repositories.init(app);
+        }
+    }
+
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            ShadowLooper.idleMainLooper();
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static List<View> views(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                views(group.getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static String texts(View root) {
+        StringBuilder out = new StringBuilder();
+        for (View view : views(root, new ArrayList<>())) {
+            if (view instanceof TextView) {
+                out.append(((TextView) view).getText()).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    private static View clickable(View root, String label) {
+        for (View view : views(root, new ArrayList<>())) {
+            if (view.isClickable() && view.getContentDescription() != null
+                    && view.getContentDescription().toString().contains(label)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** Shows the cold-room screen of the model in an Activity, under the light colour scheme. */
+    private static Composer show(ColdRoomViewModel model) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        long[] lightScheme = new long[50];
+        lightScheme[48] = -1;
+        lightScheme[49] = -1;
+        Composer composer = Composer.setContent(activity, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                Composer current = (Composer) c;
+                current.startProviding(b00.a, b00.e(lightScheme));
+                ColdRoomUi.content(model, null, null, current, 8);
+                current.endProviding();
+                return null;
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        return composer;
+    }
+
+    /** The form at a Tehran station: a +2 °C room of 10 × 8 × 4 m, 100 mm panels, 2 workers, 18 h, air defrost. */
+    private ColdRoomModel tehranCooler() {
+        ColdRoomModel model = new ColdRoomModel(app);
+        new StationAction(model, "Tehran", new SnapshotState(true), 5).invoke();
+        new StationAction(model, model.stations.getValue().get(0), new SnapshotState(true), 7).invoke();
+        new RoomClassAction(model, RoomClass.MEDIUM_TEMP, 1).invoke();
+        new ValueSetterFunction(model, 1).invoke(10.0);
+        new ValueSetterFunction(model, 2).invoke(8.0);
+        new ValueSetterFunction(model, 3).invoke(4.0);
+        new DoubleValueAction(model, 100.0, 1).invoke();
+        new SlotLambda(2, 1, model).invoke();
+        new TemperatureSelector(model, 18.0, 0).invoke();
+        new TaskRunner2(model, 10, DefrostMethod.OFF_CYCLE_AIR).invoke();
+        return model;
+    }
+
+    @Test
+    public void homeOpensColdStorageBehindThePlanGate() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        await(() -> clickable(root, "Cold Storage") != null);
+        clickable(root, "Cold Storage").performClick();
+        await(() -> texts(root).contains("Industrial Cold Storage"));
+        String shown = texts(root);
+        assertTrue(shown, shown.contains("Location & Room"));
+        assertTrue(shown.contains("Application & Room Class"));
+        assertFalse(shown.contains("Pro Feature"));
+
+        clickable(root, "Industrial Cold Storage").performClick();
+        await(() -> texts(root).contains("Pro Feature"));
+        assertFalse(texts(root).contains("kg/day"));
+    }
+
+    @Test
+    public void theStepsGiveTheResultCardAndRejectedInputsTheirError() {
+        ColdRoomModel model = tehranCooler();
+        assertEquals(38.8, model.outdoorTemp.getValue(), 1e-9);
+        assertTrue(model.pressureKpa.getValue() < 90.0);
+        Composer composer = show(model);
+
+        // bananas at +2 °C: the calculation's own chilling-injury rule refuses them
+        model.selectedProduct.setValue(CommodityId.of("bananas"));
+        new ValueSetterFunction(model, 6).invoke(5.0f);
+        new ScreenActionHandler(model, 1).invoke();
+        ShadowLooper.idleMainLooper();
+        assertNull(model.lastResult.getValue());
+        assertTrue(texts(composer.rootView()).contains("Banana storage below +13 °C is blocked"));
+
+        model.selectedProduct.setValue(CommodityId.of("apples"));
+        new ScreenActionHandler(model, 1).invoke();
+        ShadowLooper.idleMainLooper();
+        LoadResult result = model.lastResult.getValue();
+        assertNotNull(result);
+        assertNull(model.lastError.getValue());
+        assertEquals(2, (int) model.currentStep.getValue());
+        String shown = texts(composer.rootView());
+        assertTrue(shown, shown.contains(result.pullDownGoverned ? "Governed by Pull-Down Peak" : "Governed by 24h Daily Design Load"));
+        assertTrue(shown.contains(String.format(java.util.Locale.US, "%.2f kW", result.cleanCoilKw)));
+        assertTrue(shown.contains(String.format(java.util.Locale.US, "%.0f CFM", result.airflow * 2118.88)));
+        assertTrue(shown.contains(String.format(java.util.Locale.US, "%.1f kg/day", result.frostPerDay)));
+        assertTrue(shown.contains("Product Above Freezing"));
+        assertTrue(shown.contains("Evaporator coil temperature (-5.0 °C) is below 0 °C in a cooler"));
+        double sum = 0.0;
+        for (Object row : result.breakdown) {
+            sum += ((BreakdownRow) row).kiloJoules;
+        }
+        assertEquals(result.totalKjPerDay, sum, 1e-6);
+
+        new ValueSetterFunction(model, 7).invoke(-1.0f);
+        new ScreenActionHandler(model, 1).invoke();
+        ShadowLooper.idleMainLooper();
+        assertNull(model.lastResult.getValue());
+        assertTrue(texts(composer.rootView()).contains("Product daily or stored mass cannot be negative."));
+    }
+
+    @Test
+    public void calculateIsGatedAndASavedProjectLoadsBack() {
+        ColdRoomModel model = tehranCooler();
+        MutableStateHolder dialog = new SnapshotState(false);
+        new SubmitAction(false, model, dialog).invoke();
+        assertEquals(Boolean.TRUE, dialog.getValue());
+        assertNull(model.lastResult.getValue());
+        new SubmitAction(true, model, dialog).invoke();
+        assertNotNull(model.lastResult.getValue());
+
+        new SaveProjectAction(model, new SnapshotState("Fruit store"), app, 8).invoke();
+        await(() -> model.projectIdState.getValue() != null);
+        long id = model.projectIdState.getValue();
+
+        ColdRoomModel other = new ColdRoomModel(app);
+        Boolean[] loaded = new Boolean[1];
+        ArrayUtils.launch(other.getViewModelScope(), null, new ProjectLoadCoroutine(other, id, new Consumer2() {
+            @Override
+            public Object invoke(Object ok) {
+                loaded[0] = (Boolean) ok;
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null), 3);
+        await(() -> loaded[0] != null);
+        assertTrue(loaded[0]);
+        assertEquals("Fruit store", other.projectName.getValue());
+        assertEquals("Tehran", other.selectedStation.getValue().getCity());
+        assertEquals(RoomClass.MEDIUM_TEMP, other.coldRoomType.getValue());
+        assertEquals(100.0, other.insulationThicknessMm.getValue(), 0.0);
+        assertEquals(model.lastResult.getValue().requiredKw, other.lastResult.getValue().requiredKw, 1e-9);
+    }
+
+    // ---------------------------------------------------------------- the calculation's rules
+
+    private static ColdRoomInput room(double tInt, Commodity commodity, double dailyKg, double enterC,
+            InfiltrationMethod method, double usage, List<DoorInput> doors, double outdoorC) {
+        List<InsulationLayer> layers = Collections.singletonList(new InsulationLayer(0.1));
+        List<ColdSurfaceInput> walls = Arrays.asList(
+                new ColdSurfaceInput("North Wall", 40.0, RoofType.NORTH_WALL, SurfaceColor.LIGHT, layers),
+                new ColdSurfaceInput("Roof", 80.0, RoofType.FLAT_ROOF, SurfaceColor.LIGHT, layers));
+        FloorSpec floor = new FloorSpec(FloorMode.OVER_SPACE, layers, 80.0, 36.0, 10.0, 12.0, 20.0);
+        return new ColdRoomInput(RoomClass.MEDIUM_TEMP, 10.0, 8.0, 4.0, tInt, 85.0,
+                new StationDesignWeather(outdoorC, 40.0, 101.325), walls, floor, commodity, dailyKg, enterC, 0.0, 24.0,
+                Collections.emptyList(), method, usage, doors, 10.0, 0, 0.0, new ForkliftSpec(0, ForkliftType.ELECTRIC, 4.0, 0.0),
+                new EquipmentSpec(0.5, 30.0, 4.0, DefrostMethod.OFF_CYCLE_AIR, 24.0, EstimateMode.CATALOGUE_EXPLICIT, 0.05, 0.5),
+                1.0, 18.0);
+    }
+
+    private static double row(LoadResult result, String key) {
+        for (Object item : result.breakdown) {
+            BreakdownRow row = (BreakdownRow) item;
+            if (row.key.equals(key)) {
+                return row.kiloJoules;
+            }
+        }
+        return 0.0;
+    }
+
+    private static String code(ColdRoomInput input) {
+        try {
+            new CoolingLoadCalculator(0).computeLoad(input);
+            return null;
+        } catch (ValidationException e) {
+            return e.code;
+        }
+    }
+
+    private static final List<DoorInput> ONE_DOOR = Collections.singletonList(new DoorInput(2.0, 2.5, 100.0, 15.0, DoorProtection.NONE));
+
+    @Test
+    public void productIsCooledAboveFrozenAndBelowFreezingBySpecificAndLatentHeat() {
+        Commodity meat = new Commodity("m", "Meat", 0.7, -2.0, 3.6, 1.9, 250.0, 0.0, 0.0, null, false, "test", true);
+        CoolingLoadCalculator calculator = new CoolingLoadCalculator(0);
+        LoadResult chilled = calculator.computeLoad(room(2.0, meat, 1000.0, 10.0, InfiltrationMethod.ACH, 1.0, ONE_DOOR, 30.0));
+        assertEquals(1000.0 * 3.6 * 8.0, row(chilled, "prod_above"), 1e-6);
+        assertEquals(0.0, row(chilled, "prod_latent"), 0.0);
+
+        LoadResult frozen = calculator.computeLoad(room(-20.0, meat, 1000.0, 10.0, InfiltrationMethod.ACH, 1.0, ONE_DOOR, 30.0));
+        assertEquals(43200.0, row(frozen, "prod_above"), 1e-6);
+        assertEquals(250000.0, row(frozen, "prod_latent"), 1e-6);
+        assertEquals(34200.0, row(frozen, "prod_below"), 1e-6);
+
+        LoadResult arrivesFrozen = calculator.computeLoad(room(-20.0, meat, 1000.0, -10.0, InfiltrationMethod.ACH, 1.0, ONE_DOOR, 30.0));
+        assertEquals(1000.0 * 1.9 * 10.0, row(arrivesFrozen, "prod_below"), 1e-6);
+        assertEquals(0.0, row(arrivesFrozen, "prod_latent"), 0.0);
+    }
+
+    @Test
+    public void infiltrationFollowsTheUsageLevelOrTheDoorwayAndItsProtection() {
+        CoolingLoadCalculator calculator = new CoolingLoadCalculator(0);
+        double normal = row(calculator.computeLoad(room(2.0, null, 0.0, 2.0, InfiltrationMethod.ACH, 1.0, ONE_DOOR, 30.0)), "infiltration");
+        double heavy = row(calculator.computeLoad(room(2.0, null, 0.0, 2.0, InfiltrationMethod.ACH,
+                ColdRoomViewModel.usageFactor("Heavy"), ONE_DOOR, 30.0)), "infiltration");
+        assertTrue(normal > 0.0);
+        assertEquals(2.0 * normal, heavy, 1e-6);
+
+        double open = row(calculator.computeLoad(room(2.0, null, 0.0, 2.0, InfiltrationMethod.DOORS, 1.0, ONE_DOOR, 30.0)), "infiltration");
+        double curtain = row(calculator.computeLoad(room(2.0, null, 0.0, 2.0, InfiltrationMethod.DOORS, 1.0,
+                Collections.singletonList(new DoorInput(2.0, 2.5, 100.0, 15.0, DoorProtection.STRIP_CURTAIN)), 30.0)), "infiltration");
+        assertTrue(open > 0.0);
+        assertEquals(open * (1.0 - DoorProtection.STRIP_CURTAIN.effectiveness), curtain, 1e-6);
+
+        LoadResult colderOutside = calculator.computeLoad(room(2.0, null, 0.0, 2.0, InfiltrationMethod.DOORS, 1.0, ONE_DOOR, -5.0));
+        assertEquals(0.0, row(colderOutside, "infiltration"), 0.0);
+        boolean warned = false;
+        for (Object warning : colderOutside.warnings) {
+            warned |= ((ColdRoomWarning) warning).code.equals("WARN_DOOR_NO_BUOYANCY_D1");
+        }
+        assertTrue(warned);
+    }
+
+    @Test
+    public void validationRejectsTheFirstFaultyInputWithItsCode() {
+        Commodity apples = CommodityId.of("apples");
+        assertNull(code(room(2.0, apples, 1000.0, 20.0, InfiltrationMethod.ACH, 1.0, ONE_DOOR, 30.0)));
+        assertEquals("ERR_NEGATIVE_MASS", code(room(2.0, apples, -1.0, 20.0, InfiltrationMethod.ACH, 1.0, ONE_DOOR, 30.0)));
+        assertEquals("ERR_EMPTY_DOORS", code(room(2.0, apples, 1000.0, 20.0, InfiltrationMethod.DOORS, 1.0, Collections.emptyList(), 30.0)));
+        assertEquals("ERR_T_INT_RANGE", code(room(20.0, apples, -1.0, 20.0, InfiltrationMethod.ACH, 1.0, ONE_DOOR, 30.0)));
+        assertEquals("ERR_BANANA_BELOW_13C", code(room(2.0, CommodityId.of("bananas"), 1000.0, 20.0, InfiltrationMethod.ACH, 1.0, ONE_DOOR, 30.0)));
+        assertEquals("ERR_LIVING_BELOW_FREEZE", code(room(-5.0, apples, 1000.0, 20.0, InfiltrationMethod.ACH, 1.0, ONE_DOOR, 30.0)));
+        assertEquals("ERR_COMMODITY_DISABLED", code(room(2.0, CommodityId.of("ready_meals"), 1000.0, 20.0, InfiltrationMethod.ACH, 1.0, ONE_DOOR, 30.0)));
+    }
+}
