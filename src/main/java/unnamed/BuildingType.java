@@ -4,7 +4,8 @@ package unnamed;
  * Pool class (the calculator also calls it PoolType). Each class carries the preset that
  * applyBuildingPreset copies into the form and the bather rules the calculator reads. The
  * calculator picks its hall coefficients by ordinal, so the order of the constants matters.
- * Areas per bather follow DIN 19643 (2.7 m² in the non-swimmer zone, 4.5 m² in the swimmer zone);
+ * Areas per bather follow DIN 19643 (2.7 m² in the non-swimmer zone, 4.5 m² in the swimmer zone; a
+ * children's pool is non-swimmer zone throughout);
  * turnover times, filtration velocities and temperatures are common design practice.
  */
 public enum BuildingType {
@@ -14,7 +15,7 @@ public enum BuildingType {
     HOTEL("Hotel", 4.0, 25.0, 28.0, 30.0, 0, 3.0, false, 2.7, 4.5, true),
     PUBLIC("Public", 4.0, 30.0, 27.0, 29.0, 1, 4.0, false, 2.7, 4.5, true),
     COMPETITION("Competition", 4.0, 30.0, 26.0, 28.0, 0, 3.0, false, 2.7, 4.5, true),
-    CHILDREN("Children", 1.0, 25.0, 30.0, 32.0, 0, 6.0, false, 1.0, 2.7, true),
+    CHILDREN("Children", 1.0, 25.0, 30.0, 32.0, 0, 6.0, false, 2.7, 2.7, true),
     HYDROTHERAPY("Hydrotherapy", 1.5, 25.0, 34.0, 34.0, 0, 4.0, false, 4.0, 4.5, true),
     SPA("Hot Tub / Spa", 0.5, 25.0, 37.0, 32.0, 0, 6.0, true, 1.0, 1.0, true);
 

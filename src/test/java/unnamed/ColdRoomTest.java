@@ -7,45 +7,145 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Activity;
 import android.app.Application;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.obdaro.app.MainActivity;
+import com.obdaro.app.AppScreen;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
+import java.util.Locale;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The cold-room job (J13): from the launcher as far as the plan gate lets a FREE user, then behind
- * the gate through the view model as the steps drive it; and the calculation's rules.
+ * The cold-room job (J13): from Home to the plan gate a FREE user meets, then behind the gate
+ * through the screen's view model and its step actions to the result card; a saved project read
+ * back; and the calculation's rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ColdRoomTest {
-    private Application app;
+    @Test
+    public void coldStorageShowsTheGateAndBehindItTheStepsGiveTheResultCard() throws Exception {
+        AppScreen screen = AppScreen.home();
+        try {
+            screen.tap("Cold Storage");
+            screen.waitFor("Location & Room");
+            assertFalse(screen.text().contains("Pro Feature"));
+            screen.tap("Industrial Cold Storage");
+            screen.waitFor("Pro Feature");
+            screen.tap("Close");
+            assertFalse(screen.text().contains("Pro Feature"));
 
-    @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        if (Repositories.loadProjectRepository == null) {
-            Repositories.init(app);
+            // behind the gate: the route's own view model, set as the steps' controls set it
+            ColdRoomModel model = (ColdRoomModel) RouteController.latest().currentEntry().getViewModelStore()
+                    .get(ColdRoomModel.class, null);
+            fillTehranCooler(model, "bananas");
+            screen.tap("Next");
+            screen.tap("Next");
+            screen.tap("Next");
+            screen.waitFor("Operation");
+            screen.tap("alculate Cooling Load");
+            screen.waitFor("Pro Feature");
+            screen.tap("Close");
+
+            // bananas at +2 °C: the calculation's own chilling-injury rule refuses them
+            SnapshotState dialog = new SnapshotState(false);
+            new SubmitAction(true, model, dialog).invoke();
+            screen.waitFor("Banana storage below +13 °C is blocked");
+            assertNull(model.lastResult.getValue());
+
+            new OptionPick(model, CommodityId.of("apples"), new SnapshotState(true), 6).invoke();
+            new SubmitAction(true, model, dialog).invoke();
+            screen.waitFor("Refrigeration Sizing Result");
+            LoadResult result = model.lastResult.getValue();
+            String shown = screen.text();
+            assertFalse(shown, shown.contains("Banana storage"));
+            assertTrue(shown, shown.contains(result.pullDownGoverned ? "Governed by Pull-Down Peak" : "Governed by 24h Daily Design Load"));
+            assertTrue(shown, shown.contains(String.format(Locale.US, "%.2f kW", result.cleanCoilKw)));
+            assertTrue(shown, shown.contains(String.format(Locale.US, "%.0f CFM", result.airflow * 2118.88)));
+            assertTrue(shown, shown.contains(String.format(Locale.US, "%.1f kg/day", result.frostPerDay)));
+            assertTrue(shown, shown.contains("Product Above Freezing"));
+            assertTrue(shown, shown.contains("Evaporator coil temperature (-5.0 °C) is below 0 °C in a cooler"));
+            double sum = 0.0;
+            for (Object row : result.breakdown) {
+                sum += ((BreakdownRow) row).kiloJoules;
+            }
+            assertEquals(result.totalKjPerDay, sum, 1e-6);
+            assertEquals(Boolean.FALSE, dialog.getValue());
+
+            new ValueSetterFunction(model, 7).invoke(-1.0f);
+            new SubmitAction(true, model, dialog).invoke();
+            screen.waitFor("Product daily or stored mass cannot be negative.");
+            assertFalse(screen.text().contains("Refrigeration Sizing Result"));
+        } finally {
+            screen.close();
         }
     }
 
-    private static void await(BooleanSupplier done) {
+    @Test
+    public void aSavedProjectLoadsBackIntoEveryInput() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (Repositories.loadProjectRepository == null) {
+            Repositories.init(app);
+        }
+        ColdRoomModel model = new ColdRoomModel(app);
+        fillTehranCooler(model, "apples");
+        new ValueSetterFunction(model, 7).invoke(12.0f);
+        new DoubleValueAction(model, 150.0, 1).invoke();
+        model.recalculate();
+        LoadResult saved = model.lastResult.getValue();
+        new SaveProjectAction(model, new SnapshotState("Fruit store"), app, 8).invoke();
+        await(() -> model.projectIdState.getValue() != null);
+
+        ColdRoomModel other = new ColdRoomModel(app);
+        Boolean[] loaded = new Boolean[1];
+        ArrayUtils.launch(other.getViewModelScope(), null, new ProjectLoadCoroutine(other, model.projectIdState.getValue(),
+                new Consumer2() {
+                    @Override
+                    public Object invoke(Object ok) {
+                        loaded[0] = (Boolean) ok;
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, null), 3);
+        await(() -> loaded[0] != null);
+        assertTrue(loaded[0]);
+        assertFalse(other.loading);
+        assertEquals("Fruit store", other.projectName.getValue());
+        assertEquals("Tehran", other.selectedStation.getValue().getCity());
+        assertEquals(150.0, other.insulationThicknessMm.getValue(), 0.0);
+        assertEquals(12000.0, other.heatLoadLimit.getValue(), 1e-3);
+        LoadResult reloaded = other.lastResult.getValue();
+        assertEquals(saved.requiredKw, reloaded.requiredKw, 1e-9);
+        for (int i = 0; i < saved.breakdown.size(); i++) {
+            assertEquals(((BreakdownRow) saved.breakdown.get(i)).kiloJoules, ((BreakdownRow) reloaded.breakdown.get(i)).kiloJoules, 1e-6);
+        }
+    }
+
+    /** The form as its steps set it: a Tehran station, a +2 °C room of 10 × 8 × 4 m, the commodity at 5 t/day,
+     * 100 mm panels, 2 workers, 18 h run time, air defrost. */
+    private static void fillTehranCooler(ColdRoomModel model, String commodity) {
+        new StationAction(model, "Tehran", new SnapshotState(true), 5).invoke();
+        new StationAction(model, model.stations.getValue().get(0), new SnapshotState(true), 7).invoke();
+        assertEquals(38.8, model.outdoorTemp.getValue(), 1e-9);
+        assertTrue(model.pressureKpa.getValue() < 90.0);
+        new RoomClassAction(model, RoomClass.MEDIUM_TEMP, 1).invoke();
+        new ValueSetterFunction(model, 1).invoke(10.0);
+        new ValueSetterFunction(model, 2).invoke(8.0);
+        new ValueSetterFunction(model, 3).invoke(4.0);
+        new OptionPick(model, CommodityId.of(commodity), new SnapshotState(true), 6).invoke();
+        new ValueSetterFunction(model, 6).invoke(5.0f);
+        new DoubleValueAction(model, 100.0, 1).invoke();
+        new SlotLambda(2, 1, model).invoke();
+        new TemperatureSelector(model, 18.0, 0).invoke();
+        new TaskRunner2(model, 10, DefrostMethod.OFF_CYCLE_AIR).invoke();
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
             ShadowLooper.idleMainLooper();
@@ -58,164 +158,6 @@ public class ColdRoomTest {
                 throw new AssertionError(e);
             }
         }
-    }
-
-    private static List<View> views(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                views(group.getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    private static String texts(View root) {
-        StringBuilder out = new StringBuilder();
-        for (View view : views(root, new ArrayList<>())) {
-            if (view instanceof TextView) {
-                out.append(((TextView) view).getText()).append('\n');
-            }
-        }
-        return out.toString();
-    }
-
-    private static View clickable(View root, String label) {
-        for (View view : views(root, new ArrayList<>())) {
-            if (view.isClickable() && view.getContentDescription() != null
-                    && view.getContentDescription().toString().contains(label)) {
-                return view;
-            }
-        }
-        return null;
-    }
-
-    /** Shows the cold-room screen of the model in an Activity, under the light colour scheme. */
-    private static Composer show(ColdRoomViewModel model) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        long[] lightScheme = new long[50];
-        lightScheme[48] = -1;
-        lightScheme[49] = -1;
-        Composer composer = Composer.setContent(activity, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
-            @Override
-            public Object invoke(Object c, Object changed) {
-                Composer current = (Composer) c;
-                current.startProviding(b00.a, b00.e(lightScheme));
-                ColdRoomUi.content(model, null, null, current, 8);
-                current.endProviding();
-                return null;
-            }
-        });
-        ShadowLooper.idleMainLooper();
-        return composer;
-    }
-
-    /** The form at a Tehran station: a +2 °C room of 10 × 8 × 4 m, 100 mm panels, 2 workers, 18 h, air defrost. */
-    private ColdRoomModel tehranCooler() {
-        ColdRoomModel model = new ColdRoomModel(app);
-        new StationAction(model, "Tehran", new SnapshotState(true), 5).invoke();
-        new StationAction(model, model.stations.getValue().get(0), new SnapshotState(true), 7).invoke();
-        new RoomClassAction(model, RoomClass.MEDIUM_TEMP, 1).invoke();
-        new ValueSetterFunction(model, 1).invoke(10.0);
-        new ValueSetterFunction(model, 2).invoke(8.0);
-        new ValueSetterFunction(model, 3).invoke(4.0);
-        new DoubleValueAction(model, 100.0, 1).invoke();
-        new SlotLambda(2, 1, model).invoke();
-        new TemperatureSelector(model, 18.0, 0).invoke();
-        new TaskRunner2(model, 10, DefrostMethod.OFF_CYCLE_AIR).invoke();
-        return model;
-    }
-
-    @Test
-    public void homeOpensColdStorageBehindThePlanGate() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.findViewById(android.R.id.content);
-        await(() -> clickable(root, "Cold Storage") != null);
-        clickable(root, "Cold Storage").performClick();
-        await(() -> texts(root).contains("Industrial Cold Storage"));
-        String shown = texts(root);
-        assertTrue(shown, shown.contains("Location & Room"));
-        assertTrue(shown.contains("Application & Room Class"));
-        assertFalse(shown.contains("Pro Feature"));
-
-        clickable(root, "Industrial Cold Storage").performClick();
-        await(() -> texts(root).contains("Pro Feature"));
-        assertFalse(texts(root).contains("kg/day"));
-    }
-
-    @Test
-    public void theStepsGiveTheResultCardAndRejectedInputsTheirError() {
-        ColdRoomModel model = tehranCooler();
-        assertEquals(38.8, model.outdoorTemp.getValue(), 1e-9);
-        assertTrue(model.pressureKpa.getValue() < 90.0);
-        Composer composer = show(model);
-
-        // bananas at +2 °C: the calculation's own chilling-injury rule refuses them
-        model.selectedProduct.setValue(CommodityId.of("bananas"));
-        new ValueSetterFunction(model, 6).invoke(5.0f);
-        new ScreenActionHandler(model, 1).invoke();
-        ShadowLooper.idleMainLooper();
-        assertNull(model.lastResult.getValue());
-        assertTrue(texts(composer.rootView()).contains("Banana storage below +13 °C is blocked"));
-
-        model.selectedProduct.setValue(CommodityId.of("apples"));
-        new ScreenActionHandler(model, 1).invoke();
-        ShadowLooper.idleMainLooper();
-        LoadResult result = model.lastResult.getValue();
-        assertNotNull(result);
-        assertNull(model.lastError.getValue());
-        assertEquals(2, (int) model.currentStep.getValue());
-        String shown = texts(composer.rootView());
-        assertTrue(shown, shown.contains(result.pullDownGoverned ? "Governed by Pull-Down Peak" : "Governed by 24h Daily Design Load"));
-        assertTrue(shown.contains(String.format(java.util.Locale.US, "%.2f kW", result.cleanCoilKw)));
-        assertTrue(shown.contains(String.format(java.util.Locale.US, "%.0f CFM", result.airflow * 2118.88)));
-        assertTrue(shown.contains(String.format(java.util.Locale.US, "%.1f kg/day", result.frostPerDay)));
-        assertTrue(shown.contains("Product Above Freezing"));
-        assertTrue(shown.contains("Evaporator coil temperature (-5.0 °C) is below 0 °C in a cooler"));
-        double sum = 0.0;
-        for (Object row : result.breakdown) {
-            sum += ((BreakdownRow) row).kiloJoules;
-        }
-        assertEquals(result.totalKjPerDay, sum, 1e-6);
-
-        new ValueSetterFunction(model, 7).invoke(-1.0f);
-        new ScreenActionHandler(model, 1).invoke();
-        ShadowLooper.idleMainLooper();
-        assertNull(model.lastResult.getValue());
-        assertTrue(texts(composer.rootView()).contains("Product daily or stored mass cannot be negative."));
-    }
-
-    @Test
-    public void calculateIsGatedAndASavedProjectLoadsBack() {
-        ColdRoomModel model = tehranCooler();
-        MutableStateHolder dialog = new SnapshotState(false);
-        new SubmitAction(false, model, dialog).invoke();
-        assertEquals(Boolean.TRUE, dialog.getValue());
-        assertNull(model.lastResult.getValue());
-        new SubmitAction(true, model, dialog).invoke();
-        assertNotNull(model.lastResult.getValue());
-
-        new SaveProjectAction(model, new SnapshotState("Fruit store"), app, 8).invoke();
-        await(() -> model.projectIdState.getValue() != null);
-        long id = model.projectIdState.getValue();
-
-        ColdRoomModel other = new ColdRoomModel(app);
-        Boolean[] loaded = new Boolean[1];
-        ArrayUtils.launch(other.getViewModelScope(), null, new ProjectLoadCoroutine(other, id, new Consumer2() {
-            @Override
-            public Object invoke(Object ok) {
-                loaded[0] = (Boolean) ok;
-                return kotlin.Unit.INSTANCE;
-            }
-        }, null), 3);
-        await(() -> loaded[0] != null);
-        assertTrue(loaded[0]);
-        assertEquals("Fruit store", other.projectName.getValue());
-        assertEquals("Tehran", other.selectedStation.getValue().getCity());
-        assertEquals(RoomClass.MEDIUM_TEMP, other.coldRoomType.getValue());
-        assertEquals(100.0, other.insulationThicknessMm.getValue(), 0.0);
-        assertEquals(model.lastResult.getValue().requiredKw, other.lastResult.getValue().requiredKw, 1e-9);
     }
 
     // ---------------------------------------------------------------- the calculation's rules

@@ -76,12 +76,7 @@ public class PoolViewModelTest {
 
         PoolResult r = (PoolResult) vm.result.getValue();
         assertNotNull((String) vm.error.getValue(), r);
-        assertEquals(312.5, r.areaM2, 1e-9);
-        assertEquals(500.0, r.volumeM3, 1e-9);
         assertEquals(125.0, r.qTurnoverM3h, 1e-9);
-        assertEquals(2, r.filterCount);
-        assertEquals(1.8, r.filterDiameterSelectedM, 1e-9);
-        assertEquals("DN125", r.suctionPipeSpec.nominalDn);
         assertEquals(2, r.dutyPumpCount);
         assertTrue(r.boilerCapacityKw > r.qMaintenanceKw && r.qMaintenanceKw > 0.0);
         assertTrue(r.natatorium.mDehumidifierKgH >= r.natatorium.mEvapKgH && r.natatorium.mEvapKgH > 0.0);

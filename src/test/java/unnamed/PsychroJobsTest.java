@@ -132,10 +132,16 @@ public class PsychroJobsTest {
         screen.tap("Next");
         screen.tap("Next");
         screen.tap("Calculate Load");
-        // A FREE user sees no AHU button; the route is opened with the row that button builds.
+        // A FREE user sees no AHU button: run its action (AdvancedResultBody) on the screen's result.
         screen.waitFor("the AHU design need an active plan");
-        RouteController.latest().navigate("system_design/24.0,50.0,13.0,5000.0,1000.0,101.33,Tehran,Sample,38.8,30.0,20");
+        AppNavigator navigator = (AppNavigator) RouteController.latest();
+        HvacViewModel model = (HvacViewModel) navigator.currentEntry().getViewModelStore().get(HvacViewModel.class, null);
+        new ResultActionsTask(model.result.getValue(), new NavigateLambda(navigator, 0), new SnapshotState(10f),
+                new SnapshotState(null), new SnapshotState("My Office"), new SnapshotState(80f),
+                new SnapshotState("Office"), new SnapshotState("Typical"), 2).invoke();
+        screen.settle();
         screen.waitFor("Required Supply Airflow");
+        assertTrue(screen.text().contains("Fresh Air (Outdoor) Ratio\n5 %"));
         String before = screen.text();
         screen.views(SeekBar.class).get(1).setProgress(800);
         screen.settle();
