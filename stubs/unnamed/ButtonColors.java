@@ -18,17 +18,21 @@ public class ButtonColors {
     /** The default text-field colours (colours are not drawn). */
     public static final Object defaultStyle = null;
 
-    /** Restart targets of screens that are not in this commit; a restart of them is refused. */
+    /**
+     * Restart targets (SwitchLambda3 kinds 5, 6 and 13) of a label/value row, a fitting screen and a
+     * provider screen that the first commit does not hold. The composition stand-in recomposes from
+     * the root and does not run restart lambdas, so these only throw; nothing builds those kinds.
+     */
     public static void render(String label, Double value, Object action, Object composer, int changed) {
-        throw new IllegalStateException("restart of the label/value row is not written yet");
+        throw new UnsupportedOperationException("the composition stand-in does not run restart lambdas (label/value row)");
     }
 
     public static void renderPressure(Object calculator, Object inputs, Object action, Object composer, int changed) {
-        throw new IllegalStateException("restart of the fitting screen is not written yet");
+        throw new UnsupportedOperationException("the composition stand-in does not run restart lambdas (fitting screen)");
     }
 
     public static void renderWithProvider(Object factory, Object onNavigate, Object provider, Object composer, int changed) {
-        throw new IllegalStateException("restart of the provider screen is not written yet");
+        throw new UnsupportedOperationException("the composition stand-in does not run restart lambdas (provider screen)");
     }
 
     /** The content of a button the first commit does not hold (see {@link HolderLabels}). */

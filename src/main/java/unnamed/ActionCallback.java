@@ -4,8 +4,10 @@ package unnamed;
  * A merged click-action class of the app that sets a flag state, picked by kind: 0 closes the cold
  * room's upgrade dialog (or another panel), 1 and 2 open it (title bar and the gate over the first
  * step's cards), 6 sets the advanced cooling room to the ASHRAE default; 27 opens the
- * heating project list; 28 and 29 pick the heating result's unit (kW,
- * BTU/hr).
+ * heating project list; 28 and 29 pick the heating result's unit (kW, BTU/hr). Kinds 3 and 4 (a
+ * dialog's confirm and dismiss buttons) and 26 and 25 are the buttons of StateContent's variants 8,
+ * 9, 20 and 21: nothing builds those variants and the first commit does not hold their labels, so
+ * what they set is unknown and they throw like any other kind.
  */
 public final class ActionCallback implements Action0 {
     public final MutableStateHolder state;
@@ -48,7 +50,7 @@ public final class ActionCallback implements Action0 {
                 state.setValue("BTU/hr");
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ActionCallback kind " + kind + " is not written yet");
+                throw new IllegalArgumentException("No ActionCallback kind " + kind);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class ActionSetter implements Action0 {
     @Override
     public Object invoke() {
         if (kind != 7) {
-            throw new IllegalStateException("ActionSetter kind " + kind + " is not written yet");
+            throw new IllegalArgumentException("No ActionSetter kind " + kind);
         }
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

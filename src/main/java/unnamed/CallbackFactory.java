@@ -2,7 +2,10 @@ package unnamed;
 
 /**
  * A merged click-action class of the app that sets a state, picked by kind: 0 and 5 pick the heating
- * result's unit kcal/hr, 3 kW and 4 BTU/hr; 6 opens the quick heating save dialog.
+ * result's unit kcal/hr, 3 kW and 4 BTU/hr; 6 opens the quick heating save dialog. Kinds 7, 8, 20,
+ * 21, 28 and 29 are the buttons of StateContent's variants 23, 22, 25, 26, 28 and 27: nothing builds
+ * those variants and the first commit does not hold their labels, so what they set is unknown and
+ * they throw like any other kind.
  */
 public final class CallbackFactory implements Action0 {
     public final MutableStateHolder state;
@@ -30,7 +33,7 @@ public final class CallbackFactory implements Action0 {
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("CallbackFactory kind " + kind + " is not written yet");
+                throw new IllegalArgumentException("No CallbackFactory kind " + kind);
         }
     }
 }

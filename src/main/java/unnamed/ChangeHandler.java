@@ -48,7 +48,7 @@ public final class ChangeHandler implements Consumer2 {
                 vm.airtightnessState.setValue((String) value);
                 break;
             default:
-                throw new IllegalStateException("ChangeHandler kind " + kind + " is not written yet");
+                throw new IllegalArgumentException("No ChangeHandler kind " + kind);
         }
         return Unit.INSTANCE;
     }

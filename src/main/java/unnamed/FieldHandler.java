@@ -16,7 +16,7 @@ public final class FieldHandler implements Consumer2 {
             case 2:
                 return ((CsvStation) value).getCity();
             default:
-                throw new IllegalStateException("FieldHandler kind " + kind + " is not written yet");
+                throw new IllegalArgumentException("No FieldHandler kind " + kind);
         }
     }
 }

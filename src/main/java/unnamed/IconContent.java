@@ -1,23 +1,8 @@
 package unnamed;
 
-/**
- * A composable body held by one of ColorMath.kt's lambda holders; its code is not in the first
- * commit and nothing shows these holders, so it shows nothing.
- */
-public final class IconContent implements Fn2, Fn3 {
-    public final int kind;
-
+/** A body of ColorMath.kt's unused lambda holders under another name (see {@link PrimaryContent}). */
+public final class IconContent extends PrimaryContent {
     public IconContent(int kind, byte variant) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        super(kind);
     }
 }

@@ -18,7 +18,7 @@ public final class IndexedHandler implements Consumer2 {
     @Override
     public Object invoke(Object value) {
         if (kind != 17) {
-            throw new IllegalStateException("IndexedHandler kind " + kind + " is not written yet");
+            throw new IllegalArgumentException("No IndexedHandler kind " + kind);
         }
         float factor = ((Number) value).floatValue();
         if (factor >= 0f && factor <= 20f) {

@@ -11,7 +11,7 @@ public final class InputHandler implements Consumer2 {
     @Override
     public Object invoke(Object value) {
         if (kind != 10) {
-            throw new IllegalStateException("InputHandler kind " + kind + " is not written yet");
+            throw new IllegalArgumentException("No InputHandler kind " + kind);
         }
         return Unit.INSTANCE;
     }

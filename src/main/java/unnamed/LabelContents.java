@@ -13,7 +13,7 @@ public final class LabelContents implements Fn2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 13) {
-            throw new IllegalStateException("LabelContents kind " + kind + " is not written yet");
+            throw new IllegalArgumentException("No LabelContents kind " + kind);
         }
         ((Composer) composer).addText(label);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
  * A composable body held by one of ColorMath.kt's lambda holders; its code is not in the first
  * commit and nothing shows these holders, so it shows nothing.
  */
-public final class PrimaryContent implements Fn2, Fn3 {
+public class PrimaryContent implements Fn2, Fn3 {
     public final int kind;
 
     public PrimaryContent(int kind) {

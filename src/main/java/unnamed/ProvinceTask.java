@@ -1,13 +1,17 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 
 /**
- * Loads one province's stations for a view model, picked by kind: 27 into the advanced cooling
- * model's city list, 28 into the quick cooling model's station list.
+ * Loads one province's stations for a view model, picked by kind: 5 the pool model's station list,
+ * 23 the heating models' (when the province is still the selected one), 27 the advanced cooling
+ * model's city list, 28 the quick cooling model's station list. CoroutineTask and DelayedAction are
+ * its other names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ProvinceTask extends SuspendLambdaBase implements SuspendFunction2 {
+public class ProvinceTask extends SuspendLambdaBase implements SuspendFunction2 {
     public final Object target;
     public final Object argument;
     public final int kind;
@@ -32,30 +36,44 @@ public final class ProvinceTask extends SuspendLambdaBase implements SuspendFunc
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind != 5 && kind != 23 && kind != 27 && kind != 28) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        BaseViewModel viewModel = (BaseViewModel) this.target;
+        String province = (String) this.argument;
+        ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            result = StationCsvLoader.INSTANCE.loadStations(viewModel.getApplication(), province, this);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        List stations = (List) result;
         switch (this.kind) {
-            case 27:
-            case 28: {
-                BaseViewModel viewModel = (BaseViewModel) this.target;
-                Object stations = result;
-                if (this.label == 0) {
-                    ResultKt.throwOnFailure(result);
-                    this.label = 1;
-                    stations = StationCsvLoader.INSTANCE.loadStations(viewModel.getApplication(), (String) this.argument, this);
-                    if (stations == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return stations;
+            case 5:
+                ((PoolViewModel) viewModel).stationsState.setValue(stations);
+                break;
+            case 23:
+                if (viewModel instanceof LoadProjectViewModel) {
+                    LoadProjectViewModel heating = (LoadProjectViewModel) viewModel;
+                    if (province.equals(heating.nameState.getValue())) {
+                        heating.categoryState.setValue(stations);
                     }
                 } else {
-                    ResultKt.throwOnFailure(result);
+                    HeatingCalcViewModel quick = (HeatingCalcViewModel) viewModel;
+                    if (province.equals(quick.selectedProvinceState.getValue())) {
+                        quick.provinceStationsState.setValue(stations);
+                    }
                 }
-                if (this.kind == 27) {
-                    ((HvacViewModel) viewModel).cities.setValue(stations);
-                } else {
-                    ((DualDesignViewModel) viewModel).stations.setValue(stations);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
+                break;
+            case 27:
+                ((HvacViewModel) viewModel).cities.setValue(stations);
+                break;
             default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                ((DualDesignViewModel) viewModel).stations.setValue(stations);
+                break;
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SafetyFactorSync implements TwoArgFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind != 0) {
-            throw new IllegalStateException("SafetyFactorSync kind " + kind + " is not written yet");
+            throw new IllegalArgumentException("No SafetyFactorSync kind " + kind);
         }
         float value = ((Number) factor.getValue()).floatValue();
         Float typed = kotlin.text.StringsKt.toFloatOrNull(((String) text.getValue()).trim());

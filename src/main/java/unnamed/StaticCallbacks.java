@@ -16,7 +16,7 @@ public final class StaticCallbacks implements Consumer2 {
             case 3:
                 return ((CsvStation) value).getCity();
             default:
-                throw new IllegalStateException("StaticCallbacks kind " + kind + " is not written yet");
+                throw new IllegalArgumentException("No StaticCallbacks kind " + kind);
         }
     }
 }

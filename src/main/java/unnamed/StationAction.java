@@ -3,11 +3,12 @@ package unnamed;
 import com.obdaro.app.data.model.CsvStation;
 
 /**
- * A merged click-action class of the app, picked by kind: 5 chooses the cold room's province and
- * 7 its design weather station (both close the menu they sit in); 9 moves a decay animation to its
+ * A merged click-action class of the app, picked by kind: 2 gives the bounds a child brought into
+ * view takes in its parent (DeferredSelectionProvider); 5 chooses the cold room's province and 7
+ * its design weather station (both close the menu they sit in); 9 moves a decay animation to its
  * forecast; 14 and 17 save the quick heating and quick cooling results under the title typed in
- * their save dialogs; as a
- * one-argument function, 22 gives a station's label in the location pickers (its city).
+ * their save dialogs; as a one-argument function, 22 gives a station's label in the location
+ * pickers (its city).
  */
 public final class StationAction implements Action0, Consumer2 {
     public final Object first;
@@ -29,6 +30,9 @@ public final class StationAction implements Action0, Consumer2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
+                return DeferredSelectionProvider.resolveSelection((DeferredSelectionProvider) first,
+                        (LayoutCoordinator) second, (ProviderSupplier) third);
             case 5:
                 ((ColdRoomViewModel) first).selectProvince((String) second);
                 ((MutableStateHolder) third).setValue(Boolean.FALSE);
@@ -50,7 +54,7 @@ public final class StationAction implements Action0, Consumer2 {
                 // Saves the quick heating result under the typed name (ViewModelTask's body 14).
                 return new ViewModelTask(first, second, third, 14).invokeSuspend();
             default:
-                throw new IllegalStateException("StationAction kind " + kind + " is not written yet");
+                throw new IllegalArgumentException("No StationAction kind " + kind);
         }
     }
 

@@ -13,7 +13,7 @@ public final class TextBuilder implements Fn2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 4) {
-            throw new IllegalStateException("TextBuilder kind " + kind + " is not written yet");
+            throw new IllegalArgumentException("No TextBuilder kind " + kind);
         }
         ((Composer) composer).addIcon(Boolean.TRUE.equals(expanded.getValue()) ? "ArrowDropUp" : "ArrowDropDown");
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class TextInputHandlers implements Consumer2 {
     @Override
     public Object invoke(Object value) {
         if (kind != 9) {
-            throw new IllegalStateException("TextInputHandlers kind " + kind + " is not written yet");
+            throw new IllegalArgumentException("No TextInputHandlers kind " + kind);
         }
         String typed = (String) value;
         text.setValue(typed);

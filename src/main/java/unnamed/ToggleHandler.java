@@ -15,7 +15,7 @@ public final class ToggleHandler implements Action0 {
     @Override
     public Object invoke() {
         if (kind != 0) {
-            throw new IllegalStateException("ToggleHandler kind " + kind + " is not written yet");
+            throw new IllegalArgumentException("No ToggleHandler kind " + kind);
         }
         viewModel.modeState.setValue("custom".equals(mode.getValue()) ? "preset" : "custom");
         return Unit.INSTANCE;

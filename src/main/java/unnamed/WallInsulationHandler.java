@@ -41,7 +41,7 @@ public final class WallInsulationHandler implements Consumer2 {
                 vm.airtightness.setValue(value);
                 break;
             default:
-                throw new IllegalStateException("WallInsulationHandler kind " + kind + " is not written yet");
+                throw new IllegalArgumentException("No WallInsulationHandler kind " + kind);
         }
         return Unit.INSTANCE;
     }
