@@ -18,9 +18,13 @@ class VersionCheckTest {
     private val prefs = app.getSharedPreferences("obdaro_prefs", 0)
 
     @Test
-    fun aPassedCheckGoesHomeAndTheBottomBarReachesItsSixDestinations() {
+    fun aPassedCheckGoesHomeWhoseToolsAndBottomBarOpenTheirRoutes() {
         val screen = AppScreen.home()
         assertNotEquals(0L, prefs.getLong("last_license_check", 0L))
+        screen.tap("Climate Data")
+        screen.waitFor("Select province")
+        screen.activity().onBackPressed()
+        screen.waitFor("Load Calculator")
         for ((tab, shown) in listOf("Climate" to "Select province", "Psychro" to "Simple Mode", "Unit Conv" to "Acceleration",
                 "Load" to "Choose calculation type", "Settings" to "Dark Mode", "Home" to "Load Calculator")) {
             screen.tap(tab)
