@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The PDF reports as their export buttons write them (fitting loss / index run, heating, advanced
@@ -153,6 +154,25 @@ public class ReportPdfTest {
         assertTrue(text.contains("4.50 kW"));
         assertTrue(text.contains("4.95 kW"));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** A MediaStore that gives no Uri. */
+    public static class RefusingMediaStore extends MediaStoreStandIn {
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+    }
+
+    @Test
+    public void withoutAUriFromMediaStoreTheExportSaysItFailed() throws Exception {
+        Robolectric.setupContentProvider(RefusingMediaStore.class, MediaStore.AUTHORITY);
+
+        assertFalse(HvacPdfReport.exportHeatingPdf(context, heating(3), "Tehran", "", "Block", 10.0f, "kW", true));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(0, savedFiles().length);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failed to save PDF"));
     }
 
     @Test
