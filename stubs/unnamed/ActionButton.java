@@ -10,7 +10,7 @@ public final class ActionButton {
     }
 
     public static void render(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        ((Composer) composer).addIcon(contentDescription != null ? contentDescription : String.valueOf(icon));
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {

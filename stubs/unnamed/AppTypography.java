@@ -2,29 +2,26 @@ package unnamed;
 
 /**
  * Stand-in for Material 3's Typography (top of its renamed names; {@link he3} is the one made):
- * the fifteen text styles, also under their gen A field names a..o.
+ * the text styles the screens read.
  */
 public class AppTypography {
-    public p83 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
-            titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
-    public p83 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public p83 displayLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium,
+            bodySmall, labelLarge, labelMedium, labelSmall;
 
+    /** Sets the styles from Typography's fifteen, in its constructor order. */
     protected final void setStyles(p83... s) {
-        a = displayLarge = s[0];
-        b = displayMedium = s[1];
-        c = displaySmall = s[2];
-        d = headlineLarge = s[3];
-        e = headlineMedium = s[4];
-        f = headlineSmall = s[5];
-        g = titleLarge = s[6];
-        h = titleMedium = s[7];
-        i = titleSmall = s[8];
-        j = bodyLarge = s[9];
-        k = bodyMedium = s[10];
-        l = bodySmall = s[11];
-        m = labelLarge = s[12];
-        n = labelMedium = s[13];
-        o = labelSmall = s[14];
+        displayLarge = s[0];
+        headlineMedium = s[4];
+        headlineSmall = s[5];
+        titleLarge = s[6];
+        titleMedium = s[7];
+        titleSmall = s[8];
+        bodyLarge = s[9];
+        bodyMedium = s[10];
+        bodySmall = s[11];
+        labelLarge = s[12];
+        labelMedium = s[13];
+        labelSmall = s[14];
     }
 
     /** The styles under the readable getter names the account screens use (styles are not drawn). */

@@ -10,9 +10,4 @@ public class ApplierFn {
     public ApplierFn(NodeSetter setter) {
         this.setter = setter;
     }
-
-    /** The composer's setter for {@code setter} (an ApplierFn or a NodeSetter). */
-    public static Object unwrap(Object setter) {
-        return setter instanceof ApplierFn ? ((ApplierFn) setter).setter : setter;
-    }
 }

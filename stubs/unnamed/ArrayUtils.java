@@ -62,14 +62,7 @@ public final class ArrayUtils {
 
     /** CompositionLocalProvider(values, content): the content sees each provided value. */
     public static void provide(ThemeEntry[] values, Object content, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        for (ThemeEntry entry : values) {
-            c.startProviding(entry.local, entry.value);
-        }
-        c.invokeComposable(content);
-        for (int i = 0; i < values.length; i++) {
-            c.endProviding();
-        }
+        ComposeBridge.provideLocals(values, content, (Composer) composer, changed);
     }
 
     /** kotlin's throwIndexOverflow. */

@@ -24,10 +24,7 @@ public final class BoxingKt {
     /** Material 3's Surface with colours: a box holding its content (given the column scope). */
     public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.openBox(false, modifier);
-        c.invokeComposable(content, LayoutScope.INSTANCE);
-        c.closeBox();
+        AdaptiveScopeImpl.Box(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** A boxed Long's value (unboxing). */

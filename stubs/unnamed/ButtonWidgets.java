@@ -8,9 +8,7 @@ public final class ButtonWidgets {
     /** Enabled unless bit 2 of the defaults is clear and enabled is false. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.openClickable(onClick, enabled || (defaults & 4) != 0, modifier);
-        c.invokeComposable(content, LayoutScope.INSTANCE);
-        c.closeBox();
+        Button.render(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
+                defaults);
     }
 }

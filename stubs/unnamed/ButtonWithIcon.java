@@ -9,9 +9,7 @@ public final class ButtonWithIcon {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        Composer c = (Composer) composer;
-        c.openClickable(onClick, enabled || (defaults & 4) != 0, modifier);
-        c.invokeComposable(content, LayoutScope.INSTANCE);
-        c.closeBox();
+        Button.render(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
     }
 }

@@ -9,32 +9,29 @@ public final class Buttons {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        box(onClick, modifier, enabled || (defaults & 4) != 0, content, (Composer) composer);
+        Button.render(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
     }
 
     /** TextButton (enabled unless bit 2 of the defaults is clear and enabled is false). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, Object composer, int changed, int defaults) {
-        box(onClick, modifier, enabled || (defaults & 4) != 0, content, (Composer) composer);
-    }
-
-    private static void box(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
-        composer.openClickable(onClick, enabled, modifier);
-        composer.invokeComposable(content, LayoutScope.INSTANCE);
-        composer.closeBox();
+        Button.render(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, defaults);
     }
 
     /** OutlinedButton (enabled unless bit 2 of the defaults is clear and enabled is false). */
     public static void outlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        box(onClick, modifier, enabled || (defaults & 4) != 0, content, (Composer) composer);
+        Button.render(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
+                defaults);
     }
 
     /** Button with its filled colours (enabled unless bit 2 of the defaults is clear and enabled is false). */
     public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        box(onClick, modifier, enabled || (defaults & 4) != 0, content, (Composer) composer);
+        Button.render(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
     }
 
     /** The pipe sizer's nominal size label under this name (see {@link PipeMaterial#sizeLabel}). */
@@ -50,14 +47,16 @@ public final class Buttons {
     /** Button without the elevation parameter (enabled unless bit 2 of the defaults is clear and enabled is false). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        box(onClick, modifier, enabled || (defaults & 4) != 0, content, (Composer) composer);
+        Button.render(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
+                defaults);
     }
 
     /** TextButton with all its parameters (enabled unless bit 2 of the defaults is clear and enabled is false). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        box(onClick, modifier, enabled || (defaults & 4) != 0, content, (Composer) composer);
+        Button.render(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
     }
 
     /** continuation.intercepted(): the continuation itself (no interceptor in the stand-in). */

@@ -7,9 +7,6 @@ public final class CardLayout {
 
     public static void column(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.openBox(false, modifier);
-        c.invokeComposable(content, LayoutScope.INSTANCE);
-        c.closeBox();
+        AdaptiveScopeImpl.Box(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

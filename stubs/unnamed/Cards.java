@@ -7,18 +7,13 @@ public final class Cards {
 
     public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.openClickable(onClick, enabled || (defaults & 4) != 0, modifier);
-        c.invokeComposable(content, LayoutScope.INSTANCE);
-        c.closeBox();
+        Button.render(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed,
+                defaults);
     }
 
     /** Card: a box holding its content (given the column scope). */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.openBox(false, modifier);
-        c.invokeComposable(content, LayoutScope.INSTANCE);
-        c.closeBox();
+        AdaptiveScopeImpl.Box(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

@@ -55,6 +55,6 @@ public final class CollectionUtils {
 
     /** kotlin's collectionSizeOrDefault under another name. */
     public static int sizeHint(Iterable items, int fallback) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+        return sizeOrDefault(items, fallback);
     }
 }

@@ -7,7 +7,7 @@ public final class CollectionsKt {
 
     /** The collection's size, or {@code defaultSize} for a plain iterable. */
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+        return CollectionUtils.sizeOrDefault(iterable, defaultSize);
     }
 
     /** collection + elements: a new list of both, in order. */

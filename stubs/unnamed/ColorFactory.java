@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for renamed Compose helpers under this name: colour factories (a colour is packed with
- * its ARGB in the high 32 bits), dividers and spacers (they show nothing), modifiers (unchanged) and
- * the composer's key hash.
+ * its ARGB in the high 32 bits), dividers and spacers (they show nothing) and modifiers (unchanged).
  */
 public final class ColorFactory {
     private ColorFactory() {
@@ -58,22 +57,6 @@ public final class ColorFactory {
         return ModChain.same(modifier);
     }
 
-    public static ModChain wrap(Object modifier) {
-        return ModChain.same(modifier);
-    }
-
-    public static int keyHashOf(Object composer) {
-        return Long.hashCode(((Composer) composer).T);
-    }
-
-    public static int compositeKeyHash(Object composer) {
-        return keyHashOf(composer);
-    }
-
-    public static int rememberIndex(Object composer) {
-        return 0;
-    }
-
     /** checkRadix: the radix when it is valid. */
     public static int checkRadix(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
@@ -84,7 +67,7 @@ public final class ColorFactory {
 
     /** Color(argb) for a long value. */
     public static long fromArgb(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return colorOf(argb);
     }
 
     /** A Canvas drawing with {@code onDraw}: drawing does nothing here. */

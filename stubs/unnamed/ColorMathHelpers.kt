@@ -7,7 +7,7 @@ package unnamed
  */
 object ColorMathHelpers {
     @JvmStatic
-    fun color(argb: Long): Long = (argb and 0xffffffffL) shl 32
+    fun color(argb: Long): Long = ColorFactory.colorOf(argb)
 
     /** [foreground] drawn over [background] (source-over). */
     @JvmStatic

@@ -9,17 +9,17 @@ public final class Colors {
 
     /** Color(argb) under the name the pool form uses (colours do nothing here). */
     public static long fromArgb(long argb) {
-        return argb << 32;
+        return ColorFactory.colorOf(argb);
     }
 
     /** Color(argb) under Invalidator's name. */
     public static long argb(long argb) {
-        return argb << 32;
+        return ColorFactory.colorOf(argb);
     }
 
     /** Color(argb int). */
     public static long fromInt(int argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return ColorFactory.colorOf(argb);
     }
 
     /** The composer's current compound key hash. */

@@ -6,8 +6,8 @@ public final class ComposeBridge {
     }
 
     /** Composes {@code content} with {@code values} provided. */
-    public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
-        for (ProvidedValue value : values) {
+    public static void provideLocals(ThemeEntry[] values, Object content, Composer composer, int changed) {
+        for (ThemeEntry value : values) {
             composer.startProviding(value.local, value.value);
         }
         try {

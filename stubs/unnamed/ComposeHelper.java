@@ -9,7 +9,7 @@ public class ComposeHelper {
 
     /** Updater.set(setter, value) on the node being built. */
     public static void set(Object setter, Object composer, Object value) {
-        ((Composer) composer).setNodeValue(ApplierFn.unwrap(setter), value);
+        ((Composer) composer).setNodeValue(setter, value);
     }
 
     /** Updater.set(setter, value), under the name some screens call it by. */

@@ -7,7 +7,7 @@ public final class ComposeUtils {
 
     /** Updater.set(setter, value) on the node being built. */
     public static void updateNode(Object setter, Object composer, Object value) {
-        ((Composer) composer).setNodeValue(ApplierFn.unwrap(setter), value);
+        ComposeHelper.set(setter, composer, value);
     }
 
     /** Sets the node's composite key hash (keys do nothing here). */
@@ -49,7 +49,7 @@ public final class ComposeUtils {
 
     /** Color(argb): the packed colour of a 32-bit ARGB value. */
     public static long color(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return ColorFactory.colorOf(argb);
     }
 
     /** stringResource(id). */
@@ -59,7 +59,7 @@ public final class ComposeUtils {
 
     /** Updater.set(setter, value) on the node being built. */
     public static void set(Object setter, Object composer, Object value) {
-        ((Composer) composer).setNodeValue(ApplierFn.unwrap(setter), value);
+        ComposeHelper.set(setter, composer, value);
     }
 
     /** Sets the node's composite key hash (keys do nothing here). */

@@ -489,29 +489,20 @@ public class Composer {
 
     /** Adds a switch; toggling it calls {@code onCheckedChange} with the new state. */
     public final Switch addSwitch(boolean checked, Object onCheckedChange, Object label, boolean enabled) {
-        Switch view = new Switch(context);
-        view.setChecked(checked);
-        if (label != null) {
-            view.setText(label.toString());
-        }
-        view.setEnabled(enabled);
-        wireToggle(view, checked, onCheckedChange);
-        return add(view);
+        return addToggle(new Switch(context), checked, onCheckedChange, label, enabled);
     }
 
     /** Adds a check box; toggling it calls {@code onCheckedChange} with the new state. */
     public final CompoundButton addCheckbox(boolean checked, Object onCheckedChange, Object label, boolean enabled) {
-        android.widget.CheckBox view = new android.widget.CheckBox(context);
+        return addToggle(new android.widget.CheckBox(context), checked, onCheckedChange, label, enabled);
+    }
+
+    private <V extends CompoundButton> V addToggle(V view, boolean checked, Object onCheckedChange, Object label, boolean enabled) {
         view.setChecked(checked);
         if (label != null) {
             view.setText(label.toString());
         }
         view.setEnabled(enabled);
-        wireToggle(view, checked, onCheckedChange);
-        return add(view);
-    }
-
-    private static void wireToggle(CompoundButton view, boolean checked, Object onCheckedChange) {
         if (onCheckedChange != null) {
             view.setOnCheckedChangeListener((button, isChecked) -> {
                 if (isChecked != checked) {
@@ -521,6 +512,7 @@ public class Composer {
         } else {
             view.setClickable(false);
         }
+        return add(view);
     }
 
     /** Adds a radio button; clicking it runs {@code onClick}. */
@@ -671,10 +663,6 @@ public class Composer {
         closeGroup();
     }
 
-    public void endReplaceableGroup() {
-        closeGroup();
-    }
-
     public void endMovableGroup() {
         closeGroup();
     }
@@ -686,10 +674,6 @@ public class Composer {
         } else {
             closeGroup();
         }
-    }
-
-    public void endGroup() {
-        closeGroup();
     }
 
     public void end(boolean node) {

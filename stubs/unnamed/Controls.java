@@ -8,17 +8,14 @@ public final class Controls {
     /** A button: a clickable box labelled by its content (enabled unless bit 2 of the defaults is clear and enabled is false). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
-        composer.openClickable(onClick, enabled || (defaults & 4) != 0, modifier);
-        composer.invokeComposable(content, LayoutScope.INSTANCE);
-        composer.closeBox();
+        Button.render(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed,
+                defaults);
     }
 
     /** A card: a box holding its content. */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
-        composer.openBox(false, modifier);
-        composer.invokeComposable(content, LayoutScope.INSTANCE);
-        composer.closeBox();
+        AdaptiveScopeImpl.Box(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** An image: shown by its content description, else its painter's name. */

@@ -5,10 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in for rememberCoroutineScope's scope under Invalidator's name: a coroutine scope handing
- * on to a real one, cancelled when its remember slot is forgotten.
+ * Stand-in for rememberCoroutineScope's scope under Invalidator's name (and a {@link TaskScope}): a
+ * coroutine scope handing on to a real one, cancelled when its remember slot is forgotten.
  */
-public final class CoroutineScopeRef implements CoroutineScope, Composer.Forgettable {
+public final class CoroutineScopeRef implements TaskScope, Composer.Forgettable {
     private final CoroutineScope scope;
 
     public CoroutineScopeRef(CoroutineScope scope) {

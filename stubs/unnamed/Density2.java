@@ -10,7 +10,5 @@ public interface Density2 {
     Density2 DENSITY = ModChain.EMPTY;
     Density2 EMPTY = ModChain.EMPTY;
     Density2 fill = ModChain.EMPTY;
-    Density2 EMPTY_MODIFIER = ModChain.EMPTY;
     Density2 DEFAULT = ModChain.EMPTY;
-    Density2 defaultValue = ModChain.EMPTY;
 }

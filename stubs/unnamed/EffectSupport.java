@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.JobKt;
-
 /**
  * Stand-in for Compose's effect helpers under a renamed name: LaunchedEffect, the scope maker
  * rememberCoroutineScope inlines (the caller keeps the scope in its own slot), and a size
@@ -19,24 +15,6 @@ public class EffectSupport {
 
     /** A coroutine scope of the composition; cancelled when the slot holding it is forgotten. */
     public static TaskScope rememberScope(Object composer) {
-        return new CompositionScope(((Composer) composer).scope().getCoroutineContext().plus(JobKt.Job(null)));
-    }
-
-    static final class CompositionScope implements TaskScope, Composer.Forgettable {
-        private final CoroutineContext context;
-
-        CompositionScope(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
-        }
-
-        @Override
-        public void forget() {
-            CoroutineScopeKt.cancel(this, null);
-        }
+        return Layouts.rememberScope(composer);
     }
 }

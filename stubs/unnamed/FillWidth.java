@@ -92,11 +92,7 @@ public final class FillWidth {
 
     /** A row of a design condition's name and its value. */
     public static void valueRow(String label, String value, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.openBox(true, null);
-        c.addText(label);
-        c.addText(value);
-        c.closeBox();
+        ComposeHelper.metricRow(label, value, null, false, composer, changed, 0);
     }
 
     /** A temperature (°C) as the °C/°F toggle shows it, to one decimal; a dash when there is none. */

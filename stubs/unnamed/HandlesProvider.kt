@@ -7,11 +7,7 @@ class HandlesProvider(@JvmField val registry: SavedRegistry, @JvmField val owner
     @JvmField
     var restored: Bundle? = null
 
-    private var restoredOnce = false
-
+    /** Reads the saved state in (the stand-in keeps none, so there is nothing to read). */
     fun restore() {
-        if (!restoredOnce) {
-            restoredOnce = true
-        }
     }
 }

@@ -5,10 +5,7 @@ class LifecycleRef {
     @JvmField
     var currentState: LifecycleState = LifecycleState.INITIALIZED
 
-    @JvmField
-    val observers: MutableList<Any> = ArrayList()
-
+    /** Adds an observer (the stand-in sends it no events). */
     fun addObserver(observer: Any) {
-        observers.add(observer)
     }
 }

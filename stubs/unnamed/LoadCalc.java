@@ -3,10 +3,7 @@ package unnamed;
 /** Stand-in for an animated-content transition scope: its options (the marker) and the apply step. */
 public class LoadCalc {
     public final Options options = new Options();
-    public boolean applied;
-
     public void apply() {
-        applied = true;
     }
 
     /** The transition's options. */

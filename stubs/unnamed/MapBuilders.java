@@ -1,18 +1,13 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for kotlin's mapOf(vararg pairs) under a renamed name, in order. */
+/** Stand-in for kotlin's mapOf(vararg pairs) under a renamed name, in order (see {@link MapUtils#mapOfPairs}). */
 public final class MapBuilders {
     private MapBuilders() {
     }
 
     public static Map mapOf(ValuePair[] pairs) {
-        LinkedHashMap map = new LinkedHashMap();
-        for (ValuePair pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
+        return MapUtils.mapOfPairs(pairs);
     }
 }

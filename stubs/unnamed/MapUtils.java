@@ -20,10 +20,6 @@ public final class MapUtils {
 
     /** kotlin's Map.getValue(key): the value, or NoSuchElementException when the key is missing. */
     public static Object getValue(Object key, Map map) {
-        Object value = map.get(key);
-        if (value == null && !map.containsKey(key)) {
-            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
-        }
-        return value;
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 /** Stand-in for kotlin's MapsKt under a renamed name: mapOf(pairs) and getValue. */
 public final class MapsKt {
@@ -21,9 +20,6 @@ public final class MapsKt {
 
     /** map.getValue(key): throws when the key is missing. */
     public static <K, V> V getValue(K key, Map<K, V> map) {
-        if (!map.containsKey(key)) {
-            throw new NoSuchElementException("Key " + key + " is missing in the map.");
-        }
-        return map.get(key);
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

@@ -11,6 +11,6 @@ public final class MathClamp {
 
     /** kotlin's coerceIn for doubles. */
     public static double clamp(double value, double min, double max) {
-        return value < min ? min : value > max ? max : value;
+        return MathUtil.clamp(value, min, max);
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /** Stand-in for Compose's PathBuilder: records an icon's path nodes. */
 public class PathBuilder2 {
-    public final List<Object> nodes = new ArrayList<>();
+    public final ArrayList<Object> nodes = new ArrayList<>();
 
     public PathBuilder2(int unused) {
     }

@@ -6,6 +6,8 @@ public final class PathBuilders {
     }
 
     public static PathRecorder startAt(float x, float y) {
-        return new PathRecorder().moveTo(x, y);
+        PathRecorder path = new PathRecorder();
+        path.moveTo(x, y);
+        return path;
     }
 }

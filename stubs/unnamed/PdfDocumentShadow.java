@@ -7,10 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Constructor;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.List;
 import java.util.Map;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -31,7 +28,6 @@ import org.robolectric.annotation.Implements;
 @Implements(PdfDocument.class)
 public class PdfDocumentShadow {
     private final PDDocument document = new PDDocument();
-    private final List<PdfDocument.PageInfo> pages = new ArrayList<>();
     /** Each bitmap is embedded once, however many pages draw it. */
     final Map<Bitmap, PDImageXObject> images = new IdentityHashMap<>();
     private PdfDocument.Page currentPage;
@@ -64,7 +60,7 @@ public class PdfDocumentShadow {
         Constructor<PdfDocument.Page> c =
                 PdfDocument.Page.class.getDeclaredConstructor(android.graphics.Canvas.class, PdfDocument.PageInfo.class);
         c.setAccessible(true);
-        currentPage = c.newInstance(new PdfPageCanvas(this, document, page, info.getPageWidth(), info.getPageHeight()), info);
+        currentPage = c.newInstance(new PdfPageCanvas(this, document, page), info);
         return currentPage;
     }
 
@@ -72,7 +68,6 @@ public class PdfDocumentShadow {
     protected void finishPage(PdfDocument.Page page) throws IOException {
         if (page == null || page != currentPage) throw new IllegalStateException("invalid page");
         ((PdfPageCanvas) page.getCanvas()).finish();
-        pages.add(page.getInfo());
         currentPage = null;
     }
 
@@ -85,11 +80,6 @@ public class PdfDocumentShadow {
         document.save(bytes);
         bytes.writeTo(out);
         out.flush();
-    }
-
-    @Implementation
-    protected List<PdfDocument.PageInfo> getPages() {
-        return Collections.unmodifiableList(pages);
     }
 
     @Implementation

@@ -21,26 +21,20 @@ import org.apache.pdfbox.util.Matrix;
 
 /**
  * Stand-in for the canvas of a PDF page (part of the PDF-engine stand-in, see {@link PdfDocumentShadow}):
- * writes text (position, size, alignment, bold, colour), lines, rectangles, circles and bitmaps, with
- * save/restore/translate/scale/rotate, into the page's PDF content. Characters the font cannot show
- * become '?'.
+ * writes text (position, size, alignment, bold, colour), lines, rectangles, circles and bitmaps into
+ * the page's PDF content. Characters the font cannot show become '?'.
  */
 public class PdfPageCanvas extends Canvas {
     private final PdfDocumentShadow owner;
     private final PDDocument document;
     private final PDPageContentStream out;
-    private final int width;
-    private final int height;
-    private int saveCount = 1;
 
-    PdfPageCanvas(PdfDocumentShadow owner, PDDocument document, PDPage page, int width, int height) throws IOException {
+    PdfPageCanvas(PdfDocumentShadow owner, PDDocument document, PDPage page) throws IOException {
         this.owner = owner;
         this.document = document;
-        this.width = width;
-        this.height = height;
         out = new PDPageContentStream(document, page);
         // From here on the content uses Android's coordinates: origin top left, y down.
-        out.transform(new Matrix(1, 0, 0, -1, 0, height));
+        out.transform(new Matrix(1, 0, 0, -1, 0, page.getMediaBox().getHeight()));
     }
 
     void finish() throws IOException {
@@ -48,72 +42,8 @@ public class PdfPageCanvas extends Canvas {
     }
 
     @Override
-    public int getWidth() {
-        return width;
-    }
-
-    @Override
-    public int getHeight() {
-        return height;
-    }
-
-    @Override
-    public int save() {
-        run(out::saveGraphicsState);
-        return saveCount++;
-    }
-
-    @Override
-    public void restore() {
-        if (saveCount > 1) {
-            saveCount--;
-            run(out::restoreGraphicsState);
-        }
-    }
-
-    @Override
-    public void restoreToCount(int count) {
-        while (saveCount > Math.max(count, 1)) restore();
-    }
-
-    @Override
-    public int getSaveCount() {
-        return saveCount;
-    }
-
-    @Override
-    public void translate(float dx, float dy) {
-        run(() -> out.transform(Matrix.getTranslateInstance(dx, dy)));
-    }
-
-    @Override
-    public void scale(float sx, float sy) {
-        run(() -> out.transform(Matrix.getScaleInstance(sx, sy)));
-    }
-
-    @Override
-    public void rotate(float degrees) {
-        run(() -> out.transform(Matrix.getRotateInstance(Math.toRadians(degrees), 0, 0)));
-    }
-
-    @Override
     public void drawText(String text, float x, float y, Paint paint) {
         drawString(text, x, y, paint);
-    }
-
-    @Override
-    public void drawText(String text, int start, int end, float x, float y, Paint paint) {
-        drawString(text.substring(start, end), x, y, paint);
-    }
-
-    @Override
-    public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
-        drawString(text.subSequence(start, end).toString(), x, y, paint);
-    }
-
-    @Override
-    public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
-        drawString(new String(text, index, count), x, y, paint);
     }
 
     @Override
@@ -130,27 +60,6 @@ public class PdfPageCanvas extends Canvas {
     }
 
     @Override
-    public void drawRect(RectF r, Paint paint) {
-        drawRect(r.left, r.top, r.right, r.bottom, paint);
-    }
-
-    @Override
-    public void drawRect(Rect r, Paint paint) {
-        drawRect(r.left, r.top, r.right, r.bottom, paint);
-    }
-
-    /** Corners are drawn square. */
-    @Override
-    public void drawRoundRect(float left, float top, float right, float bottom, float rx, float ry, Paint paint) {
-        drawRect(left, top, right, bottom, paint);
-    }
-
-    @Override
-    public void drawRoundRect(RectF r, float rx, float ry, Paint paint) {
-        drawRect(r.left, r.top, r.right, r.bottom, paint);
-    }
-
-    @Override
     public void drawCircle(float cx, float cy, float radius, Paint paint) {
         float k = radius * 0.5523f;
         shape(paint, paint.getStyle() != Paint.Style.FILL, () -> {
@@ -164,18 +73,8 @@ public class PdfPageCanvas extends Canvas {
     }
 
     @Override
-    public void drawBitmap(Bitmap bitmap, float left, float top, Paint paint) {
-        drawImage(bitmap, null, new RectF(left, top, left + bitmap.getWidth(), top + bitmap.getHeight()));
-    }
-
-    @Override
     public void drawBitmap(Bitmap bitmap, Rect src, RectF dst, Paint paint) {
         drawImage(bitmap, src, dst);
-    }
-
-    @Override
-    public void drawBitmap(Bitmap bitmap, Rect src, Rect dst, Paint paint) {
-        drawImage(bitmap, src, new RectF(dst));
     }
 
     private void drawString(String text, float x, float y, Paint paint) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for kotlinx's ReadonlyStateFlow (asStateFlow) under a renamed name: a read-only view of a state flow. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ReadOnlyState implements StateFlow<Object>, py2, FlowSource {
+public class ReadOnlyState implements StateFlow<Object>, py2, FlowSource {
     private final StateFlow<Object> flow;
 
     /** A view of state, which is a state flow under any of its names. */

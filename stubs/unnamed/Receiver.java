@@ -1,13 +1,7 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** Stand-in for a semantics property receiver: properties set by key. */
+/** Stand-in for a semantics property receiver: properties set by key (semantics do nothing here). */
 public class Receiver {
-    public final Map<Object, Object> values = new HashMap<>();
-
     public void set(Object key, Object value) {
-        values.put(key, value);
     }
 }

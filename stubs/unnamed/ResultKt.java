@@ -37,13 +37,9 @@ public final class ResultKt {
             Object prefix, Object suffix, Object supportingText, Object visualTransformation, boolean isError,
             int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1,
             int defaults) {
-        Composer c = (Composer) composer;
-        String hint = c.captureText(label);
-        if (hint == null) {
-            hint = c.captureText(placeholder);
-        }
-        android.widget.EditText field = c.addField(value, readOnly ? null : onValueChange, hint,
-                enabled || (defaults & 8) != 0);
+        android.widget.EditText field = InputComposables.outlinedTextField(value, onValueChange, modifier, enabled,
+                readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
+                visualTransformation, isError, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
         ModChain chain = ModChain.of(modifier);
         if (chain.onClick != null) {
             Object onClick = chain.onClick;

@@ -36,12 +36,7 @@ public class RouteController {
 
     /** Opens {@code route} (a pattern with its arguments filled in, e.g. "cold_room/5") on top of the stack. */
     public void navigate(String route) {
-        RouteEntry entry = resolve(route);
-        if (entry == null) {
-            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
-        }
-        entries.add(entry);
-        Composer.invalidateAll();
+        navigate(route, null, false);
     }
 
     /** Opens {@code route} after popping every entry above (and, when {@code inclusive}, including) {@code popUpTo}. */
@@ -74,10 +69,6 @@ public class RouteController {
         return true;
     }
 
-    public boolean navigateUp() {
-        return popBackStack();
-    }
-
     /** The entry on top of the stack, or null before the host has started. */
     public RouteEntry currentEntry() {
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
@@ -87,11 +78,6 @@ public class RouteController {
     public String currentRoute() {
         RouteEntry entry = currentEntry();
         return entry == null ? null : entry.route;
-    }
-
-    /** The entries from the start entry up. */
-    public List<RouteEntry> backStack() {
-        return new ArrayList<>(entries);
     }
 
     private RouteEntry resolve(String target) {

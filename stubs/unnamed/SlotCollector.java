@@ -7,10 +7,6 @@ import java.util.List;
 public final class SlotCollector {
     public final List<Object> items = new ArrayList<>();
 
-    public void item(Object content) {
-        items.add(content);
-    }
-
     public void render(SlotHost host, Object composer, int changed) {
         Composer c = (Composer) composer;
         for (Object item : items) {

@@ -1,20 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.SharingCommand;
-import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlow;
-
-/** Stand-in for kotlinx's SharingStarted.WhileSubscribed(stopTimeout, replayExpiration) under another renamed name. */
-public final class StandardImpls implements SharingStarted {
-    private final SharingStarted policy;
-
+/** Stand-in for kotlinx's SharingStarted.WhileSubscribed(stopTimeout, replayExpiration) under another renamed name (see {@link WhileSubscribedPolicy}). */
+public final class StandardImpls extends WhileSubscribedPolicy {
     public StandardImpls(long stopTimeoutMillis, long replayExpirationMillis) {
-        this.policy = SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis);
-    }
-
-    @Override
-    public Flow<SharingCommand> command(StateFlow<Integer> subscriptionCount) {
-        return policy.command(subscriptionCount);
+        super(stopTimeoutMillis, replayExpirationMillis);
     }
 }

@@ -11,10 +11,6 @@ public final class StringEquality {
         return Objects.equals(first, second);
     }
 
-    public static boolean equal(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
     /** SavedStateHandle from creation extras: the extras stand for the handle here. */
     public static Object handleFrom(Object creationArgs) {
         return creationArgs;

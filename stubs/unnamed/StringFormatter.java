@@ -7,11 +7,7 @@ public final class StringFormatter {
 
     /** The parts joined as text. */
     public static String concat(Object... parts) {
-        StringBuilder out = new StringBuilder();
-        for (Object part : parts) {
-            out.append(part);
-        }
-        return out.toString();
+        return Strings.concat(parts);
     }
 
     public static StringBuilder startBuilder(String head, Object value, String tail) {

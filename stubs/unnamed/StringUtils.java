@@ -17,11 +17,6 @@ public final class StringUtils {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
-    /** String.equals(other, ignoreCase). */
-    public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
-    }
-
     /** kotlin's isBlank. */
     public static boolean isBlank(String text) {
         return text.trim().isEmpty();

@@ -6,11 +6,7 @@ public final class Texts {
     }
 
     public static String concat(Object... parts) {
-        StringBuilder out = new StringBuilder();
-        for (Object part : parts) {
-            out.append(part);
-        }
-        return out.toString();
+        return Strings.concat(parts);
     }
 
     /** Compose's Text under this name: a text. */

@@ -2,24 +2,13 @@ package unnamed;
 
 /** Stand-in for MaterialTheme.colorScheme and MaterialTheme.typography under this renamed name. */
 public final class ThemeAccess {
-    private static ColorSet light;
-
     private ThemeAccess() {
     }
 
     /** The composition's colour scheme (the baseline light one where none is provided). */
     public static ColorSet colors(Composer composer) {
         Object scheme = composer.consume(b00.a);
-        if (scheme instanceof ColorSet) {
-            return (ColorSet) scheme;
-        }
-        if (light == null) {
-            long[] defaults = new long[50];
-            defaults[48] = -1L;
-            defaults[49] = 0xFFFFL;
-            light = b00.e(defaults);
-        }
-        return light;
+        return scheme instanceof ColorSet ? (ColorSet) scheme : b00.baseline();
     }
 
     public static TypeScale typography(Composer composer) {

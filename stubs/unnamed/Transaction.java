@@ -21,10 +21,6 @@ public final class Transaction {
         return size;
     }
 
-    public void setSize(long size) {
-        this.size = size;
-    }
-
     public DrawCanvas getCanvas() {
         return canvas;
     }

@@ -35,10 +35,7 @@ public final class UiHelpers {
     /** Card: a box holding its content (given the column scope). */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.openBox(false, modifier);
-        c.invokeComposable(content, LayoutScope.INSTANCE);
-        c.closeBox();
+        fi.b(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** The drain section's icon, shown by name. */
@@ -48,7 +45,6 @@ public final class UiHelpers {
 
     /** isSystemInDarkTheme(): the configuration's night mode. */
     public static boolean isDarkTheme(Object composer) {
-        int uiMode = ((Composer) composer).context().getResources().getConfiguration().uiMode;
-        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        return ThemeUtil.isDarkTheme((Composer) composer);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's ImageVector.Builder under this renamed name: collects an icon's path nodes. */
-public final class VectorBuilder {
+public class VectorBuilder {
     public final String name;
     private final List<Object> nodes = new ArrayList<>();
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for kotlinx's SharingStarted.WhileSubscribed(stopTimeout, replayExpiration) under a renamed name. */
-public final class WhileSubscribedPolicy implements SharingStarted {
+public class WhileSubscribedPolicy implements SharingStarted {
     private final SharingStarted policy;
 
     public WhileSubscribedPolicy(long stopTimeoutMillis, long replayExpirationMillis) {

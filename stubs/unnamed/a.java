@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for R8-merged kotlin helpers under the gen A name {@code a}: the alignment lambda that
- * spacedBy takes (its instance), and the error helpers that throw.
+ * spacedBy takes (its instance), and the error helper that throws.
  */
 public final class a {
     public final int kind;
@@ -14,10 +14,5 @@ public final class a {
     /** error(message): throws IllegalStateException. */
     public static void q(String message) {
         throw new IllegalStateException(message);
-    }
-
-    /** Throws IllegalArgumentException with the message followed by the value. */
-    public static void s(Object value, String message) {
-        throw new IllegalArgumentException(message + value);
     }
 }

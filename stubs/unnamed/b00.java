@@ -23,7 +23,20 @@ public final class b00 {
             0xFFFFD8E4L << 32, 0xFFEFB8C8L << 32, 0xFF31111DL << 32, 0xFF633B48L << 32
     };
 
+    private static zz baseline;
+
     private b00() {
+    }
+
+    /** The baseline light scheme (every slot its default), built on first use. */
+    static zz baseline() {
+        if (baseline == null) {
+            long[] masks = new long[50];
+            masks[48] = -1L;
+            masks[49] = -1L;
+            baseline = e(masks);
+        }
+        return baseline;
     }
 
     /**

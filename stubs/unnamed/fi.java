@@ -17,10 +17,8 @@ public final class fi {
     /** Button: a clickable box labelled by its content (enabled unless bit 2 of defaults is clear and enabled is false). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.openClickable(onClick, enabled || (defaults & 4) != 0, modifier);
-        c.invokeComposable(content, LayoutScope.INSTANCE);
-        c.closeBox();
+        Widgets.actionButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed,
+                defaults);
     }
 
     /** ElevatedCard / OutlinedCard: a box holding its content (given the column scope). */

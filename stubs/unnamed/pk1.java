@@ -41,7 +41,7 @@ public final class pk1 {
 
     /** Updater.set(setter, value) on the node being built. */
     public static void p0(Object setter, Object composer, Object value) {
-        ((Composer) composer).setNodeValue(ApplierFn.unwrap(setter), value);
+        ((Composer) composer).setNodeValue(setter, value);
     }
 
     /** Sets the node's composite key hash (keys do nothing here). */

@@ -7,7 +7,7 @@ public final class uh {
 
     /** Color(argb): the packed colour of a 32-bit ARGB value (sRGB keeps it in the high 32 bits). */
     public static long d(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return ColorFactory.colorOf(argb);
     }
 
     /** Canvas(modifier, onDraw): drawing does nothing here. */

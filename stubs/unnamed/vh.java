@@ -13,10 +13,7 @@ public final class vh {
     /** OutlinedButton: a clickable box labelled by its content (enabled unless bit 2 of defaults is clear and enabled is false). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.openClickable(onClick, enabled || (defaults & 4) != 0, modifier);
-        c.invokeComposable(content, LayoutScope.INSTANCE);
-        c.closeBox();
+        Widgets.toggleButton(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
     }
 
     private static a51 check;
@@ -32,19 +29,15 @@ public final class vh {
     /** Button (with content padding): a clickable box labelled by its content (enabled unless bit 2 of defaults is clear and enabled is false). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.openClickable(onClick, enabled || (defaults & 4) != 0, modifier);
-        c.invokeComposable(content, LayoutScope.INSTANCE);
-        c.closeBox();
+        Widgets.actionButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
     }
 
     /** OutlinedButton: a clickable box labelled by its content (enabled unless bit 2 of defaults is clear and enabled is false). */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.openClickable(onClick, enabled || (defaults & 4) != 0, modifier);
-        c.invokeComposable(content, LayoutScope.INSTANCE);
-        c.closeBox();
+        Widgets.actionButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed,
+                defaults);
     }
 
     /** border(width, color, shape): borders do nothing here. */
@@ -58,10 +51,7 @@ public final class vh {
     /** OutlinedButton (with content padding): a clickable box labelled by its content. */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.openClickable(onClick, true, modifier);
-        c.invokeComposable(content, LayoutScope.INSTANCE);
-        c.closeBox();
+        Widgets.toggleButton(onClick, modifier, true, shape, colors, border, contentPadding, content, composer, changed, 0);
     }
 
     /** The material Delete icon, shown by name. */

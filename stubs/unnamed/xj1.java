@@ -1,17 +1,15 @@
 package unnamed;
 
-/** Stand-in for Compose's sp text units (gen A name), packed as the unit type over the float bits. */
+/** Stand-in for Compose's sp text units (gen A name; see {@link TextUnits}). */
 public final class xj1 {
-    private static final long SP = 1L << 32;
-
     private xj1() {
     }
 
     public static long D(int value) {
-        return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return TextUnits.sp(value);
     }
 
     public static long C(double value) {
-        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return TextUnits.spDouble(value);
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 /** Stand-in for MaterialTheme's accessors (gen A name) and a text-range helper R8 placed beside them. */
 public final class yi1 {
-    private static zz fallback;
-
     private yi1() {
     }
 
@@ -15,16 +13,7 @@ public final class yi1 {
     /** MaterialTheme.colorScheme (the light scheme where the theme provides none). */
     public static zz A(Object composer) {
         Object scheme = ((Composer) composer).consume(b00.a);
-        if (scheme instanceof zz) {
-            return (zz) scheme;
-        }
-        if (fallback == null) {
-            long[] values = new long[50];
-            values[48] = -1L;
-            values[49] = -1L;
-            fallback = b00.e(values);
-        }
-        return fallback;
+        return scheme instanceof zz ? (zz) scheme : b00.baseline();
     }
 
     /** TextRange(start, end), packed start high, end low. */

@@ -24,11 +24,6 @@ public final class yv0 {
         return add("M", x, y);
     }
 
-    /** moveToRelative. */
-    public yv0 k(float dx, float dy) {
-        return add("m", dx, dy);
-    }
-
     /** lineTo. */
     public yv0 h(float x, float y) {
         return add("L", x, y);

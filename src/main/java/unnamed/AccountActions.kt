@@ -98,7 +98,10 @@ class SubmitStepAction private constructor(
 
     override fun invoke(): Any {
         if (mode == 0) {
-            val (phone, message, isError, loading, newUser, first, last, seconds) = Octet(s)
+            val (phone, message, isError, loading, newUser) = s
+            val first = s[5]
+            val last = s[6]
+            val seconds = s[7]
             @Suppress("UNCHECKED_CAST")
             val block = SubmitCodeAction(
                 loading as ht1<Boolean>, message as ht1<String>, isError as ht1<Boolean>, phone as ht1<String>,
@@ -150,17 +153,6 @@ class SubmitStepAction private constructor(
                 isError.flag = true
             }
         }
-    }
-
-    private class Octet(private val s: Array<MutableStateHolder>) {
-        operator fun component1() = s[0]
-        operator fun component2() = s[1]
-        operator fun component3() = s[2]
-        operator fun component4() = s[3]
-        operator fun component5() = s[4]
-        operator fun component6() = s[5]
-        operator fun component7() = s[6]
-        operator fun component8() = s[7]
     }
 }
 

@@ -23,10 +23,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -40,8 +38,6 @@ import kotlinx.coroutines.Job;
 public class ColdRoomViewModel extends BaseViewModel {
     /** Air-change multipliers for the usage levels. */
     public static final List<String> USAGE_LEVELS = Arrays.asList("Light", "Normal", "Heavy");
-    /** Lighting levels. */
-    public static final List<String> LIGHTING_LEVELS = Arrays.asList("Low", "Standard", "High");
 
     public final LoadProjectRepository projectRepository;
     public final Gson gson = new Gson();
@@ -133,7 +129,7 @@ public class ColdRoomViewModel extends BaseViewModel {
     public final MutableStateFlow<ForkliftType> heaterType = new MutableStateFlow<>(ForkliftType.ELECTRIC);
     /** Forklift hours per day. */
     public final MutableStateFlow<Double> heaterPower = new MutableStateFlow<>(2.0);
-    /** Lighting level (see {@link #LIGHTING_LEVELS}). */
+    /** Lighting level (see {@link #lightingDensity}). */
     public final MutableStateFlow<String> lightingType = new MutableStateFlow<>("Standard");
 
     // Refrigeration system
@@ -172,14 +168,7 @@ public class ColdRoomViewModel extends BaseViewModel {
     public void selectProvince(String name) {
         province.setValue(name);
         selectedStation.setValue(null);
-        List<CsvStation> list;
-        try {
-            list = StationCsvLoader.INSTANCE.parseStations(name,
-                    StationCsvLoader.readAssetText(getApplication(), "climate_csv/" + name + ".csv"));
-        } catch (Exception e) {
-            list = Collections.emptyList();
-        }
-        stations.setValue(list);
+        stations.setValue(ConditionsState.loadStations(getApplication(), name));
     }
 
     /**
@@ -188,7 +177,7 @@ public class ColdRoomViewModel extends BaseViewModel {
      */
     public void selectStation(CsvStation station) {
         selectedStation.setValue(station);
-        double p = 101.325 * Math.pow(1.0 - 2.25577e-05 * station.getElevation(), 5.25588);
+        double p = AirStateFactory.pressureAtElevation(station.getElevation());
         double w = CoolingLoadCalculator.humidityRatioFromWetBulb(station.getC04(), station.getMcwb04(), p);
         pressureKpa.setValue(p);
         outdoorTemp.setValue(station.getC04());
@@ -258,19 +247,12 @@ public class ColdRoomViewModel extends BaseViewModel {
     }
 
     /**
-     * Inserts the project, or updates it when isUpdate, and gives the message to show. A new
-     * project's id becomes the current project id. Blocks until the database is done, so it runs
+     * Inserts the project, or updates it when isUpdate (ProjectSaveJob case 0), and gives the
+     * message to show. A new project's id becomes the current project id. Blocks until the database is done, so it runs
      * off the main thread.
      */
     public String persistProject(boolean isUpdate, LoadProjectEntity entity, String name) throws InterruptedException {
-        kotlin.jvm.functions.Function2<CoroutineScope, Continuation, Object> write = (scope, continuation) -> isUpdate
-                ? projectRepository.dao.update(entity, continuation) : projectRepository.dao.insert(entity, continuation);
-        Object outcome = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) write);
-        if (isUpdate) {
-            return "Project '" + name + "' updated successfully";
-        }
-        projectIdState.setValue(((Number) outcome).longValue());
-        return "Project '" + name + "' saved successfully";
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) new ProjectSaveJob(isUpdate, this, entity, name, null, 0));
     }
 
     /**

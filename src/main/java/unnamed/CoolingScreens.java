@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Bundle;
 
 
 import java.util.Arrays;
@@ -47,9 +46,9 @@ public final class CoolingScreens {
      */
     public static void quick(DependencyScope factory, RouteEntry entry, Composer composer) {
         Composer c = composer;
-        long projectId = projectId(entry);
-        DualDesignViewModel vm = (DualDesignViewModel) model(DualDesignViewModel.class, factory, c);
-        loadProject(2, projectId, vm, c);
+        long projectId = HvacScreens.projectId(entry);
+        DualDesignViewModel vm = (DualDesignViewModel) HvacScreens.model(DualDesignViewModel.class, factory, c);
+        HvacScreens.loadProject(2, projectId, vm, c);
         SnapshotState provinces = StateCollector.collect(vm.provinces, c);
         SnapshotState province = StateCollector.collect(vm.selectedProvince, c);
         SnapshotState stations = StateCollector.collect(vm.stations, c);
@@ -94,8 +93,8 @@ public final class CoolingScreens {
         };
         LoadForms.numberField("Safety Factor", ((Number) safety.getValue()).floatValue(), onSafety, "%", true, c);
         kotlin.jvm.functions.Function0<Object> calculate = () -> {
-            String text = shownArea.trim();
-            double value = text.isEmpty() ? Double.NaN : parse(text);
+            Double parsed = NumberParser.parseOrNull(shownArea.trim());
+            double value = parsed == null ? Double.NaN : parsed;
             try {
                 CoolingLoadCalculator.requirePositive(value, "Area");
                 PsychroCalc.requireInRange("Safety factor (%)", ((Number) vm.safetyFactor.getValue()).doubleValue(), 0.0, 50.0);
@@ -230,37 +229,5 @@ public final class CoolingScreens {
             kotlin.jvm.functions.Function0<Object> save = () -> new ViewModelTask(vm, context, message, 17).invokeSuspend();
             Button.render(save, null, true, null, null, null, null, new ScreenContentLambda(6), c, 0, 0);
         }
-    }
-
-    private static double parse(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return Double.NaN;
-        }
-    }
-
-    private static long projectId(RouteEntry entry) {
-        Bundle arguments = entry == null ? null : entry.savedState.toBundle();
-        return arguments == null ? -1L : arguments.getLong("projectId", -1L);
-    }
-
-    private static Object model(Class<?> type, DependencyScope factory, Composer composer) {
-        ModelStoreOwner owner = LocalStoreOwner.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : NoExtras.INSTANCE;
-        return ModelResolver.resolve(TypeRefs.of(type), owner, factory, extras, composer);
-    }
-
-    /** Loads the saved project {@code projectId} into the view model once per id (-1 loads nothing). */
-    private static void loadProject(int kind, long projectId, Object viewModel, Composer composer) {
-        SwitchCoroutine task = (SwitchCoroutine) composer.remember(() -> {
-            SwitchCoroutine load = new SwitchCoroutine(kind, projectId, null, null);
-            load.target = viewModel;
-            return load;
-        });
-        Effects.launched(composer, task, projectId);
     }
 }

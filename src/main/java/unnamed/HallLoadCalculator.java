@@ -29,14 +29,14 @@ public final class HallLoadCalculator {
     public static PoolHvacResult calculate(HeatLoadInput in) {
         ArrayList<LoadItem> items = new ArrayList<>();
         double area = in.poolAreaM2;
-        double patm = 101.325 * Math.pow(1.0 - 2.25577e-5 * in.altitudeM, 5.25588);
+        double patm = AirStateFactory.pressureAtElevation(in.altitudeM);
         double pw = WaterProperties.vaporPressureKpa(in.tWaterC);
         double pSatAir = WaterProperties.vaporPressureKpa(in.tAirC);
         double pa = pSatAir * in.rhPct / 100.0;
         double wSatW = humidityRatio(pw, patm);
         double wHall = humidityRatio(pa, patm);
         double tDpHall = dewPoint(pa);
-        double vHall = specificVolume(in.tAirC, wHall, patm);
+        double vHall = CoolingLoadCalculator.specificVolume(in.tAirC, wHall, patm);
         double hfg = 2501.0 - 2.361 * in.tWaterC;
 
         // Pool surface evaporation, kg/h; a water surface drier than the air evaporates nothing.
@@ -89,7 +89,7 @@ public final class HallLoadCalculator {
             mSupply = mLoad / 3600.0 / (wHall - in.wSupplyKgKg);
         }
         double vSupply = mSupply * 3600.0 * vHall;
-        double vSupplyDischarge = mSupply * 3600.0 * specificVolume(tSupply, in.wSupplyKgKg, patm);
+        double vSupplyDischarge = mSupply * 3600.0 * CoolingLoadCalculator.specificVolume(tSupply, in.wSupplyKgKg, patm);
 
         // Outdoor air: ASHRAE 62.1 rates for pool and deck (2.4 L/s·m²) and spectators
         // (3.8 L/s per person plus 0.3 L/s·m²), unless given.
@@ -104,7 +104,7 @@ public final class HallLoadCalculator {
         double vExhaust = vOa * (in.exhaustRatio != null ? in.exhaustRatio : 1.1);
 
         // Outdoor air moisture: in winter it dries the hall; in summer it may add moisture.
-        double mOaDryWinter = vOa / specificVolume(in.tOutWinterC, wOutWinter, patm);
+        double mOaDryWinter = vOa / CoolingLoadCalculator.specificVolume(in.tOutWinterC, wOutWinter, patm);
         double mOaWinterCredit = mOaDryWinter * Math.max(wHall - wOutWinter, 0.0);
         Double wOutSummer = null;
         Double mOaSummer = null;
@@ -116,14 +116,14 @@ public final class HallLoadCalculator {
         if (in.tOutSummerC != null && in.rhOutSummerPct != null) {
             double tOut = in.tOutSummerC;
             double wOut = humidityRatio(WaterProperties.vaporPressureKpa(tOut) * in.rhOutSummerPct / 100.0, patm);
-            double mOaDry = vOa / specificVolume(tOut, wOut, patm);
+            double mOaDry = vOa / CoolingLoadCalculator.specificVolume(tOut, wOut, patm);
             double fraction = oaFraction / 100.0;
             wOutSummer = wOut;
             mOaSummer = mOaDry * Math.max(wOut - wHall, 0.0);
             qOaSummer = mOaSummer * hfg / 3600.0;
             tMix = fraction * tOut + (1.0 - fraction) * in.tAirC;
             wMix = fraction * wOut + (1.0 - fraction) * wHall;
-            hMix = 1.006 * tMix + wMix * (2501.0 + 1.86 * tMix);
+            hMix = CoolingLoadCalculator.enthalpy(tMix, wMix);
             mCoil = mLoad + mOaSummer;
             if (wOut > wHall) {
                 items.add(new LoadItem(true, Severity.WARNING, "NOTE_SUMMER_OUTDOOR_AIR_HUMID",
@@ -185,10 +185,5 @@ public final class HallLoadCalculator {
         }
         double g = Math.log(pVapourKpa / 0.61094);
         return 243.04 * g / (17.625 - g);
-    }
-
-    /** Moist-air volume per kg of dry air, m³/kg. */
-    private static double specificVolume(double tC, double w, double patmKpa) {
-        return 0.287042 * (tC + 273.15) * (1.0 + 1.607858 * w) / patmKpa;
     }
 }

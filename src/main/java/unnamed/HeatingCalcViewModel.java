@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 public class HeatingCalcViewModel extends BaseViewModel implements ScreenViewModel {
     public long projectId = -1L;
     public boolean loadingProject;
-    public boolean isLoading;
     public final LoadProjectRepository loadProjectRepository;
     public final Gson gson = new Gson();
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Bundle;
 
 import com.obdaro.app.data.model.CsvStation;
 
@@ -43,9 +42,9 @@ public final class HeatingScreens {
     /** heating_load_simple/{projectId}: the quick estimate; a saved project (id other than -1) is loaded first. */
     public static void quick(DependencyScope factory, RouteEntry entry, Composer composer) {
         Composer c = composer;
-        long projectId = projectId(entry);
-        HeatingCalcViewModel vm = (HeatingCalcViewModel) model(QuickHeatingViewModel.class, factory, c);
-        loadProject(0, projectId, vm, c);
+        long projectId = HvacScreens.projectId(entry);
+        HeatingCalcViewModel vm = (HeatingCalcViewModel) HvacScreens.model(QuickHeatingViewModel.class, factory, c);
+        HvacScreens.loadProject(0, projectId, vm, c);
         SnapshotState provinces = StateCollector.collect(vm.provincesState, c);
         SnapshotState province = StateCollector.collect(vm.selectedProvinceState, c);
         SnapshotState stations = StateCollector.collect(vm.provinceStationsState, c);
@@ -110,9 +109,9 @@ public final class HeatingScreens {
     public static void advanced(DependencyScope factory, RouteEntry entry, Composer composer) {
         Composer c = composer;
         Context context = c.context();
-        long projectId = projectId(entry);
-        LoadProjectViewModel vm = (LoadProjectViewModel) model(HeatingViewModel.class, factory, c);
-        loadProject(1, projectId, vm, c);
+        long projectId = HvacScreens.projectId(entry);
+        LoadProjectViewModel vm = (LoadProjectViewModel) HvacScreens.model(HeatingViewModel.class, factory, c);
+        HvacScreens.loadProject(1, projectId, vm, c);
         SnapshotState provinces = StateCollector.collect(vm.layerState, c);
         SnapshotState province = StateCollector.collect(vm.nameState, c);
         SnapshotState stations = StateCollector.collect(vm.categoryState, c);
@@ -213,29 +212,5 @@ public final class HeatingScreens {
                 Button.render(close, null, true, null, null, null, null, new HvacLoadScreens(16), c, 0, 0);
             }
         }
-    }
-
-    private static long projectId(RouteEntry entry) {
-        Bundle arguments = entry == null ? null : entry.savedState.toBundle();
-        return arguments == null ? -1L : arguments.getLong("projectId", -1L);
-    }
-
-    private static Object model(Class<?> type, DependencyScope factory, Composer composer) {
-        ModelStoreOwner owner = LocalStoreOwner.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : NoExtras.INSTANCE;
-        return ModelResolver.resolve(TypeRefs.of(type), owner, factory, extras, composer);
-    }
-
-    /** Loads the saved project {@code projectId} into the view model once per id (-1 loads nothing). */
-    private static void loadProject(int kind, long projectId, Object viewModel, Composer composer) {
-        SwitchCoroutine task = (SwitchCoroutine) composer.remember(() -> {
-            SwitchCoroutine load = new SwitchCoroutine(kind, projectId, null, null);
-            load.target = viewModel;
-            return load;
-        });
-        Effects.launched(composer, task, projectId);
     }
 }

@@ -185,7 +185,7 @@ public class HvacPdfReport {
             }
             if (!notes.isEmpty()) {
                 pages.y += 10.0f;
-                pages.text("NOTES", boldBody(), 48.0f, 16.0f);
+                pages.text("NOTES", SECTION, 48.0f, 16.0f);
                 for (String note : notes) {
                     for (String line : PaintStyle.wrapText(740.0f, PaintStyle.bodyPaint, "\u2022 " + note)) {
                         pages.text(line, PaintStyle.bodyPaint, 52.0f, 13.0f);
@@ -259,7 +259,7 @@ public class HvacPdfReport {
             }
             if (row.value == null) {
                 y += 4.0f;
-                canvas.drawText(row.label, 52.0f, y, boldBody());
+                canvas.drawText(row.label, 52.0f, y, SECTION);
                 canvas.drawLine(48.0f, y + 3.0f, 800.0f, y + 3.0f, PaintStyle.innerBorder);
                 y += 16.0f;
                 return;
@@ -289,10 +289,6 @@ public class HvacPdfReport {
         SECTION.setTextSize(9.5f);
         SECTION.setColor(android.graphics.Color.rgb(21, 57, 99));
         SECTION.setFakeBoldText(true);
-    }
-
-    private static Paint boldBody() {
-        return SECTION;
     }
 
     /** A heating load (W) in the chosen unit. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import java.util.List;
 
 /**
@@ -74,5 +76,31 @@ public final class HvacScreens {
     /** The pipe sizing tab (see {@link DuctPipeScreens#pipeInputs}). */
     public static void renderPipeInputs(Object inputs, Object composer, int changed) {
         DuctPipeScreens.pipeInputs(inputs, (Composer) composer);
+    }
+
+    /** The route's projectId argument, -1 when there is none. */
+    static long projectId(RouteEntry entry) {
+        Bundle arguments = entry == null ? null : entry.savedState.toBundle();
+        return arguments == null ? -1L : arguments.getLong("projectId", -1L);
+    }
+
+    /** The view model of {@code type} from the current store owner, made through {@code factory}. */
+    static Object model(Class<?> type, DependencyScope factory, Composer composer) {
+        ModelStoreOwner owner = LocalStoreOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : NoExtras.INSTANCE;
+        return ModelResolver.resolve(TypeRefs.of(type), owner, factory, extras, composer);
+    }
+
+    /** Loads the saved project {@code projectId} into the view model once per id (-1 loads nothing). */
+    static void loadProject(int kind, long projectId, Object viewModel, Composer composer) {
+        SwitchCoroutine task = (SwitchCoroutine) composer.remember(() -> {
+            SwitchCoroutine load = new SwitchCoroutine(kind, projectId, null, null);
+            load.target = viewModel;
+            return load;
+        });
+        Effects.launched(composer, task, projectId);
     }
 }

@@ -204,7 +204,7 @@ class LoadProjectCoroutine(
         } finally {
             // This runs on every exit path, including the early return and uncaught exceptions, so
             // the loading flag cannot stay set.
-            vm.isLoading = false
+            vm.loadingProject = false
         }
     }
 
@@ -312,7 +312,7 @@ class LoadProjectCoroutine(
                 }
             }
         } finally {
-            vm.isLoading = false
+            vm.loadingProject = false
         }
     }
 

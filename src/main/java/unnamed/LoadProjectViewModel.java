@@ -74,7 +74,6 @@ public class LoadProjectViewModel extends BaseViewModel implements ScreenViewMod
     public boolean loadingProject;
     public long loadedProjectId = -1L;
     public boolean projectLoaded;
-    public boolean isLoading;
     /** The project this screen was loaded from or saved as, or null for a draft. */
     public Object project;
     public Object draft;

@@ -11,18 +11,15 @@ import com.obdaro.app.R;
  */
 public final class NavigatorScreen implements Function4 {
     private final RouteController controller;
-    private final DependencyScope scope;
     private final int caseId;
 
     public NavigatorScreen(RouteController controller, int caseId) {
         this.controller = controller;
-        this.scope = null;
         this.caseId = caseId;
     }
 
     public NavigatorScreen(DependencyScope scope, RouteController controller) {
         this.controller = controller;
-        this.scope = scope;
         this.caseId = 5;
     }
 
@@ -70,11 +67,7 @@ public final class NavigatorScreen implements Function4 {
     /** The splash: the logo while the version check runs, then Home, or the update message and link. */
     private void splash(Composer composer) {
         Context context = composer.context();
-        Object logo = composer.rememberedValue();
-        if (logo == Composer.EMPTY) {
-            logo = new Animatable(0f);
-            composer.updateRememberedValue(logo);
-        }
+        Animatable logo = (Animatable) composer.remember(() -> new Animatable(0f));
         SnapshotState url = (SnapshotState) composer.remember(() -> new SnapshotState(null));
         SnapshotState message = (SnapshotState) composer.remember(() -> new SnapshotState(null));
         SnapshotState loaded = (SnapshotState) composer.remember(() -> new SnapshotState(null));
@@ -85,7 +78,7 @@ public final class NavigatorScreen implements Function4 {
                 return Unit.INSTANCE;
             }
         };
-        Effects.launched(composer, new AppVersionCheck((Animatable) logo, context, onContinue, url, message, loaded, null), Unit.INSTANCE);
+        Effects.launched(composer, new AppVersionCheck(logo, context, onContinue, url, message, loaded, null), Unit.INSTANCE);
         composer.addIcon(context.getString(R.string.app_name));
         composer.addText(context.getString(R.string.app_name));
         if (message.getValue() != null) {

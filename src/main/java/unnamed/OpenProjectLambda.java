@@ -20,6 +20,8 @@ public final class OpenProjectLambda implements Consumer2 {
     /** The routes a "mode" marker may name (each registered as route/{projectId}). */
     static final String[] TOOL_ROUTES = {"heating_load_simple", "heating_load_advanced", "load_simple", "load_advanced",
             "cold_room", "pool_sizing"};
+    /** Reads the markers; shared, as the saved-projects list reads every row's on each pass. */
+    private static final Gson GSON = new Gson();
 
     public final TaskScope scope;
     public final LoadProjectRepository repository;
@@ -44,7 +46,7 @@ public final class OpenProjectLambda implements Consumer2 {
     public static String routeOf(LoadProjectEntity project) {
         Map<?, ?> input;
         try {
-            input = new Gson().fromJson(project.getInputJson(), Map.class);
+            input = GSON.fromJson(project.getInputJson(), Map.class);
         } catch (RuntimeException e) {
             input = null;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The label of one option of a pool form's selector row (the selection shows on the option itself). */
-public final class OptionLabel implements Fn2, Fn3 {
+public class OptionLabel implements Fn2, Fn3 {
     public final int kind;
     public final String label;
     public final boolean selected;

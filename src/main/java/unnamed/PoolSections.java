@@ -21,9 +21,9 @@ public final class PoolSections {
         composer.addText("Project: " + name);
         composer.addText(projectId != null ? "SAVED (#" + projectId + ")" : "DRAFT");
         composer.openBox(true, null);
-        button(composer, "New", onNew, true);
-        button(composer, "Open (" + savedCount + ")", onOpen, true);
-        button(composer, "Save", onSave, true);
+        CardFields.button(composer, "New", onNew, true);
+        CardFields.button(composer, "Open (" + savedCount + ")", onOpen, true);
+        CardFields.button(composer, "Save", onSave, true);
         composer.closeBox();
         composer.closeBox();
     }
@@ -155,36 +155,22 @@ public final class PoolSections {
             composer.addText("Export and sharing need an active plan.");
         }
         composer.openBox(true, null);
-        button(composer, "Close", onClose, true);
-        button(composer, "Export PDF", onExport, true);
-        button(composer, "Share", onShare, registered);
+        CardFields.button(composer, "Close", onClose, true);
+        CardFields.button(composer, "Export PDF", onExport, true);
+        CardFields.button(composer, "Share", onShare, registered);
         composer.closeBox();
-        composer.closeBox();
-    }
-
-    private static void button(Composer composer, String label, Object onClick, boolean enabled) {
-        composer.openClickable(onClick, enabled, null);
-        composer.addText(label);
         composer.closeBox();
     }
 
     /** A decimal field: a text that parses as a number is handed to {@code onValue} as a Double. */
     static void numberField(Composer composer, double value, Object onValue, String label) {
         composer.addField(MathUtil.format(value), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-            Double parsed = parseDouble((String) text);
+            Double parsed = CardFields.parse((String) text);
             if (parsed != null) {
                 Composer.call(onValue, parsed);
             }
             return Unit.INSTANCE;
         }, label, true);
-    }
-
-    static Double parseDouble(String text) {
-        try {
-            return Double.valueOf(text.trim().replace(',', '.'));
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     private static Integer parseInt(String text) {

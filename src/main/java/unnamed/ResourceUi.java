@@ -73,12 +73,7 @@ public final class ResourceUi {
     }
 
     private static SnapshotState remembered(Composer composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (!(slot instanceof SnapshotState)) {
-            slot = new SnapshotState(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (SnapshotState) slot;
+        return (SnapshotState) composer.remember(() -> new SnapshotState(initial));
     }
 
     /** While seconds remain, counts one down after a second; the count stops when the dialog goes. */

@@ -6,18 +6,11 @@ public final class ResultRows {
     }
 
     public static void headlineRow(String label, String value, Object composer, int changed) {
-        row(label, value, (Composer) composer);
+        ComposeHelper.metricRow(label, value, null, false, composer, changed, 0);
     }
 
     public static void valueRow(String label, String value, Object composer, int changed) {
-        row(label, value, (Composer) composer);
-    }
-
-    private static void row(String label, String value, Composer composer) {
-        composer.openBox(true, null);
-        composer.addText(label);
-        composer.addText(value);
-        composer.closeBox();
+        ComposeHelper.metricRow(label, value, null, false, composer, changed, 0);
     }
 
     /** A note under the results (a warning or a recommendation). */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.math.BigDecimal;
-
 import kotlin.coroutines.Continuation;
 
 /**
@@ -27,8 +25,7 @@ public final class SafetyFactorSync implements TwoArgFunction {
         float value = ((Number) factor.getValue()).floatValue();
         Float typed = kotlin.text.StringsKt.toFloatOrNull(((String) text.getValue()).trim());
         if (typed == null || typed != value) {
-            BigDecimal decimal = new BigDecimal(String.valueOf(value));
-            text.setValue(decimal.signum() == 0 ? "0" : decimal.stripTrailingZeros().toPlainString());
+            text.setValue(LoadForms.format(value));
         }
         return Unit.INSTANCE;
     }

@@ -513,7 +513,7 @@ public final class SizingResultContent implements FlowProducer {
                     }
                     // The language read above is passed through here, so a settings failure still
                     // yields English location fields.
-                    ComposeHelper.locationFields(list, str, list2, csvStation, (Consumer2) rememberedValue5, appLanguage, (Consumer2) rememberedValue6, (Consumer2) rememberedValue7, null, composer4, 24576);
+                    ComposeHelper.locationFields(list, str, list2, csvStation, (Consumer2) rememberedValue5, appLanguage, (Consumer2) rememberedValue6, (Consumer2) rememberedValue7, null, composer4, (CsvStation.$stable << 9) | 24576);
                     ResultKt.spacer(composer4, Sizing.height(density22, 8.0f));
                     // kPa to inHg for imperial units
                     String pressureText = useImperial ? String.format("Altitude Pressure: %.2f inHg", Arrays.copyOf(new Object[]{Double.valueOf(((Number) mutableStateHolder3.getValue()).doubleValue() / 3.386388640341d)}, 1)) : String.format("Altitude Pressure: %.2f kPa", Arrays.copyOf(new Object[]{Double.valueOf(((Number) mutableStateHolder3.getValue()).doubleValue())}, 1));

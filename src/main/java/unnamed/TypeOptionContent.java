@@ -1,25 +1,8 @@
 package unnamed;
 
-/** The label of one option of a pool form's selector row (the selection shows on the option itself). */
-public final class TypeOptionContent implements Fn2, Fn3 {
-    public final int kind;
-    public final String label;
-    public final boolean selected;
-
+/** {@link OptionLabel} under the name the pool setup tab uses. */
+public final class TypeOptionContent extends OptionLabel {
     public TypeOptionContent(int kind, String label, boolean selected) {
-        this.kind = kind;
-        this.label = label;
-        this.selected = selected;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).addText(label);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+        super(kind, label, selected);
     }
 }

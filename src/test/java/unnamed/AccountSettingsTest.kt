@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** Settings (J20) and the account sign-in (J19) from the launcher Activity, against the refusing licence-server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,11 +97,7 @@ class AccountSettingsTest {
         assertTrue(isError.value as Boolean)
         otp.value = "1234"
         verify.invoke()
-        val end = System.currentTimeMillis() + 10_000
-        while (message.value != "کد وارد شده صحیح نمی‌باشد" && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
+        AppScreen.await { message.value == "کد وارد شده صحیح نمی‌باشد" }
         assertEquals("کد وارد شده صحیح نمی‌باشد", message.value)
         assertFalse(loading.value as Boolean)
         assertEquals(RegistrationStep.OTP, step.value)

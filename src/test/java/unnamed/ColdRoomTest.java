@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
 
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The cold-room job (J13): from Home to the plan gate a FREE user meets, then behind the gate
@@ -90,9 +88,6 @@ public class ColdRoomTest {
     @Test
     public void aSavedProjectLoadsBackIntoEveryInput() {
         Application app = RuntimeEnvironment.getApplication();
-        if (Repositories.loadProjectRepository == null) {
-            Repositories.init(app);
-        }
         ColdRoomModel model = new ColdRoomModel(app);
         fillTehranCooler(model, "apples");
         new ValueSetterFunction(model, 7).invoke(12.0f);
@@ -100,7 +95,7 @@ public class ColdRoomTest {
         model.recalculate();
         LoadResult saved = model.lastResult.getValue();
         new SaveProjectAction(model, new SnapshotState("Fruit store"), app, 8).invoke();
-        await(() -> model.projectIdState.getValue() != null);
+        AppScreen.await(() -> model.projectIdState.getValue() != null);
 
         ColdRoomModel other = new ColdRoomModel(app);
         Boolean[] loaded = new Boolean[1];
@@ -112,7 +107,7 @@ public class ColdRoomTest {
                         return kotlin.Unit.INSTANCE;
                     }
                 }, null), 3);
-        await(() -> loaded[0] != null);
+        AppScreen.await(() -> loaded[0] != null);
         assertTrue(loaded[0]);
         assertFalse(other.loading);
         assertEquals("Fruit store", other.projectName.getValue());
@@ -143,21 +138,6 @@ public class ColdRoomTest {
         new SlotLambda(2, 1, model).invoke();
         new TemperatureSelector(model, 18.0, 0).invoke();
         new TaskRunner2(model, 10, DefrostMethod.OFF_CYCLE_AIR).invoke();
-    }
-
-    private static void await(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            ShadowLooper.idleMainLooper();
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     // ---------------------------------------------------------------- the calculation's rules

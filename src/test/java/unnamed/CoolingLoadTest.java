@@ -33,14 +33,6 @@ public class CoolingLoadTest {
             + "\"db_2\":36.4,\"mcwb_2\":18.6},\"dehumidification\":{\"0_4\":{\"dp\":14.6,\"hr\":12.0,\"mcdb\":27.5},"
             + "\"1\":{\"dp\":13.4,\"hr\":11.1,\"mcdb\":27.9},\"2\":{\"dp\":12.3,\"hr\":10.3,\"mcdb\":28.3}}}}";
 
-    private static void pickTehran(AppScreen screen) {
-        screen.waitFor("Select province");
-        screen.tap("Select province");
-        screen.tap("Tehran");
-        screen.tap("Select station");
-        screen.tap("Tehran");
-    }
-
     @Test
     public void quickCoolingFromHome() throws Exception {
         AppScreen screen = AppScreen.home();
@@ -48,7 +40,7 @@ public class CoolingLoadTest {
             screen.tap("Load Calculator");
             screen.tap("Cooling Load");
             screen.tap("Simple Mode");
-            pickTehran(screen);
+            screen.pickStation("Tehran", "Tehran");
             screen.type("Floor Area", "100");
             screen.tap("0.4%");
             screen.tap("Calculate Load");
@@ -83,7 +75,7 @@ public class CoolingLoadTest {
             screen.tap("Load Calculator");
             screen.tap("Cooling Load");
             screen.tap("Advanced Mode");
-            pickTehran(screen);
+            screen.pickStation("Tehran", "Tehran");
             screen.type("Length", "10");
             screen.type("Width", "8");
             screen.type("Height", "3");

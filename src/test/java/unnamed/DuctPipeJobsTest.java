@@ -3,20 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Environment;
-
 import com.obdaro.app.AppScreen;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.apache.pdfbox.Loader;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -101,11 +95,8 @@ public class DuctPipeJobsTest {
                         new SnapshotState(Boolean.FALSE), new SnapshotState(Boolean.TRUE)));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) export);
 
-        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).listFiles()[0].listFiles();
-        try (PDDocument pdf = Loader.loadPDF(saved[0])) {
-            String text = new PDFTextStripper().getText(pdf);
-            assertTrue(text.contains("Tee (Straight Run)"));
-            assertTrue(text.contains(String.format(Locale.US, "%.1f Pa", report.totalLoss)));
-        }
+        String text = ReportPdfTest.text(ReportPdfTest.savedFiles()[0], new int[1]);
+        assertTrue(text.contains("Tee (Straight Run)"));
+        assertTrue(text.contains(String.format(Locale.US, "%.1f Pa", report.totalLoss)));
     }
 }

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.obdaro.app.AppScreen;
@@ -24,14 +21,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The heating jobs: quick heating (J7) and advanced heating with a custom wall (J8, J11) from the
@@ -44,21 +38,6 @@ public class HeatingLoadTest {
     private static final CsvStation TEHRAN = new CsvStation("Tehran", "Tehran", 1191.0, "3B", -3.9, -2.3, 38.8, 37.6,
             36.4, -6.8, 41.5, 1500.0, 3200.0, 19.2, 18.9, 18.6);
 
-    @Before
-    public void setUp() {
-        if (Repositories.loadProjectRepository == null) {
-            Repositories.init(RuntimeEnvironment.getApplication());
-        }
-    }
-
-    private static void pickTehran(AppScreen screen) {
-        screen.waitFor("Select province");
-        screen.tap("Select province");
-        screen.tap("Tehran");
-        screen.tap("Select station");
-        screen.tap("Tehran");
-    }
-
     @Test
     public void quickHeatingFromHome() throws Exception {
         AppScreen screen = AppScreen.home();
@@ -66,7 +45,7 @@ public class HeatingLoadTest {
             screen.tap("Load Calculator");
             screen.tap("Heating Load");
             screen.tap("Simple Mode");
-            pickTehran(screen);
+            screen.pickStation("Tehran", "Tehran");
             screen.type("Area", "100");
             screen.tap("Calculate Heating Load");
             screen.waitFor("Total Heating Load");
@@ -98,7 +77,7 @@ public class HeatingLoadTest {
             screen.tap("Load Calculator");
             screen.tap("Heating Load");
             screen.tap("Advanced Mode");
-            pickTehran(screen);
+            screen.pickStation("Tehran", "Tehran");
             screen.type("Project Name", "Heat B");
             screen.type("Indoor Temp", "21");
             screen.type("Length", "10");
@@ -151,20 +130,13 @@ public class HeatingLoadTest {
 
     private static void typeNth(AppScreen screen, String hint, int index, String value) {
         List<EditText> fields = new ArrayList<>();
-        collect(screen.activity().getWindow().getDecorView(), hint, fields);
-        fields.get(index).setText(value);
-        screen.settle();
-    }
-
-    private static void collect(View view, String hint, List<EditText> out) {
-        if (view instanceof EditText && String.valueOf(((EditText) view).getHint()).contains(hint)) {
-            out.add((EditText) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), hint, out);
+        for (EditText field : screen.views(EditText.class)) {
+            if (String.valueOf(field.getHint()).contains(hint)) {
+                fields.add(field);
             }
         }
+        fields.get(index).setText(value);
+        screen.settle();
     }
 
     private static MaterialItem material(String name, double min, double max) {
@@ -200,23 +172,8 @@ public class HeatingLoadTest {
         vm.airtightnessState.setValue(tightness);
         vm.roughnessState.setValue(safety);
         vm.load();
-        await(() -> vm.loadedState.getValue() != null);
+        AppScreen.await(() -> vm.loadedState.getValue() != null);
         return (HeatingResult) vm.loadedState.getValue();
-    }
-
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            ShadowLooper.idleMainLooper();
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     @Test

@@ -25,7 +25,7 @@ public class PoolDesignCalculatorTest {
                 0.0, 0, 0.0, wSupply, area * 2.2 * 4.5, 4.5, -5.0, 80.0, null, null, 8.0, null, false, 1.0, true, null);
     }
 
-    private static PoolInput publicPool(boolean outdoor) {
+    static PoolInput publicPool(boolean outdoor) {
         return pool(BuildingType.PUBLIC, 25.0, outdoor, FilterMedia.QUARTZ_SAND, 1.8, "DN125", 2, 0.0112);
     }
 

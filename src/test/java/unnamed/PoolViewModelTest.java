@@ -5,19 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.obdaro.app.AppScreen;
 import com.obdaro.app.data.model.CsvStation;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -27,21 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PoolViewModelTest {
 
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            ShadowLooper.idleMainLooper();
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** Home -> Pool & Spa; the gate shows; the screen's view model, filled as the four tabs would. */
     private static PoolViewModel publicPool(AppScreen screen) {
         screen.tap("Pool & Spa");
@@ -50,9 +32,9 @@ public class PoolViewModelTest {
         PoolViewModel vm = (PoolViewModel) RouteController.latest().currentEntry().getViewModelStore()
                 .get(PoolViewModel.class, null);
         // Tab 0: a Tehran station, public class (25 × 12.5 m, 1.2 m), deep end 2.0 m; indoor stays.
-        await(() -> ((List<?>) vm.items.getValue()).contains("Tehran"));
+        AppScreen.await(() -> ((List<?>) vm.items.getValue()).contains("Tehran"));
         new ViewModelSetter(vm, 19).invoke("Tehran");
-        await(() -> !((List<?>) vm.stations.getValue()).isEmpty());
+        AppScreen.await(() -> !((List<?>) vm.stations.getValue()).isEmpty());
         new ViewModelSetter(vm, 20).invoke(((List<?>) vm.stations.getValue()).get(0));
         new ViewModelSetter(vm, 21).invoke(BuildingType.PUBLIC);
         new ViewModelSetter(vm, 3).invoke(2.0);
@@ -129,7 +111,7 @@ public class PoolViewModelTest {
         AtomicReference<Boolean> missing = new AtomicReference<>();
         ArrayUtils.launch(vm.getViewModelScope(), null, new LoadProjectStateMachine(vm, id + 1000,
                 ok -> { missing.set((Boolean) ok); return kotlin.Unit.INSTANCE; }, null), 3);
-        await(() -> missing.get() != null);
+        AppScreen.await(() -> missing.get() != null);
         assertFalse(missing.get());
         assertFalse(vm.initialized);
         screen.close();

@@ -12,11 +12,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The unit converter, climate data and psychrometric jobs (J2 to J6) from the launcher, as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 public class PsychroJobsTest {
     private AppScreen screen;
 

@@ -49,7 +49,7 @@ public class ReportPdfTest {
         Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
     }
 
-    private static File[] savedFiles() {
+    static File[] savedFiles() {
         File[] folders = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).listFiles();
         return folders == null || folders.length == 0 ? new File[0] : folders[0].listFiles();
     }
@@ -60,7 +60,7 @@ public class ReportPdfTest {
         return saved[0];
     }
 
-    private static String text(File pdf, int[] pages) throws Exception {
+    static String text(File pdf, int[] pages) throws Exception {
         try (PDDocument document = Loader.loadPDF(pdf)) {
             pages[0] = document.getNumberOfPages();
             return new PDFTextStripper().getText(document);
@@ -224,16 +224,8 @@ public class ReportPdfTest {
 
     @Test
     public void poolExportButtonWritesTheDesignWithTitleClassAndCity() throws Exception {
-        double width = 12.5;
-        double area = 25.0 * width;
         BuildingType type = BuildingType.PUBLIC;
-        PoolResult result = PoolDesignCalculator.computeDesign(new PoolInput(type, 25.0, width, 1.2, 2.0, false, area / 2,
-                area / 2, type.jetCount, 90.0, type.turnoverHours, null, type.maxVelocity, FilterMedia.QUARTZ_SAND,
-                type.maxLength, 2, 1.8, 42.0, 5.0, 1.0, GutterType.SKIMMER, 0.25, 30.0, 7.5, 2, 0.106, 5.0, 3.5, 1.0,
-                2 * (25.0 + width), 0.02, 12.5, 0.35, 10.0, 15.0, 40.0, 0.4, 2, 2, "DN125", "DN100", 2.5, 1.0, 6.0, 2.0,
-                3.0, 2.0, 0.74, 0.9, 2, 1, 3.5, 1.5, 1200.0, 28.0, 12.0, 15.0, 1.0, 48.0, 24.0, 20.0, 3.0, 2.5, null, 30.0,
-                55.0, 0.1, area * 0.6, 0.0, 0, 0.0, 0.0112, area * 2.2 * 4.5, 4.5, -5.0, 80.0, null, null, 8.0, null, false,
-                1.0, true, null));
+        PoolResult result = PoolDesignCalculator.computeDesign(PoolDesignCalculatorTest.publicPool(false));
 
         new ExportReportAction(true, context, result, new SnapshotState(Boolean.FALSE), new SnapshotState("Olympia"),
                 new SnapshotState(type), new SnapshotState(null)).call();

@@ -15,9 +15,11 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import unnamed.Composer;
 import unnamed.MediaStoreStandIn;
@@ -88,6 +90,22 @@ public final class AppScreen {
         }
     }
 
+    /** Runs the main looper until {@code done} holds (up to 10 s), for work that shows nothing on the screen. */
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            ShadowLooper.idleMainLooper();
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     /** Every text, hint and label on the screen, one per line. */
     public String text() {
         StringBuilder out = new StringBuilder();
@@ -120,12 +138,21 @@ public final class AppScreen {
 
     /** Taps the first clickable view whose label (its texts or description) contains {@code label}. */
     public void tap(String label) {
-        View target = find(label, true);
+        View target = find(label);
         if (target == null) {
             throw new AssertionError("Nothing to tap labelled \"" + label + "\"; screen:\n" + text());
         }
         target.performClick();
         settle();
+    }
+
+    /** Picks {@code station} of {@code province} in the screen's province and station pickers. */
+    public void pickStation(String province, String station) {
+        waitFor("Select province");
+        tap("Select province");
+        tap(province);
+        tap("Select station");
+        tap(station);
     }
 
     /** Types {@code value} into the field whose hint (label) contains {@code label}. */
@@ -140,10 +167,10 @@ public final class AppScreen {
         throw new AssertionError("No field labelled \"" + label + "\"; screen:\n" + text());
     }
 
-    private View find(String label, boolean clickable) {
+    private View find(String label) {
         View best = null;
         for (View view : all()) {
-            if (clickable && !view.isClickable()) {
+            if (!view.isClickable()) {
                 continue;
             }
             CharSequence description = view.getContentDescription();

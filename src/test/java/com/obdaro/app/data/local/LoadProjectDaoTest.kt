@@ -11,7 +11,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.Repositories
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +20,6 @@ class LoadProjectDaoTest {
 
     @Test
     fun savedProjectsListNewestFirstAndFollowWrites() = runBlocking {
-        Repositories.init(RuntimeEnvironment.getApplication())
         val repository = Repositories.loadProjectRepository
         val dao = repository.dao
         val lists = Channel<List<*>>(Channel.UNLIMITED)
