@@ -32,9 +32,9 @@ public final class LayoutKit {
         return ModChain.same(modifier);
     }
 
-    /** rememberCoroutineScope: a scope of the composition, cancelled when it leaves. */
+    /** rememberCoroutineScope's scope maker: the caller keeps the scope in its own slot. */
     public static CoroutineScopeRef rememberScope(Object composer) {
-        return new CoroutineScopeRef(Effects.rememberScope((Composer) composer));
+        return Layouts.rememberScope(composer);
     }
 
     /** DisposableEffect(key) { effect }. */
