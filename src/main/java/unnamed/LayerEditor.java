@@ -92,11 +92,13 @@ public final class LayerEditor {
         return kotlinPairs ? new Pair(material, thicknessMm) : new ValuePair(material, thicknessMm);
     }
 
-    private static Object first(Object row) {
+    /** The material of a layer row (a Pair or a ValuePair). */
+    static Object first(Object row) {
         return row instanceof Pair ? ((Pair) row).first : ((ValuePair) row).first;
     }
 
-    private static Object second(Object row) {
+    /** The thickness (mm) of a layer row. */
+    static Object second(Object row) {
         return row instanceof Pair ? ((Pair) row).second : ((ValuePair) row).second;
     }
 }

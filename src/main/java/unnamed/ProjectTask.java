@@ -237,15 +237,8 @@ public final class ProjectTask extends SuspendLambdaBase implements SuspendFunct
     private static List<Map<String, Object>> layers(List entries) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Object entry : entries) {
-            Object material;
-            Object thickness;
-            if (entry instanceof kotlin.Pair) {
-                material = ((kotlin.Pair) entry).getFirst();
-                thickness = ((kotlin.Pair) entry).getSecond();
-            } else {
-                material = ((ValuePair) entry).first;
-                thickness = ((ValuePair) entry).second;
-            }
+            Object material = LayerEditor.first(entry);
+            Object thickness = LayerEditor.second(entry);
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("nameEn", ((MaterialItem) material).getNameEn());
             row.put("nameFa", ((MaterialItem) material).getNameFa());

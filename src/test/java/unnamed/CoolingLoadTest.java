@@ -96,10 +96,22 @@ public class CoolingLoadTest {
             assertTrue(text, text.contains("need an active plan"));
             assertFalse(text, text.contains("Total Cooling Capacity"));
 
-            // Behind the gate: the AHU button's action, as the result body builds it, opens
-            // system_design with the room, loads and Tehran's outdoor state.
+            // Saved with a custom wall of one layer: the row keeps the layer's material.
             RouteController nav = RouteController.latest();
             HvacViewModel vm = (HvacViewModel) nav.currentEntry().getViewModelStore().get(HvacViewModel.class, null);
+            vm.notes.setValue("Office B");
+            screen.tap("Custom (build layer-by-layer)");
+            screen.tap("Add Layer");
+            screen.tap("Pressed brick");
+            screen.tap("Save Project");
+            AppScreen.await(() -> vm.projectId != null && vm.projectId > 0);
+            com.obdaro.app.data.local.LoadProjectEntity row = (com.obdaro.app.data.local.LoadProjectEntity) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> vm.loadProjectRepository.getById(vm.projectId, done));
+            String input = row.getInputJson();
+            assertTrue(input, input.contains("\"customWallLayers\":[{\"nameEn\":\"Pressed brick\""));
+
+            // Behind the gate: the AHU button's action, as the result body builds it, opens
+            // system_design with the room, loads and Tehran's outdoor state.
             new ResultActionsTask(vm.result.getValue(), new NavigateLambda((AppNavigator) nav, 0),
                     new SnapshotState(vm.internalGains.getValue()), new SnapshotState(vm.city.getValue()),
                     new SnapshotState(vm.notes.getValue()), new SnapshotState(vm.heatGain.getValue()),
