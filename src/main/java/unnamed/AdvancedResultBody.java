@@ -5,6 +5,7 @@ import android.content.Context;
 import com.obdaro.app.R;
 import com.obdaro.app.data.engine.DualDesignResult;
 import com.obdaro.app.data.engine.LoadBreakdown;
+import com.obdaro.app.data.model.CsvStation;
 import com.obdaro.app.viewmodel.AdvancedCalculationResult;
 
 import java.util.Locale;
@@ -12,7 +13,7 @@ import java.util.Locale;
 /**
  * The advanced cooling result: the accurate tonnage beside the rule of thumb (with the undersize
  * warning), and, with an active plan, the governing loads in the chosen unit, the breakdown of both
- * design points and the AHU design button.
+ * design points and the AHU design button; then Export PDF (ExportResultAction kind 1).
  */
 public final class AdvancedResultBody implements FlowProducer {
     public final AdvancedCalculationResult result;
@@ -55,6 +56,7 @@ public final class AdvancedResultBody implements FlowProducer {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
+        SnapshotState upgrade = (SnapshotState) c.remember(() -> new SnapshotState(Boolean.FALSE));
         c.addText(context.getString(R.string.load_adv_accurate_vs));
         row(c, context.getString(R.string.load_adv_rule_of_thumb), String.format(Locale.US, "%.2f TR", result.getRuleOfThumbTon()));
         row(c, context.getString(R.string.load_adv_accurate), String.format(Locale.US, "%.2f TR", result.getActualTon()));
@@ -63,6 +65,7 @@ public final class AdvancedResultBody implements FlowProducer {
         }
         if (!showDetails) {
             c.addText("The load breakdown and the AHU design need an active plan. Activate your account plan to see them.");
+            exportButton(c, upgrade);
             return Unit.INSTANCE;
         }
         DualDesignResult base = result.getBaseResult();
@@ -87,7 +90,20 @@ public final class AdvancedResultBody implements FlowProducer {
         c.openClickable(ahu, true, null);
         c.addText(context.getString(R.string.load_adv_ahu_design));
         c.closeBox();
+        exportButton(c, upgrade);
         return Unit.INSTANCE;
+    }
+
+    /** Export PDF: the governing loads and the basis with an active plan, else the upgrade note. */
+    private void exportButton(Composer c, SnapshotState upgrade) {
+        CsvStation station = (CsvStation) ((ValueState) stationState).getValue();
+        ExportResultAction export = new ExportResultAction(showDetails, context, result, viewModel, upgrade, unitState,
+                (ValueState) nameState, new SnapshotState(station == null ? null : station.getCity()),
+                new SnapshotState(null));
+        Button.render(export, null, true, null, null, null, null, new ExportLabelContent(2, showDetails), c, 0, 0);
+        if (Boolean.TRUE.equals(upgrade.getValue())) {
+            c.addText("PDF export is part of the paid plans. Upgrade your plan to export reports.");
+        }
     }
 
     /** kW in the chosen unit: TR at 3.517 kW, BTU/hr at 3412.14 per kW. */

@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * The heating-load route bodies: the choice between the quick and the advanced calculation, the
- * quick estimate (its form, Calculate and the result card) and the advanced calculation (location
- * and room, then envelope and air-tightness, then the result card).
+ * quick estimate (its form, Calculate, the result card and its export) and the advanced calculation
+ * (location and room, then envelope and air-tightness, then the result card).
  */
 public final class HeatingScreens {
     private HeatingScreens() {
@@ -58,6 +58,7 @@ public final class HeatingScreens {
         SnapshotState safetyError = (SnapshotState) c.remember(() -> new SnapshotState(Boolean.FALSE));
         SnapshotState saveDialog = (SnapshotState) c.remember(() -> new SnapshotState(Boolean.FALSE));
         SnapshotState projectName = (SnapshotState) c.remember(() -> new SnapshotState(""));
+        SnapshotState unit = (SnapshotState) c.remember(() -> new SnapshotState("kW"));
 
         c.addText("Quick Heating Load");
         DesignConditionsScreen form = new DesignConditionsScreen("en", vm, safety, provinces, province, stations, station,
@@ -83,6 +84,11 @@ public final class HeatingScreens {
             c.openBox(false, null);
             c.invokeComposable(new HvacScreenLambda(heating, (Object) saveDialog, (Object) safety, 5), LayoutScope.INSTANCE);
             c.closeBox();
+            // The button shows only with a result, so the export never falls back to a view model.
+            CsvStation chosen = (CsvStation) station.getValue();
+            ResultActionsTask export = new ResultActionsTask(result, null, c.context(),
+                    new SnapshotState(chosen == null ? "" : chosen.getCity()), province, projectName, safety, unit);
+            Button.render(export, null, true, null, null, null, null, new ExportLabelContent(2, true), c, 0, 0);
         }
         if (Boolean.TRUE.equals(saveDialog.getValue())) {
             c.openBox(false, null);

@@ -152,7 +152,7 @@ public class HvacPdfReport {
         rows.add(new ReportRow("Heat pump capacity", format("%.1f kW", r.heatPumpCapacityKw), null));
         List<String> notes = new ArrayList<>();
         for (Object issue : r.issues) {
-            notes.add(String.valueOf(issue));
+            notes.add(((ValidationIssue) issue).code + ": " + ((ValidationIssue) issue).message);
         }
         return write(context, "Pool", "POOL DESIGN CALCULATION REPORT", heading, new PdfTable(rows), notes);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The body of HvacUtils.RtlContainer: its text, clickable when it has an action. The colours are
- * kept for the look the stand-in does not draw.
+ * The body of HvacUtils.RtlContainer: its text, clickable when it has an action; a label without
+ * one (a button's content) shows its text only. The colours are kept for the look the stand-in does
+ * not draw.
  */
 public final class LabelContent implements Fn2, Fn3 {
     private final Callback0 onClick;
@@ -23,7 +24,11 @@ public final class LabelContent implements Fn2, Fn3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        c.openClickable(onClick, onClick != null, null);
+        if (onClick == null) {
+            c.addText(text);
+            return kotlin.Unit.INSTANCE;
+        }
+        c.openClickable(onClick, true, null);
         c.addText(text);
         c.closeBox();
         return kotlin.Unit.INSTANCE;

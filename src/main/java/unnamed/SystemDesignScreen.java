@@ -12,7 +12,8 @@ public final class SystemDesignScreen {
 
     public static void show(RouteController controller, Object entry, Composer composer) {
         Bundle arguments = entry instanceof RouteEntry ? ((RouteEntry) entry).arguments : null;
-        AhuSimulation.Params params = AhuSimulation.Params.parse(arguments == null ? null : arguments.getString("params"));
+        String row = arguments == null ? null : arguments.getString("params");
+        AhuSimulation.Params params = AhuSimulation.Params.parse(row);
         composer.openBox(true, null);
         Arrangements.iconButton((kotlin.jvm.functions.Function0<Object>) () -> {
             controller.popBackStack();
@@ -31,7 +32,7 @@ public final class SystemDesignScreen {
         AhuSimulation simulation = new AhuSimulation(params, number(supplyDb), number(fresh), number(outdoorDb),
                 number(outdoorRh));
         new SimulationControlsContent((float) (params.roomDb - 1.0), composer.context(), params.supplyDb, params.roomDb,
-                params.outdoorDb, params.outdoorRh, params.freshPercent / 100.0, params.city, params.name,
+                params.outdoorDb, params.outdoorRh, params.freshPercent / 100.0, params.city, row,
                 simulation.lines, simulation.points, simulation.segments, supplyDb, fresh, outdoorDb, outdoorRh,
                 simulation.supplyCfm, simulation.supplyLps, simulation.coilKw, simulation.coilTr,
                 simulation.condensateKgPerHour, simulation.freshLps).invoke(LayoutScope.INSTANCE, composer, 0);

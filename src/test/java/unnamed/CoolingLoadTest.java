@@ -92,9 +92,12 @@ public class CoolingLoadTest {
             assertTrue(text, text.contains("3.64 TR"));
             assertTrue(text, text.contains("3.15 TR"));
             assertFalse(text, text.contains("Rule of thumb undersizes"));
-            // Without an active plan the breakdown and the AHU design stay locked.
+            // Without an active plan the breakdown and the AHU design stay locked, and Export PDF writes nothing.
             assertTrue(text, text.contains("need an active plan"));
             assertFalse(text, text.contains("Total Cooling Capacity"));
+            screen.tap("Export PDF");
+            assertTrue(screen.text(), screen.text().contains("PDF export is part of the paid plans."));
+            assertEquals(0, ReportPdfTest.savedFiles().length);
 
             // Saved with a custom wall of one layer: the row keeps the layer's material.
             RouteController nav = RouteController.latest();
@@ -110,16 +113,6 @@ public class CoolingLoadTest {
             String input = row.getInputJson();
             assertTrue(input, input.contains("\"customWallLayers\":[{\"nameEn\":\"Pressed brick\""));
 
-            // Behind the gate: the AHU button's action, as the result body builds it, opens
-            // system_design with the room, loads and Tehran's outdoor state.
-            new ResultActionsTask(vm.result.getValue(), new NavigateLambda((AppNavigator) nav, 0),
-                    new SnapshotState(vm.internalGains.getValue()), new SnapshotState(vm.city.getValue()),
-                    new SnapshotState(vm.notes.getValue()), new SnapshotState(vm.heatGain.getValue()),
-                    new SnapshotState(vm.buildingType.getValue()), new SnapshotState(vm.occupancyProfile.getValue()), 2)
-                    .invoke();
-            screen.waitFor("AHU System Design Simulation");
-            assertEquals("system_design/{params}", nav.currentRoute());
-            assertTrue(screen.text(), screen.text().contains("38.8 \u00b0C, 16 % RH"));
         } finally {
             screen.close();
         }

@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import com.obdaro.app.AppScreen;
 import com.obdaro.app.data.model.CsvStation;
 
+import java.io.File;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
@@ -19,16 +21,15 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The pool job (J12) from Home: the plan gate a FREE user sees, then behind it the screen's view
- * model filled as the tabs fill it, Calculate, the result; and a pool project saved and opened.
+ * model filled as the tabs fill it, Calculate, the result; the report a paid user exports; and a
+ * pool project saved and opened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PoolViewModelTest {
 
-    /** Home -> Pool & Spa; the gate shows; the screen's view model, filled as the four tabs would. */
+    /** Home -> Pool & Spa; the screen's view model, filled as the four tabs would. */
     private static PoolViewModel publicPool(AppScreen screen) {
         screen.tap("Pool & Spa");
-        screen.waitFor("Upgrade to Pro");
-        assertFalse(LicenseUtils.isLicenseActive(screen.activity()));
         PoolViewModel vm = (PoolViewModel) RouteController.latest().currentEntry().getViewModelStore()
                 .get(PoolViewModel.class, null);
         // Tab 0: a Tehran station, public class (25 × 12.5 m, 1.2 m), deep end 2.0 m; indoor stays.
@@ -51,10 +52,8 @@ public class PoolViewModelTest {
     public void freeUserSeesTheGateAndThePoolIsSizedBehindIt() throws Exception {
         AppScreen screen = AppScreen.home();
         PoolViewModel vm = publicPool(screen);
-        screen.tap("Next");
-        screen.tap("Next");
-        screen.tap("Next");
-        screen.tap("Calculate");
+        screen.waitFor("Upgrade to Pro");
+        calculate(screen);
 
         PoolResult r = (PoolResult) vm.result.getValue();
         assertNotNull((String) vm.error.getValue(), r);
@@ -75,6 +74,33 @@ public class PoolViewModelTest {
         new ViewModelSetter(vm, 0).invoke(0.0);
         assertNull(vm.result.getValue());
         screen.waitFor("[ERR_GEOMETRY]");
+        screen.close();
+    }
+
+    private static void calculate(AppScreen screen) {
+        screen.tap("Next");
+        screen.tap("Next");
+        screen.tap("Next");
+        screen.tap("Calculate");
+    }
+
+    @Test
+    public void paidUserExportsTheDesignWithItsNotes() throws Exception {
+        AppScreen.storePaidPlan();
+        AppScreen screen = AppScreen.home();
+        PoolViewModel vm = publicPool(screen);
+        calculate(screen);
+        screen.tap("Export PDF");
+
+        File[] saved = ReportPdfTest.savedFiles();
+        assertEquals(1, saved.length);
+        String text = ReportPdfTest.text(saved[0], new int[1]);
+        PoolResult r = (PoolResult) vm.result.getValue();
+        assertTrue(text.contains("Project: Swimming Pool Project"));
+        assertTrue(text.contains("Pool class: " + BuildingType.PUBLIC.label));
+        assertTrue(text.contains(String.format(Locale.US, "%.1f m³/h", r.qSelectedM3h)));
+        assertTrue(text.contains("DN125"));
+        assertTrue(text, text.contains("WARN_BACKWASH_EXCEEDS_DUTY_PUMP: Single-filter backwash flow"));
         screen.close();
     }
 

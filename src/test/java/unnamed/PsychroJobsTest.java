@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.widget.SeekBar;
 
 import com.obdaro.app.AppScreen;
+
+import java.io.File;
 
 import org.junit.After;
 import org.junit.Test;
@@ -113,36 +116,38 @@ public class PsychroJobsTest {
         screen.type("Leaving dry-bulb", "13");
         screen.waitFor("Coil load");
         assertTrue(screen.text().contains("28.76 kJ/kg"));
+        screen.tap("Export PDF Report");
+        File[] saved = ReportPdfTest.savedFiles();
+        assertEquals(1, saved.length);
+        String report = ReportPdfTest.text(saved[0], new int[1]);
+        assertTrue(report, report.contains("Psychrometric Process Report: Cooling Coil"));
+        assertTrue(report, report.contains("Entering air: 30.0 \u00b0C, 50.0 % RH"));
+        assertTrue(report, report.contains("Leaving air: 13.0 \u00b0C"));
         screen.type("Leaving RH", "150");
         screen.waitFor("Relative humidity must be between 0 and 100 %.");
     }
 
     @Test
-    public void systemDesignFollowsItsSliders() throws Exception {
-        screen = AppScreen.home();
-        screen.tap("Load Calculator");
-        screen.tap("Cooling Load");
-        screen.tap("Advanced Mode");
-        screen.tap("Select province");
-        screen.tap("Tehran");
-        screen.tap("Select station");
-        screen.tap("Tehran");
-        screen.tap("Next");
-        screen.tap("Next");
-        screen.tap("Calculate Load");
-        // A FREE user sees no AHU button: run its action (AdvancedResultBody) on the screen's result.
-        screen.waitFor("the AHU design need an active plan");
-        AppNavigator navigator = (AppNavigator) RouteController.latest();
-        HvacViewModel model = (HvacViewModel) navigator.currentEntry().getViewModelStore().get(HvacViewModel.class, null);
-        new ResultActionsTask(model.result.getValue(), new NavigateLambda(navigator, 0), new SnapshotState(10f),
-                new SnapshotState(null), new SnapshotState("My Office"), new SnapshotState(80f),
-                new SnapshotState("Office"), new SnapshotState("Typical"), 2).invoke();
-        screen.settle();
+    public void systemDesignFollowsItsSlidersAndExportsItsReport() throws Exception {
+        screen = ReportPdfTest.paidAdvancedCoolingResult();
+        screen.tap("AHU System Design");
         screen.waitFor("Required Supply Airflow");
-        assertTrue(screen.text().contains("Fresh Air (Outdoor) Ratio\n5 %"));
+        assertEquals("system_design/{params}", RouteController.latest().currentRoute());
+        assertTrue(screen.text().contains("38.8 \u00b0C, 16 % RH"));
+        assertTrue(screen.text().contains("Fresh Air (Outdoor) Ratio\n3 %"));
         String before = screen.text();
         screen.views(SeekBar.class).get(1).setProgress(800);
         screen.settle();
-        assertNotEquals(before, screen.text());
+        String after = screen.text();
+        assertNotEquals(before, after);
+
+        screen.tap("Export PDF Report");
+        File[] saved = ReportPdfTest.savedFiles();
+        assertEquals(1, saved.length);
+        String text = ReportPdfTest.text(saved[0], new int[1]);
+        String airflow = after.substring(after.indexOf("Required Supply Airflow\n") + 24).split("\n")[0];
+        String coil = after.substring(after.indexOf("Cooling Coil\n") + 13).split("\n")[0];
+        assertTrue(text, text.contains("Required supply airflow: " + airflow));
+        assertTrue(text, text.contains("Cooling coil: " + coil));
     }
 }

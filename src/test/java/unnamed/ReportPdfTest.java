@@ -8,11 +8,9 @@ import android.content.Context;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import com.obdaro.app.AppScreen;
 import com.obdaro.app.ObdaRoApp;
-import com.obdaro.app.data.engine.DualDesignResult;
 import com.obdaro.app.data.engine.HeatingResult;
-import com.obdaro.app.data.engine.LoadBreakdown;
-import com.obdaro.app.viewmodel.AdvancedCalculationResult;
 
 import java.io.File;
 import java.util.Arrays;
@@ -37,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The PDF reports as their export buttons write them (fitting loss / index run, heating, advanced
- * load, pool), each read back from Documents; the pages a long table runs on to; the plan gate;
+ * cooling from its result screen), each read back from Documents; the pages a long table runs on to; the plan gate;
  * and the user's name and phone the include_user_info_pdf setting adds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -187,23 +185,41 @@ public class ReportPdfTest {
         assertTrue(text.contains("307093 BTU/hr"));
     }
 
+    /** Home -> Load -> Cooling -> Advanced with a paid plan: Tehran, a 10 × 8 × 3 m office, Calculate Load. */
+    static AppScreen paidAdvancedCoolingResult() throws Exception {
+        AppScreen.storePaidPlan();
+        AppScreen screen = AppScreen.home();
+        screen.tap("Load Calculator");
+        screen.tap("Cooling Load");
+        screen.tap("Advanced Mode");
+        screen.pickStation("Tehran", "Tehran");
+        screen.type("Length", "10");
+        screen.type("Width", "8");
+        screen.type("Height", "3");
+        screen.tap("Next");
+        screen.tap("Next");
+        screen.tap("Calculate Load");
+        screen.waitFor("Total Cooling Capacity");
+        return screen;
+    }
+
     @Test
-    public void advancedLoadExportButtonWritesGoverningLoadsAndBasis() throws Exception {
-        LoadBreakdown sensible = new LoadBreakdown("Jul 15:00", 4000.0, 3000.0, 1500.0, 200.0, 800.0, 1200.0, 300.0, 100.0);
-        LoadBreakdown latent = new LoadBreakdown("Aug 12:00", 3500.0, 2500.0, 1500.0, 300.0, 700.0, 1500.0, 300.0, 200.0);
-        DualDesignResult design = new DualDesignResult(sensible, latent, sensible.getSensible(), latent.getLatent(),
-                "Jul 15:00", "Aug 12:00", 24.0, 50.0, "Tehran", 10.0);
-        AdvancedCalculationResult result = new AdvancedCalculationResult(design, 3.5, 3.4, 13.0, 24.0);
-        HvacViewModel vm = new HvacViewModel((ObdaRoApp) context);
+    public void advancedCoolingExportButtonWritesGoverningLoadsAndBasis() throws Exception {
+        AppScreen screen = paidAdvancedCoolingResult();
+        try {
+            String shown = screen.text();
+            screen.tap("Export PDF");
 
-        new ExportResultAction(true, context, result, vm, new SnapshotState(Boolean.FALSE), new SnapshotState("kW"),
-                new SnapshotState("Office"), new SnapshotState("Tehran"), new SnapshotState("Level 3")).a();
-
-        String text = text(onlySavedFile(), new int[1]);
-        assertTrue(text.contains("COOLING LOAD CALCULATION REPORT"));
-        assertTrue(text.contains("governed by Jul 15:00"));
-        assertTrue(text.contains(String.format(Locale.US, "%.2f kW", design.getGoverningTotalW() / 1000.0)));
-        assertTrue(text.contains("Based on:"));
+            String text = text(onlySavedFile(), new int[1]);
+            assertTrue(text.contains("COOLING LOAD CALCULATION REPORT"));
+            assertTrue(text.contains("Location: Tehran"));
+            assertTrue(text.contains("governed by Peak Sensible"));
+            String total = shown.substring(shown.indexOf("Total Cooling Capacity\n") + 23).split("\n")[0];
+            assertTrue(text, text.contains("Total cooling load " + total));
+            assertTrue(text.contains("Based on: 25 m²/person"));
+        } finally {
+            screen.close();
+        }
     }
 
     @Test
@@ -220,22 +236,5 @@ public class ReportPdfTest {
         String with = text(onlySavedFile(), new int[1]);
         assertTrue(with.contains("Psychrometric Process Report"));
         assertTrue(with.contains("Prepared by: Sara Ahmadi · 09120000000"));
-    }
-
-    @Test
-    public void poolExportButtonWritesTheDesignWithTitleClassAndCity() throws Exception {
-        BuildingType type = BuildingType.PUBLIC;
-        PoolResult result = PoolDesignCalculator.computeDesign(PoolDesignCalculatorTest.publicPool(false));
-
-        new ExportReportAction(true, context, result, new SnapshotState(Boolean.FALSE), new SnapshotState("Olympia"),
-                new SnapshotState(type), new SnapshotState(null)).call();
-
-        File saved = onlySavedFile();
-        assertTrue(saved.getName().contains("Pool"));
-        String text = text(saved, new int[1]);
-        assertTrue(text.contains("Project: Olympia"));
-        assertTrue(text.contains("Pool class: " + type.label));
-        assertTrue(text.contains(String.format(Locale.US, "%.1f m³/h", result.qSelectedM3h)));
-        assertTrue(text.contains("DN125"));
     }
 }

@@ -55,6 +55,14 @@ public final class AppScreen {
         return new AppScreen(servers, controller);
     }
 
+    /** Stores a paid plan, checked now, as a signed-in user's sync leaves it (a try behind the plan gate). */
+    public static void storePaidPlan() {
+        long now = System.currentTimeMillis() / 1000;
+        RuntimeEnvironment.getApplication().getSharedPreferences("obdaro_prefs", 0).edit()
+                .putString("license_tier", "engineer").putLong("expires_at_unix", now + 90_000)
+                .putLong("last_checked_unix", now).commit();
+    }
+
     /** Launches and waits until Home shows. */
     public static AppScreen home() throws Exception {
         AppScreen screen = launch(8, null);
