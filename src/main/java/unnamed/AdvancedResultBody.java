@@ -101,9 +101,7 @@ public final class AdvancedResultBody implements FlowProducer {
                 (ValueState) nameState, new SnapshotState(station == null ? null : station.getCity()),
                 new SnapshotState(null));
         Button.render(export, null, true, null, null, null, null, new ExportLabelContent(2, showDetails), c, 0, 0);
-        if (Boolean.TRUE.equals(upgrade.getValue())) {
-            c.addText("PDF export is part of the paid plans. Upgrade your plan to export reports.");
-        }
+        HvacScreens.upgradeNote(upgrade, c);
     }
 
     /** kW in the chosen unit: TR at 3.517 kW, BTU/hr at 3412.14 per kW. */

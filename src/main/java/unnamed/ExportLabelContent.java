@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The heating result's export button label, picked by kind: 2 reads "Export PDF", with a PRO badge
+ * The load results' export button label, picked by kind: 2 reads "Export PDF", with a PRO badge
  * while the plan does not allow the export.
  */
 public final class ExportLabelContent implements Fn3 {

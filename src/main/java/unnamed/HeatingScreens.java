@@ -209,14 +209,7 @@ public final class HeatingScreens {
             c.openBox(false, null);
             c.invokeComposable(card, LayoutScope.INSTANCE);
             c.closeBox();
-            if (Boolean.TRUE.equals(upgrade.getValue())) {
-                c.addText("PDF export is part of the paid plans. Upgrade your plan to export reports.");
-                kotlin.jvm.functions.Function0<Object> close = () -> {
-                    upgrade.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
-                Button.render(close, null, true, null, null, null, null, new HvacLoadScreens(16), c, 0, 0);
-            }
+            HvacScreens.upgradeNote(upgrade, c);
         }
     }
 }

@@ -78,6 +78,18 @@ public final class HvacScreens {
         DuctPipeScreens.pipeInputs(inputs, (Composer) composer);
     }
 
+    /** The note a FREE user's Export PDF raises (its upgrade flag set), with OK to close it. */
+    static void upgradeNote(SnapshotState upgrade, Composer c) {
+        if (Boolean.TRUE.equals(upgrade.getValue())) {
+            c.addText("PDF export is part of the paid plans. Upgrade your plan to export reports.");
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                upgrade.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Button.render(close, null, true, null, null, null, null, new HvacLoadScreens(16), c, 0, 0);
+        }
+    }
+
     /** The route's projectId argument, -1 when there is none. */
     static long projectId(RouteEntry entry) {
         Bundle arguments = entry == null ? null : entry.savedState.toBundle();

@@ -68,22 +68,27 @@ public class CoolingLoadTest {
         }
     }
 
+    /** Home -> Load -> Cooling -> Advanced: Tehran, a 10 × 8 × 3 m office of typical occupancy, Calculate Load. */
+    static void calculateOffice(AppScreen screen) {
+        screen.tap("Load Calculator");
+        screen.tap("Cooling Load");
+        screen.tap("Advanced Mode");
+        screen.pickStation("Tehran", "Tehran");
+        screen.type("Length", "10");
+        screen.type("Width", "8");
+        screen.type("Height", "3");
+        screen.tap("Next");
+        screen.tap("Office");
+        screen.tap("Typical");
+        screen.tap("Next");
+        screen.tap("Calculate Load");
+    }
+
     @Test
     public void advancedCoolingFromHome() throws Exception {
         AppScreen screen = AppScreen.home();
         try {
-            screen.tap("Load Calculator");
-            screen.tap("Cooling Load");
-            screen.tap("Advanced Mode");
-            screen.pickStation("Tehran", "Tehran");
-            screen.type("Length", "10");
-            screen.type("Width", "8");
-            screen.type("Height", "3");
-            screen.tap("Next");
-            screen.tap("Office");
-            screen.tap("Typical");
-            screen.tap("Next");
-            screen.tap("Calculate Load");
+            calculateOffice(screen);
             screen.waitFor("Accurate");
             // 80 m² office at 22 m² per ton: 3.64 TR by rule of thumb. Poor walls (U 2.2, +8 K
             // sun) on two exposed sides, 30 % double UPVC glass facing south, 8 people, 12 W/m²

@@ -17,7 +17,6 @@ import com.obdaro.app.data.model.CsvStation;
 import com.obdaro.app.data.model.DensityRange;
 import com.obdaro.app.data.model.MaterialItem;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -62,9 +61,7 @@ public class HeatingLoadTest {
             screen.tap("kcal");
             assertTrue(screen.text(), screen.text().contains("5708.81 kcal/hr"));
             screen.tap("Export PDF");
-            File[] saved = ReportPdfTest.savedFiles();
-            assertEquals(1, saved.length);
-            String report = ReportPdfTest.text(saved[0], new int[1]);
+            String report = ReportPdfTest.text(ReportPdfTest.onlySavedFile(), new int[1]);
             assertTrue(report, report.contains("HEATING LOAD - QUICK ESTIMATE"));
             assertTrue(report, report.contains("Location: Tehran, Tehran"));
             assertTrue(report, report.contains("Total heat loss 6.64 kW"));

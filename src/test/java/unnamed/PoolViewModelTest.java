@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import com.obdaro.app.AppScreen;
 import com.obdaro.app.data.model.CsvStation;
 
-import java.io.File;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
@@ -92,9 +91,7 @@ public class PoolViewModelTest {
         calculate(screen);
         screen.tap("Export PDF");
 
-        File[] saved = ReportPdfTest.savedFiles();
-        assertEquals(1, saved.length);
-        String text = ReportPdfTest.text(saved[0], new int[1]);
+        String text = ReportPdfTest.text(ReportPdfTest.onlySavedFile(), new int[1]);
         PoolResult r = (PoolResult) vm.result.getValue();
         assertTrue(text.contains("Project: Swimming Pool Project"));
         assertTrue(text.contains("Pool class: " + BuildingType.PUBLIC.label));

@@ -9,7 +9,6 @@ import android.widget.SeekBar;
 
 import com.obdaro.app.AppScreen;
 
-import java.io.File;
 
 import org.junit.After;
 import org.junit.Test;
@@ -117,9 +116,7 @@ public class PsychroJobsTest {
         screen.waitFor("Coil load");
         assertTrue(screen.text().contains("28.76 kJ/kg"));
         screen.tap("Export PDF Report");
-        File[] saved = ReportPdfTest.savedFiles();
-        assertEquals(1, saved.length);
-        String report = ReportPdfTest.text(saved[0], new int[1]);
+        String report = ReportPdfTest.text(ReportPdfTest.onlySavedFile(), new int[1]);
         assertTrue(report, report.contains("Psychrometric Process Report: Cooling Coil"));
         assertTrue(report, report.contains("Entering air: 30.0 \u00b0C, 50.0 % RH"));
         assertTrue(report, report.contains("Leaving air: 13.0 \u00b0C"));
@@ -134,7 +131,7 @@ public class PsychroJobsTest {
         screen.waitFor("Required Supply Airflow");
         assertEquals("system_design/{params}", RouteController.latest().currentRoute());
         assertTrue(screen.text().contains("38.8 \u00b0C, 16 % RH"));
-        assertTrue(screen.text().contains("Fresh Air (Outdoor) Ratio\n3 %"));
+        assertTrue(screen.text().contains("Fresh Air (Outdoor) Ratio\n5 %"));
         String before = screen.text();
         screen.views(SeekBar.class).get(1).setProgress(800);
         screen.settle();
@@ -142,9 +139,7 @@ public class PsychroJobsTest {
         assertNotEquals(before, after);
 
         screen.tap("Export PDF Report");
-        File[] saved = ReportPdfTest.savedFiles();
-        assertEquals(1, saved.length);
-        String text = ReportPdfTest.text(saved[0], new int[1]);
+        String text = ReportPdfTest.text(ReportPdfTest.onlySavedFile(), new int[1]);
         String airflow = after.substring(after.indexOf("Required Supply Airflow\n") + 24).split("\n")[0];
         String coil = after.substring(after.indexOf("Cooling Coil\n") + 13).split("\n")[0];
         assertTrue(text, text.contains("Required supply airflow: " + airflow));

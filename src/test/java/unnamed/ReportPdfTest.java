@@ -52,7 +52,7 @@ public class ReportPdfTest {
         return folders == null || folders.length == 0 ? new File[0] : folders[0].listFiles();
     }
 
-    private static File onlySavedFile() {
+    static File onlySavedFile() {
         File[] saved = savedFiles();
         assertEquals(1, saved.length);
         return saved[0];
@@ -185,20 +185,11 @@ public class ReportPdfTest {
         assertTrue(text.contains("307093 BTU/hr"));
     }
 
-    /** Home -> Load -> Cooling -> Advanced with a paid plan: Tehran, a 10 × 8 × 3 m office, Calculate Load. */
+    /** The advanced cooling result of CoolingLoadTest's office, with a paid plan. */
     static AppScreen paidAdvancedCoolingResult() throws Exception {
         AppScreen.storePaidPlan();
         AppScreen screen = AppScreen.home();
-        screen.tap("Load Calculator");
-        screen.tap("Cooling Load");
-        screen.tap("Advanced Mode");
-        screen.pickStation("Tehran", "Tehran");
-        screen.type("Length", "10");
-        screen.type("Width", "8");
-        screen.type("Height", "3");
-        screen.tap("Next");
-        screen.tap("Next");
-        screen.tap("Calculate Load");
+        CoolingLoadTest.calculateOffice(screen);
         screen.waitFor("Total Cooling Capacity");
         return screen;
     }
@@ -216,7 +207,7 @@ public class ReportPdfTest {
             assertTrue(text.contains("governed by Peak Sensible"));
             String total = shown.substring(shown.indexOf("Total Cooling Capacity\n") + 23).split("\n")[0];
             assertTrue(text, text.contains("Total cooling load " + total));
-            assertTrue(text.contains("Based on: 25 m²/person"));
+            assertTrue(text.contains("Based on: 10 m²/person · 12 W/m² lighting · 15 W/m² equipment"));
         } finally {
             screen.close();
         }
