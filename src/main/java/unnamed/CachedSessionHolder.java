@@ -20,8 +20,8 @@ public final class CachedSessionHolder {
         // Only the first call builds the child and adds it to owner.animations, so it is
         // registered once.
         if (current == null) {
-            // Both values come from the target state, so a new child starts already at its target.
-            Object initialValue = targetValueByState.invoke(this.owner.state.target());
+            // The initial value comes from the current state and the target value from the target state.
+            Object initialValue = targetValueByState.invoke(this.owner.state.current());
             Object targetValue = targetValueByState.invoke(this.owner.state.target());
             AnimVector vector = (AnimVector) this.factory.toVector.invoke(targetValue);
             vector.reset();
