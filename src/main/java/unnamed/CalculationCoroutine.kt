@@ -556,9 +556,9 @@ class CalculationCoroutine(
 								val nameEn = candidate.nameEn.lowercase(Locale.ROOT)
 								val cityName = csvStation.city.lowercase(Locale.ROOT)
 								// Unlike the advanced case, this fallback tries only the first
-								// word, with no minimum length. A short first word can therefore
-								// match many English names.
-								if (StringUtils.contains(nameEn, StringUtils.split(cityName, arrayOf(" ")).get(0) as CharSequence, false)) {
+								// word; like it, a word of two letters or fewer is not matched.
+								val firstWord = StringUtils.split(cityName, arrayOf(" ")).get(0) as String
+								if (firstWord.length > 2 && StringUtils.contains(nameEn, firstWord, false)) {
 									station = candidate
 									break
 								}
@@ -580,7 +580,7 @@ class CalculationCoroutine(
 						CollectionUtils.listOfSingle(AssemblyPath(CollectionUtils.arrayListOf(arrayOf<LayerResistance>(ResistanceLayer(1.0 / wallU, "effective wall")))))
 					)
 					val roofAssembly = PathAssembly(
-						"horiz", "wall",
+						"up", "roof",
 						CollectionUtils.listOfSingle(AssemblyPath(CollectionUtils.arrayListOf(arrayOf<LayerResistance>(ResistanceLayer(1.0 / InsulationTable.roofUValue("Average"), "effective roof")))))
 					)
 					val occupants = area / 10.0
