@@ -75,7 +75,7 @@ public final class ColdRoomUi {
 
         @Override
         public void setValue(Object value) {
-            flow.setValue(value);
+            flow.setValue((String) value);
         }
     }
 }
