@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Thermal and storage parameters of a commodity.
  */
@@ -24,7 +26,7 @@ public final class Commodity {
     public final boolean enabled;
 
     /**
-     * No argument is checked; a null id, nameEn, qResp0, qResp15 or source fails only later, in
+     * No argument is checked; a null id, nameEn or source fails only later, in
      * equals or hashCode.
      */
     public Commodity(
@@ -62,8 +64,8 @@ public final class Commodity {
         if (this == o) return true;
         if (!(o instanceof Commodity)) return false;
         Commodity commodity = (Commodity) o;
-        // qResp0, qResp15 and the strings are dereferenced directly and must be non-null; only
-        // minStoreC is compared null-tolerantly.
+        // The strings are dereferenced directly and must be non-null; qResp0, qResp15 and
+        // minStoreC are compared null-tolerantly.
         return id.equals(commodity.id) &&
                nameEn.equals(commodity.nameEn) &&
                Double.compare(waterFraction, commodity.waterFraction) == 0 &&
@@ -71,8 +73,8 @@ public final class Commodity {
                Double.compare(cpAbove, commodity.cpAbove) == 0 &&
                Double.compare(cpBelow, commodity.cpBelow) == 0 &&
                Double.compare(hLatent, commodity.hLatent) == 0 &&
-               qResp0.equals(commodity.qResp0) &&
-               qResp15.equals(commodity.qResp15) &&
+               Objects.equals(qResp0, commodity.qResp0) &&
+               Objects.equals(qResp15, commodity.qResp15) &&
                StringEquality.areEqual(minStoreC, commodity.minStoreC) &&
                living == commodity.living &&
                source.equals(commodity.source) &&
@@ -90,8 +92,8 @@ public final class Commodity {
         result = HashUtils.mixDouble(hLatent, result, 31);
         // Each field hashed here must match the fields compared in equals, or equal commodities
         // could hash differently.
-        result = (qResp0.hashCode() + result) * 31;
-        result = (qResp15.hashCode() + result) * 31;
+        result = (Objects.hashCode(qResp0) + result) * 31;
+        result = (Objects.hashCode(qResp15) + result) * 31;
         // A null minStoreC hashes as 0, which agrees with the null-tolerant equals.
         result = HashUtils.mixBoolean((result + (minStoreC == null ? 0 : minStoreC.hashCode())) * 31, 31, living);
         result = HashUtils.mixString(source, result, 31);
