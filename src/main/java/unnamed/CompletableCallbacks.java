@@ -29,7 +29,7 @@ public class CompletableCallbacks extends CompletableBase {
                 Object obj = arrayList.get(i2);
                 i2++;
                 Visitor visitor = (Visitor)obj;
-                visitor.accept(visitor);
+                visitor.accept(this);
             }
         }
     }
