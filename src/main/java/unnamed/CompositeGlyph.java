@@ -17,7 +17,7 @@ public final class CompositeGlyph {
     public CompositeGlyph(ByteStream stream) {
         short s = stream.readShort();
         this.compositeFlags = s;
-        this.glyphIndex = stream.readInt();
+        this.glyphIndex = stream.readShort() & 0xFFFF;
         // Flag bit 1 means both arguments are 16-bit. Otherwise each is one byte read as signed,
         // so 200 becomes -56.
         if ((s & 1) != 0) {
