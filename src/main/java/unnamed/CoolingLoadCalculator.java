@@ -424,6 +424,9 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
                                                                                 "Coil frost derate factor and air delta T must be strictly positive (> 0).");
                                                                         return;
                                                                     }
+                                                                    MessageLogger.raise("ERR_NEGATIVE_ACH_FACTOR",
+                                                                            "Air-change usage factor cannot be negative.");
+                                                                    return;
                                                                 }
                                                                 MessageLogger.raise("ERR_NEGATIVE_INTERNAL_LOAD",
                                                                         "Internal load parameters cannot be negative.");
@@ -869,9 +872,9 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
             for (Object l : floorLayers) { sumR += ((InsulationLayer) l).thickness / 0.024; }
             double uFloor = 1.0 / (sumR + 0.17);
             double deltaT = Math.max(floor.subFloorTemp - internalAirTempC, 0.0);
-            // The auxiliary heater figure is U times ΔT times 1.3 with no area factor, whereas
-            // floorQW below does multiply by the area.
-            floorAuxHeatKw = uFloor * deltaT * 1.3;
+            // The auxiliary heater figure is U times area times ΔT times 1.3, converted from W
+            // to kW, whereas floorQW below is a daily energy.
+            floorAuxHeatKw = uFloor * floorArea * deltaT * 1.3 / 1000.0;
             floorQW = uFloor * floorArea * deltaT * 86.4;
         }
         Commodity commodity = input.commodity;
@@ -1113,11 +1116,11 @@ public final class CoolingLoadCalculator implements Measurable, ContextLauncher,
         Double defrostHeaterAvgKw;
         double fPL;
         if (mode == EstimateMode.CATALOGUE_EXPLICIT) {
-            qFanW = fanHeatW * 0.0 * 3600.0;
+            qFanW = fanHeatW * tRun * 3600.0;
             if (defrostMethod0 == DefrostMethod.OFF_CYCLE_AIR) {
                 qDefrostW = 0.0;
             } else {
-                qDefrostW = defrostDurationMin / 60.0 * (defrostsPerDay * 0.0) * heaterKw * 3600.0;
+                qDefrostW = defrostDurationMin / 60.0 * defrostsPerDay * heaterKw * 3600.0;
             }
             fPL = (qSumPreW + qFanW + qDefrostW) * sf / (tRun * 3600.0);
             fanPowerKw = null;

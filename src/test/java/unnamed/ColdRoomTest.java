@@ -220,10 +220,18 @@ public class ColdRoomTest {
     }
 
     @Test
+    public void catalogueEquipmentAddsItsFanHeatToTheLoad() {
+        // room() gives catalogue fans of 24 kW over 18 h of compressor run a day.
+        LoadResult result = new CoolingLoadCalculator(0).computeLoad(room(2.0, null, 0.0, 2.0, InfiltrationMethod.ACH, 1.0, ONE_DOOR, 30.0));
+        assertEquals(24.0 * 18.0 * 3600.0, row(result, "fans"), 1e-6);
+    }
+
+    @Test
     public void validationRejectsTheFirstFaultyInputWithItsCode() {
         Commodity apples = CommodityId.of("apples");
         assertNull(code(room(2.0, apples, 1000.0, 20.0, InfiltrationMethod.ACH, 1.0, ONE_DOOR, 30.0)));
         assertEquals("ERR_NEGATIVE_MASS", code(room(2.0, apples, -1.0, 20.0, InfiltrationMethod.ACH, 1.0, ONE_DOOR, 30.0)));
+        assertEquals("ERR_NEGATIVE_ACH_FACTOR", code(room(2.0, apples, 1000.0, 20.0, InfiltrationMethod.ACH, -1.0, ONE_DOOR, 30.0)));
         assertEquals("ERR_EMPTY_DOORS", code(room(2.0, apples, 1000.0, 20.0, InfiltrationMethod.DOORS, 1.0, Collections.emptyList(), 30.0)));
         assertEquals("ERR_T_INT_RANGE", code(room(20.0, apples, -1.0, 20.0, InfiltrationMethod.ACH, 1.0, ONE_DOOR, 30.0)));
         assertEquals("ERR_BANANA_BELOW_13C", code(room(2.0, CommodityId.of("bananas"), 1000.0, 20.0, InfiltrationMethod.ACH, 1.0, ONE_DOOR, 30.0)));
