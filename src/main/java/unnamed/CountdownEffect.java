@@ -23,7 +23,7 @@ public final class CountdownEffect extends SuspendLambdaBase implements Callback
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CountdownEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CountdownEffect) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
