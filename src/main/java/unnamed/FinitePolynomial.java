@@ -147,7 +147,7 @@ public final class FinitePolynomial {
 
         // Starts from the field order, so equal coefficients over fields of different order
         // usually hash differently.
-        for (int i = 0; i < this.coefficients.length; i++) {
+        for (int i = 0, top = degreeOf(this.coefficients); i <= top; i++) {
             /* Use 31 as multiplier (like String.hashCode) */
             hash = hash * 31 + this.coefficients[i];
         }
