@@ -57,7 +57,7 @@ public abstract class FontWidths {
      */
     public int getCode(int cid) {
         if(cidFont){
-            Integer code = reverseMap.get(cid);
+            Integer code = cidMap.get(cid);
             return code == null ? 0 : code;
         }else{
             MessageLogger.error("Not a CIDFont");
