@@ -344,9 +344,9 @@ public final class HeatResultScreen implements FlowProducer {
         StateReader projectName = this.projectNameState;
         boolean c7 = c5 | composer.changed(projectName);
         StateReader notes = this.notesState;
-        boolean c8 = c7 | composer.changed(notes);
+        boolean c8 = c7 | composer.changed(notes) | composer.changed(this.canSave);
         Object t1 = composer.rememberedValue();
-        // canSave and unitLabelState are not part of the change check. If only they differ, the
+        // unitLabelState is not part of the change check. If only it differs, the
         // export callback built earlier is reused.
         boolean canSave = this.canSave;
         if (c8 || t1 == empty) {
