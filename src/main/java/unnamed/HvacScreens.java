@@ -108,11 +108,14 @@ public final class HvacScreens {
 
     /** Loads the saved project {@code projectId} into the view model once per id (-1 loads nothing). */
     static void loadProject(int kind, long projectId, Object viewModel, Composer composer) {
-        SwitchCoroutine task = (SwitchCoroutine) composer.remember(() -> {
+        boolean idChanged = composer.changed(projectId);
+        Object task = composer.rememberedValue();
+        if (idChanged || task == Composer.EMPTY) {
             SwitchCoroutine load = new SwitchCoroutine(kind, projectId, null, null);
             load.target = viewModel;
-            return load;
-        });
+            composer.updateRememberedValue(load);
+            task = load;
+        }
         Effects.launched(composer, task, projectId);
     }
 }
