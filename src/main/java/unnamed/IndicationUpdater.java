@@ -25,9 +25,9 @@ public final class IndicationUpdater implements Action0 {
 
 		case 0: {
 
-			NodeIndication indication = (NodeIndication) JobUtils.readLocal(node, IndicationLocals.localIndication);
+			Object providedIndication = JobUtils.readLocal(node, IndicationLocals.localIndication);
 
-			if (indication == null) {
+			if (!(providedIndication instanceof NodeIndication)) {
 
 				ErrorReporter.fail("clickable only supports IndicationNodeFactory instances provided to"
 						+ " LocalIndication, but Indication was provided instead. Either migrate the"
@@ -35,9 +35,11 @@ public final class IndicationUpdater implements Action0 {
 						+ " other clickable overload that takes an Indication parameter, and explicitly"
 						+ " pass LocalIndication.current there. The Indication instance provided here"
 						+ " was: "
-						+ indication);
+						+ providedIndication);
 
 			}
+
+			NodeIndication indication = (NodeIndication) providedIndication;
 
 			// The new indication is stored before comparing, so the next update compares against
 			// it.
