@@ -254,7 +254,7 @@ public final class LambdaDispatcher implements FunctionNode {
                     } else {
                         composer.startGroup(-1792620865);
                         Object e = composer.consume(LocalColors.current);
-                        textLong = ((Palette) e).background;
+                        textLong = ((Palette) e).primary;
                         composer.endGroup(false);
                     }
                     Modifier2 mod = Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 5.0f, 1.0f);
