@@ -208,7 +208,7 @@ public class LoadProjectViewModel extends BaseViewModel implements ScreenViewMod
         value.getClass();
         MutableValueFlow nameState = this.nameState;
         nameState.getClass();
-        nameState.compareAndSet(null, value);
+        nameState.setValue(value);
         this.materialState.setValue(null);
         Launcher.launch(ViewModelScopes.viewModelScope(this), null,
                 new CoroutineTask(this, value, null, 23), 3);
@@ -228,7 +228,7 @@ public class LoadProjectViewModel extends BaseViewModel implements ScreenViewMod
         float area = (float) (width * height);
         MutableValueFlow areaState = this.areaState;
         areaState.getClass();
-        areaState.compareAndSet(null, Float.valueOf(area));
+        areaState.setValue(Float.valueOf(area));
     }
 
     /**
