@@ -25,7 +25,7 @@ public abstract class MainDispatchers {
             BackgroundDispatcher insets = DispatcherRegistry.defaultDispatcher;
             UiDispatcher pxColor = MainDispatcherHolder.dispatcher;
             dependencies = pxColor;
-            UiDispatcher consume = pxColor.immediate;
+            UiDispatcher consume = pxColor != null ? pxColor.immediate : null;
             // A missing main dispatcher also falls back, so mainDispatcher is never left null.
             if (dependencies == null) {
                 dependencies = FallbackExecutor.INSTANCE;
