@@ -115,7 +115,9 @@ public abstract class NodeInvalidationKt {
         // This returns early, so a focus-properties node skips the focus-event and resize handling
         // below.
         if ((kinds & 0x800) != 0 && (node instanceof FocusPropertiesNode)) {
-            Preconditions.check$StandardKt("applyFocusProperties called on wrong node");
+            if (!(node instanceof FocusPropertiesNode)) {
+                Preconditions.check$StandardKt("applyFocusProperties called on wrong node");
+            }
             PlatformHelper.notifyFocusPropertiesChanged();
             return;
         }
