@@ -6,7 +6,9 @@ import com.obdaro.app.data.local.LoadProjectEntity
 import com.obdaro.app.data.model.CsvStation
 import java.lang.reflect.Type
 import kotlin.Unit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 fun loadProject(
@@ -145,10 +147,12 @@ fun loadProject(
         // Success means a result exists after recalculate. The result was cleared on entry, so a
         // result left from an earlier project can never report true.
         onLoaded?.invoke(viewModel.calculationResult().value != null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         onLoaded?.invoke(false)
     } finally {
-        viewModel.loading = false
+        if (isActive) viewModel.loading = false
     }
 }
 
