@@ -200,7 +200,11 @@ public final class PsychroAdvancedScreen implements Function4 {
 
     /** A number field: a typed number is taken, other text is ignored. */
     private static void numberField(Composer composer, String label, FlowVal value) {
-        composer.addField(format(value.read()), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+        SnapshotState typed = (SnapshotState) composer.remember(() -> new SnapshotState(new Object[] {null, null}));
+        Object[] kept = (Object[]) typed.getValue();
+        String shown = kept[0] == value ? (String) kept[1] : format(value.read());
+        composer.addField(shown, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            typed.setValue(new Object[] {value, text});
             Double number = StringNumberKt.toDoubleOrNull(((String) text).trim());
             if (number != null) {
                 value.set(number);
