@@ -1451,7 +1451,7 @@ public final class ReportPanels implements ComposableLambda {
                     null, white, 0L, heavy, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) ui.currentValue(typographyKey)).headlineMedium, ui, 1573248, 0, 131002);
             // The figure above is TR times 3.51685: 100 TR prints "351.7".
             TextStyleSpec kwCaption = ((TypeScale) ui.currentValue(typographyKey)).bodySmall;
-            TextBlock.render("kW Heating", null, ColorKit.color(4289374890L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, kwCaption, ui, 390, 0,
+            TextBlock.render("kW Cooling", null, ColorKit.color(4289374890L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, kwCaption, ui, 390, 0,
                     131066);
             ui.endGroup(true);
             ColumnMeasure projectColumn = ColumnLayout.measurePolicy(top, centerHorizontally, ui, 48);
