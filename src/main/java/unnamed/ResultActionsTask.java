@@ -152,12 +152,12 @@ public final class ResultActionsTask implements Action {
                     pressure = 101.325d;
                 }
                 stationObj = stationState.getValue();
-                // A missing station or city falls back to "Design_Location", and spaces become
-                // underscores.
+                // A missing station or city falls back to "Design_Location", and spaces and commas
+                // become underscores.
                 if (stationObj == null || (string = ((CsvStation) stationObj).getCity()) == null) {
                     string = "Design_Location";
                 }
-                str = StringReplaceUtil.replace(string, " ", "_");
+                str = StringReplaceUtil.replace(StringReplaceUtil.replace(string, " ", "_"), ",", "_");
                 try {
                     // URL encoding turns commas into %2C and spaces into +, so the value cannot
                     // split the comma-separated row.
