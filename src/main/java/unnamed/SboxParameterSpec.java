@@ -9,6 +9,9 @@ import java.util.HashMap;
 public final class SboxParameterSpec implements AlgorithmParameterSpec {
     public static final HashMap sboxNames = new HashMap();
 
+    private final byte[] sBox;
+    private final byte[] iv;
+
     static {
         sboxNames.put(GostObjectIds.paramSetA, "E-A");
         sboxNames.put(GostObjectIds.paramSetB, "E-B");
@@ -31,8 +34,16 @@ public final class SboxParameterSpec implements AlgorithmParameterSpec {
             Preconditions.illegalArgument("Unknown S-Box - possible types: \"Default\", \"E-Test\", \"E-A\", \"E-B\", \"E-C\", \"E-D\", \"Param-Z\", \"D-Test\", \"D-A\".");
             throw null;
         }
-        // Both the named table and the supplied bytes are passed to copy.
-        HvacScreens.copy(bArr2);
-        HvacScreens.copy(bArr);
+        // Both the named table and the supplied bytes are passed to copy and the copies are kept.
+        this.sBox = HvacScreens.copy(bArr2);
+        this.iv = HvacScreens.copy(bArr);
+    }
+
+    public byte[] getSBox() {
+        return HvacScreens.copy(sBox);
+    }
+
+    public byte[] getIV() {
+        return HvacScreens.copy(iv);
     }
 }
