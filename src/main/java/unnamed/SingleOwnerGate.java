@@ -16,10 +16,9 @@ public final class SingleOwnerGate extends RecordSelector {
     @Override
     public final boolean read(MessageQueuePullRecord messageQueuePullRecord) {
         AtomicReference atomicReference = this.ownerRef;
-        if (atomicReference.get() != null) {
+        if (!atomicReference.compareAndSet((Object) null, ak2.v0)) {
             return false;
         }
-        atomicReference.set(ak2.v0);
         return true;
     }
 }
