@@ -426,9 +426,9 @@ public final class SizingResultContent implements FlowProducer {
                     ButtonWithIcon.button(saveAction, null, false, saveShape, ComposeUiUtils.buttonColors(ColorFactory.fromArgb(4278225275L), 0L, composer2, 14), null, null, null, Folders.composable(1031889079, new Button2(stateReader, 2), composer2), composer2, 805306368, 486);
                     composer2.endGroup(true);
                     composer2.endGroup(true);
-                    // The sharing action is rebuilt only when the view model or the context
-                    // changes.
-                    boolean changed4 = composer2.changed(coldRoomViewModel) | composer2.changed(context);
+                    // The sharing action is rebuilt only when the view model, the context or the
+                    // flag changes.
+                    boolean changed4 = composer2.changed(coldRoomViewModel) | composer2.changed(context) | composer2.changed(flagValue);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed4 || rememberedValue4 == emptyKey) {
                         rememberedValue4 = new SharingConfig(flagValue, coldRoomViewModel, context, mutableStateHolder2);
