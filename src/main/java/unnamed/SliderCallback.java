@@ -38,8 +38,8 @@ public final class SliderCallback implements yw0 {
             // Guards against overflow: steps of Integer.MAX_VALUE wraps segments negative, and
             // snapping is then skipped.
             if (segments >= 0) {
-               float bestDistance = snapped;
-               float best = bestDistance;
+               float bestDistance = Float.POSITIVE_INFINITY;
+               float best = snapped;
                int tick = 0;
 
                // keeps the tick position nearest to the clamped value
