@@ -100,10 +100,14 @@ suspend fun logout(context: Context) = withContext(Dispatchers.IO) {
                 put("token", session.token)
                 put("deviceId", session.deviceId)
             }
-            OutputStreamWriter(conn.outputStream).use { it.write(body.toString()) }
-            // Reading the status code sends the request and waits for the reply. The code itself
-            // is ignored.
-            conn.responseCode // drain
+            try {
+                OutputStreamWriter(conn.outputStream).use { it.write(body.toString()) }
+                // Reading the status code sends the request and waits for the reply. The code itself
+                // is ignored.
+                conn.responseCode // drain
+            } finally {
+                conn.disconnect()
+            }
         } catch (e: Exception) {
             // Best-effort — always clear local data
         }
