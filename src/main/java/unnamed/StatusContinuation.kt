@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
 /**
@@ -36,9 +37,10 @@ suspend fun runStatusLoop(scope: CoroutineScope, controller: StatusController) {
                 controller.handleCancel()
             }
         } catch (e: CancellationException) {
-            // The cancellation is not rethrown; the loop waits for another start while the scope
-            // is active.
+            // The cancellation is rethrown if the calling coroutine is cancelled; otherwise the
+            // loop waits for another start while the scope is active.
             controller.handleCancel()
+            if (!currentCoroutineContext().isActive) throw e
         }
     }
 }
