@@ -413,7 +413,7 @@ class SuspendTask(
                 val cityName = station.city
                 val matchingStation = allStations.find { it.key.lowercase() == cityName.lowercase() }
                     ?: allStations.find { cityName.lowercase().contains(it.key.lowercase()) }
-                    ?: allStations.find { it.nameEn.lowercase().contains(cityName.lowercase().split(" ")[0]) }
+                    ?: cityName.lowercase().split(" ")[0].takeIf { it.length > 2 }?.let { first -> allStations.find { it.nameEn.lowercase().contains(first) } }
                     ?: return Unit
                 val area = target.area.value.toFloat().toDouble()
                 // Indoor conditions are fixed at 24 °C and 50 % here.
@@ -424,7 +424,7 @@ class SuspendTask(
                         ResistanceLayer(1.0 / Psychrometrics.wallUValue("Average"), "effective wall"))))
                 )
                 val simpleRoof = Assembly(
-                    "horiz", "wall",
+                    "up", "roof",
                     listOf(LayerGroup(arrayListOf<Layer>(
                         ResistanceLayer(1.0 / Psychrometrics.roofUValue("Average"), "effective roof"))))
                 )
