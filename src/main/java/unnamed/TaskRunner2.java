@@ -51,7 +51,7 @@ public final class TaskRunner2 implements Action0 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     StateListener stateListener = accessibilityListener.stateListener;
                     if (stateListener != null) {
-                        AccessibilityCompat.registerListener(accessibilityManager, TextLayoutCompat.asAccessibilityListener(stateListener));
+                        accessibilityManager.removeAccessibilityServicesStateChangeListener(TextLayoutCompat.asAccessibilityListener(stateListener));
                     }
                 }
                 return Unit.INSTANCE;
@@ -211,9 +211,9 @@ public final class TaskRunner2 implements Action0 {
                         // Runs on the main dispatcher in the view model's scope, so it is
                         // cancelled along with the view model.
                         ArrayUtils.launch(ViewModelScopes.viewModelScopeOf(loadProjectViewModel), MainScope.context, new ProjectTask(loadProjectViewModel, csvStation, heatingResult, null, 17), 2);
+                        mutableStateHolder2.setValue("Project Saved Successfully!");
                     }
                 }
-                mutableStateHolder2.setValue("Project Saved Successfully!");
                 return Unit.INSTANCE;
             case 19:
                 HeatingCalcViewModel heatingCalcViewModel = (HeatingCalcViewModel) this.first;
@@ -222,9 +222,7 @@ public final class TaskRunner2 implements Action0 {
                 str2.getClass();
                 MutableStateFlow mutableStateFlow = heatingCalcViewModel.flow;
                 mutableStateFlow.getClass();
-                // compareAndSet with expected null only succeeds while the flow still holds null.
-                // A value already present is never replaced here.
-                mutableStateFlow.compareAndSet(null, str2);
+                mutableStateFlow.setValue(str2);
                 return Unit.INSTANCE;
             case 20:
                 ((Consumer2) this.first).accept(((Wrapper) this.second).item);
@@ -263,7 +261,7 @@ public final class TaskRunner2 implements Action0 {
                         }
                         remaining.add(next);
                     }
-                    mutableStateFlow2.compareAndSet(null, remaining);
+                    mutableStateFlow2.setValue(remaining);
                 }
                 return Unit.INSTANCE;
             case 25:
