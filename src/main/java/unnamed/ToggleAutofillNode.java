@@ -22,8 +22,8 @@ public final class ToggleAutofillNode extends ClickableNodeBase {
         PropertyRef contentTypeProperty = properties[9];
         config.set(contentTypeKey, toggleType);
         boolean checked;
-        // checked is false only for Indeterminate. Every other ToggleState gives true.
-        if (this.toggleState != ToggleState.Indeterminate) {
+        // checked is true only for On. Every other ToggleState gives false.
+        if (this.toggleState == ToggleState.On) {
             checked = true;
         } else {
             checked = false;
