@@ -99,11 +99,11 @@ public abstract class UnitCatalog {
                 ArrayUtils.asList(new UnitData[]{
                     new UnitData("joule", "ژول", "J", 1.0, "(base unit)", "(واحد پایه)"),
                     new UnitData("kilojoule", "کیلوژول", "kJ", 1000.0, "Kilojoules", "کیلوژول"),
-                    new UnitData("calorie", "کالری", "cal", 4.1868, "Thermochemical calories", "کالری ترموشیمیایی"),
+                    new UnitData("calorie", "کالری", "cal", 4.184, "Thermochemical calories", "کالری ترموشیمیایی"),
                     new UnitData("kilocalorie", "کیلوکالری", "kcal", 4186.8, "Kilocalories (food Calorie)", "کیلوکالری"),
                     new UnitData("watt-hour", "وات-ساعت", "Wh", 3600.0, "Watt-hours", "وات-ساعت"),
                     new UnitData("kilowatt-hour", "کیلووات-ساعت", "kWh", 3_600_000.0, "Kilowatt-hours", "کیلووات-ساعت"),
-                    new UnitData("BTU (thermo)", "BTU (حرارتی)", "BTU", 1055.06, "British Thermal Units", "واحد حرارتی بریتانیا"),
+                    new UnitData("BTU (thermo)", "BTU (حرارتی)", "BTU", 1054.35, "British Thermal Units", "واحد حرارتی بریتانیا"),
                     new UnitData("BTU (IT)", "BTU (IT)", "BTU", 1055.05585, "British Thermal Units (IT)", "واحد حرارتی بریتانیا (IT)"),
                     new UnitData("therm", "ترم", "therm", 105506000.0, "Therms (US natural gas)", "ترم (گاز طبیعی آمریکا)"),
                     new UnitData("electronvolt", "الکترون‌ولت", "eV", 1.602176634e-19, "Electronvolts", "الکترون‌ولت"),
@@ -372,7 +372,7 @@ public abstract class UnitCatalog {
                     new UnitData("in/s", "اینچ بر ثانیه", "in/s", 0.0254, "Inches per second", "اینچ بر ثانیه"),
                     new UnitData("knot", "گره", "kn", 0.514444, "Knots (nautical mile/hour)", "گره"),
                     new UnitData("cm/s", "سانتی‌متر بر ثانیه", "cm/s", 0.01, "Centimeters per second", "سانتی‌متر بر ثانیه"),
-                    new UnitData("mach (std atm)", "ماخ", "Mach", 343.0, "Mach (speed of sound at 15°C)", "ماخ"),
+                    new UnitData("mach (std atm)", "ماخ", "Mach", 340.29, "Mach (speed of sound at 15°C)", "ماخ"),
                     new UnitData("speed of light", "سرعت نور", "c", 299_792_458.0, "Speed of light", "سرعت نور"),
                     new UnitData("ft/min", "فوت بر دقیقه", "ft/min", 0.00508, "Feet per minute", "فوت بر دقیقه")
                 })

@@ -43,6 +43,9 @@ public class UnitConverterRulesTest {
     public void ratioPathScalesThroughTheBase() {
         assertEquals(99.776, convert("Density", "lb/gal(UK)", "kg/m³", "1"), 0.001);
         assertEquals(0.8327, convert("Density", "lb/gal(UK)", "lb/gal(US)", "1"), 0.0001);
+        assertEquals(4.184, convert("Energy", "calorie", "joule", "1"), 1e-9);
+        assertEquals(1054.35, convert("Energy", "BTU (thermo)", "joule", "1"), 1e-9);
+        assertEquals(340.29, convert("Velocity", "mach (std atm)", "m/s", "1"), 1e-9);
     }
 
     @Test
