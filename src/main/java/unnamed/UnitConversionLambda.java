@@ -43,7 +43,7 @@ public final class UnitConversionLambda implements Consumer2 {
                 CompositionHelpers.setDoubleState(converted, state.dryBulbState, null);
                 // In "wb" mode the second value is clamped to the new one
                 if (ColorMath.equalsNullable(state.modeState.getValue(), "wb") && ((Number) wetBulb.getValue()).doubleValue() > converted) {
-                    wetBulb.compareAndSet(null, converted);
+                    CompositionHelpers.setDoubleState(converted, wetBulb, null);
                 }
                 return Unit.INSTANCE;
             }
