@@ -177,7 +177,7 @@ public final class CoolingScreens {
         SnapshotState result = StateCollector.collect(vm.result, c);
         SnapshotState page = (SnapshotState) c.remember(() -> new SnapshotState(1));
         SnapshotState safetyField = (SnapshotState) c.remember(() -> new SnapshotState(vm.internalGains.getValue()));
-        SnapshotState materials = (SnapshotState) c.remember(() -> new SnapshotState(StationCsvLoader.cachedStations));
+        SnapshotState materials = (SnapshotState) c.remember(() -> new SnapshotState(StationCsvLoader.materials));
         SnapshotState unit = (SnapshotState) c.remember(() -> new SnapshotState("kW"));
         SnapshotState message = (SnapshotState) c.remember(() -> new SnapshotState(null));
 

@@ -16,7 +16,7 @@ public final class CustomInputContent implements Fn3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        LayerEditor.render("Roof layers (inside to outside)", viewModel.roofLayers, StationCsvLoader.cachedStations,
+        LayerEditor.render("Roof layers (inside to outside)", viewModel.roofLayers, StationCsvLoader.materials,
                 viewModel.calculateRoofThermalValue(), true, composer);
         return Unit.INSTANCE;
     }

@@ -148,7 +148,7 @@ public final class HeatingScreens {
         SnapshotState unit = (SnapshotState) c.remember(() -> new SnapshotState("kW"));
         SnapshotState upgrade = (SnapshotState) c.remember(() -> new SnapshotState(Boolean.FALSE));
         SnapshotState status = (SnapshotState) c.remember(() -> new SnapshotState(null));
-        SnapshotState materials = new SnapshotState(StationCsvLoader.cachedStations);
+        SnapshotState materials = new SnapshotState(StationCsvLoader.materials);
 
         c.addText("Advanced Heating Load");
         if (Integer.valueOf(1).equals(step.getValue())) {

@@ -286,7 +286,7 @@ public class LoadProjectViewModel extends BaseViewModel implements ScreenViewMod
         try {
             // Catalog items are looked up in this list. If reading it throws, the list stays empty
             // and every row falls through to a newly built item.
-            result = StationCsvLoader.cachedStations;
+            result = StationCsvLoader.materials;
         } catch (Exception ignored) {
         }
         Iterable rawEntries = rawList;

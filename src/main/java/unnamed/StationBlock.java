@@ -16,7 +16,7 @@ public final class StationBlock implements Fn3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        LayerEditor.render("Wall layers (inside to outside)", viewModel.wallLayers, StationCsvLoader.cachedStations,
+        LayerEditor.render("Wall layers (inside to outside)", viewModel.wallLayers, StationCsvLoader.materials,
                 viewModel.calculateWallThermalValue(), true, composer);
         return Unit.INSTANCE;
     }

@@ -32,10 +32,7 @@ object StationCsvLoader {
     @get:JvmName("getStationList")
     var stations: List<Station> = emptyList()
     /** The materials; Java callers read this field. */
-    @JvmField var cachedStations: List<MaterialItem> = emptyList()
-    var materials: List<MaterialItem>
-        get() = cachedStations
-        set(value) { cachedStations = value }
+    @JvmField var materials: List<MaterialItem> = emptyList()
     private var stationTable: List<CsvStation> = emptyList()
 
     private var cashText: List<CsvStation> = emptyList()
