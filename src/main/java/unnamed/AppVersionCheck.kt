@@ -110,7 +110,7 @@ class AppVersionCheck(
         } else {
             // Only a value starting with "http" is treated as a download link and shown with the
             // fixed expiry message; any other value becomes the message itself.
-            if (LongParser.startsWith(expiredUrl, "http")) {
+            if (expiredUrl?.startsWith("http") == true) {
                 urlState.value = expiredUrl
                 messageState.value = "نسخه فعلی اپلیکیشن منقضی شده است. لطفا برای ادامه استفاده، نسخه جدید را دانلود کنید."
             } else {

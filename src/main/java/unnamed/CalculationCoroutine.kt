@@ -34,13 +34,13 @@ class CalculationCoroutine(
 		val widgetType: TextClassifierType = state.widgetType
 		val tcm = context.getSystemService(TextClassificationManager::class.java)
 		val prefix: String
-		// Ordinal 0 maps to "edittext" and 1 to "textview". Any other ordinal reaches
-		// unexpectedCase and returns null.
+		// Ordinal 0 maps to "edittext" and 1 to "textview". Any other ordinal throws
+		// NoWhenBranchMatchedException.
 		when (widgetType.ordinal) {
 			0 -> prefix = "edittext"
 			1 -> prefix = "textview"
 			else -> {
-				Assertions.unexpectedCase()
+				throw NoWhenBranchMatchedException()
 				return null
 			}
 		}

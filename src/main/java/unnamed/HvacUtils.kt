@@ -917,7 +917,7 @@ abstract class HvacUtils : IntTransform {
             // The roughness check comes before the laminar branch, so even laminar flow rejects ε
             // ≥ D.
             if (!(d1 < d2)) {
-                InclusionRule.fail(StringFormatter.finish(StringFormatter.startBuilder("Roughness (", d1, " m) must be smaller than diameter ("), d2, " m)."))
+                throw IllegalArgumentException(StringFormatter.finish(StringFormatter.startBuilder("Roughness (", d1, " m) must be smaller than diameter ("), d2, " m)."))
                 return 0.0
             }
             // Below Re 2300 the laminar Darcy factor is used and roughness is ignored. For

@@ -1102,7 +1102,7 @@ public abstract class Invalidator {
                 }
             }
             CharSequence path = value.string;
-            if (path != null && TextOps.endsWith(path, ".xml")) {
+            if (path != null && kotlin.text.StringsKt.endsWith(path, ".xml", false)) {
                 composer.startReplaceGroup(-1771798434);
                 Resources.Theme theme = context.getTheme();
                 int changingConfigurations = value.changingConfigurations;
@@ -1264,7 +1264,7 @@ public abstract class Invalidator {
                                 for (int k = 0; k < pendingClipGroups; k++) {
                                     ArrayList groups = builder.groupStack;
                                     if (builder.built) {
-                                        BuilderChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                        throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                     }
                                     GroupParams group = (GroupParams) groups.remove(groups.size() - 1);
                                     ((GroupParams) InlineHelpers.elementFromEnd(1, groups)).children
@@ -1310,7 +1310,7 @@ public abstract class Invalidator {
                                             groupArray.recycle();
                                             int groupFill = VectorDefaults.DEFAULT_FILL;
                                             if (builder.built) {
-                                                BuilderChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                             }
                                             GroupParams group = new GroupParams(groupName, rotation, pivotX, pivotY,
                                                     scaleX, scaleY, translateX, translateY, pathData, 512);
@@ -1422,7 +1422,7 @@ public abstract class Invalidator {
                                         // other value gives 1.
                                         int fillType = fillTypeAttr == 0 ? 0 : 1;
                                         if (builder.built) {
-                                            BuilderChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                         }
                                         ((GroupParams) InlineHelpers.elementFromEnd(1, builder.groupStack)).children
                                                 .add(new PathNode(pathName, pathData, fillType, fillBrush, fillAlpha,
@@ -1450,7 +1450,7 @@ public abstract class Invalidator {
                                     }
                                     clipArray.recycle();
                                     if (builder.built) {
-                                        BuilderChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                        throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                     }
                                     // A clip path becomes a group with identity transforms that
                                     // holds only the clip data. pendingClipGroups counts it so

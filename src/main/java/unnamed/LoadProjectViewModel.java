@@ -155,11 +155,11 @@ public class LoadProjectViewModel extends BaseViewModel implements ScreenViewMod
         // Mode 0 builds the layer rows and mode 1 builds the material rows. Both are shared with a
         // null initial value, so collectors see null until the first row list is emitted.
         RowsFlowBuilder layerRows = new RowsFlowBuilder(layerRowsState, this, 0);
-        this.layerRowsFlow = FlowOperators.stateIn(layerRows, ViewModelScopes.viewModelScope(this), SharingPolicies.DEFAULT, null);
+        this.layerRowsFlow = FlowOperators.stateIn(layerRows, ViewModelScopes.viewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
         // This is the same object as layerRowsFlow, not a second subscription.
         this.layerRowsShared = layerRowsFlow;
         RowsFlowBuilder materialRows = new RowsFlowBuilder(materialRowsState, this, 1);
-        this.materialRowsFlow = FlowOperators.stateIn(materialRows, ViewModelScopes.viewModelScope(this), SharingPolicies.DEFAULT, null);
+        this.materialRowsFlow = FlowOperators.stateIn(materialRows, ViewModelScopes.viewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
         this.materialRowsShared = materialRowsFlow;
         this.loadedState = StateFlows.create(null);
         this.loadedFlow = new ReadOnlyState(loadedState);
@@ -257,7 +257,7 @@ public class LoadProjectViewModel extends BaseViewModel implements ScreenViewMod
                 );
                 layers.add(layer);
             }
-            return DoubleBox.box(AreaCalculator.calculate(layers, nameEn, nameFa, true, true));
+            return Double.valueOf(AreaCalculator.calculate(layers, nameEn, nameFa, true, true));
         } catch (Exception e) {
             return null;
         }
@@ -356,7 +356,7 @@ public class LoadProjectViewModel extends BaseViewModel implements ScreenViewMod
                                 MaterialItem candidate = (MaterialItem) item;
                                 // Containment is skipped for an empty nameEn, which would
                                 // otherwise match the first item.
-                                if (nameEn.length() > 0 && TextSearch.contains(candidate.getNameEn(), nameEn, true)) {
+                                if (nameEn.length() > 0 && kotlin.text.StringsKt.contains(candidate.getNameEn(), nameEn, true)) {
                                     match = candidate;
                                     break;
                                 }

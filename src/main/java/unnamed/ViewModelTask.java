@@ -80,7 +80,7 @@ public final class ViewModelTask implements ActionBlock {
             if ($controller.canSync()) {
                // The flag is cleared right after the launch, without waiting for the sync to
                // finish. When canSync is false, the flag is left as it was.
-               BuildersCommon.launch($scope, null, new CalculationCoroutine($controller, null, 0), 3);
+               kotlinx.coroutines.BuildersKt.launch($scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CalculationCoroutine($controller, null, 0));
                $isSyncing.setValue(false);
             }
             return UnitValue.INSTANCE;
@@ -263,7 +263,7 @@ public final class ViewModelTask implements ActionBlock {
                   String text = StringHelpers.isBlank(trimmed) ? "Heating Project" : trimmed;
                   CloseableScope scope = ScopeHelpers.viewModelScope($viewModel);
                   WorkDispatcher defaultDispatcher = DispatcherPool.DEFAULT;
-                  BuildersCommon.launch(scope, BackgroundDispatcher.INSTANCE, new ProjectTask($viewModel, station, result, text, null, 5), 2);
+                  kotlinx.coroutines.BuildersKt.launch(scope, BackgroundDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProjectTask($viewModel, station, result, text, null, 5));
                }
             }
             // This is cleared in every path, even when nothing was launched, and before the
@@ -296,7 +296,7 @@ public final class ViewModelTask implements ActionBlock {
                   .put("first_install_ms", packageInfo.firstInstallTime)
                   .put("last_update_ms", packageInfo.lastUpdateTime)
                   .put("version_code", 8).put("version_name", "4.1.1").toString();
-               byte[] bytes = payload.getBytes(TextCharsets.UTF_8);
+               byte[] bytes = payload.getBytes(kotlin.text.Charsets.UTF_8);
                URLConnection opened = new URL(ServerHosts.url("https://license.example/api/ping.php")).openConnection();
                connection = (HttpURLConnection)opened;
                connection.setRequestMethod("POST");
@@ -315,14 +315,14 @@ public final class ViewModelTask implements ActionBlock {
                   Long parsed;
                   // Only a whole number of seconds is accepted. Any other Retry-After value, or a
                   // missing header, falls back to 120 s.
-                  if (retryAfter != null && (parsed = NumberParsing.toLongOrNull(retryAfter)) != null) {
+                  if (retryAfter != null && (parsed = kotlin.text.StringsKt.toLongOrNull(retryAfter)) != null) {
                      retrySeconds = parsed;
                   } else {
                      retrySeconds = 120L;
                   }
                   // The delay is clamped to 60 s to 1 day, then converted to ms. Example: 30
                   // becomes 60000 and 200000 becomes 86400000.
-                  backoffMs = RangeHelpers.coerceIn(retrySeconds, 60L, 86400L) * 1000L;
+                  backoffMs = kotlin.ranges.RangesKt.coerceIn(retrySeconds, 60L, 86400L) * 1000L;
                }
                // The body is read for every status, 429 included. A body that fails to parse goes
                // to the catch, but the backoff already set is kept.
@@ -370,7 +370,7 @@ public final class ViewModelTask implements ActionBlock {
                   if (trimmed.length() != 0) {
                      CloseableScope scope = ScopeHelpers.viewModelScope($viewModel);
                      WorkDispatcher defaultDispatcher = DispatcherPool.DEFAULT;
-                     BuildersCommon.launch(scope, BackgroundDispatcher.INSTANCE, new ProjectTask($viewModel, station, trimmed, result, null, 7), 2);
+                     kotlinx.coroutines.BuildersKt.launch(scope, BackgroundDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProjectTask($viewModel, station, trimmed, result, null, 7));
                   }
                }
             }
@@ -392,7 +392,7 @@ public final class ViewModelTask implements ActionBlock {
                   String text = StringHelpers.isBlank(trimmed) ? "Cooling Project" : trimmed;
                   CloseableScope scope = ScopeHelpers.viewModelScope($viewModel);
                   WorkDispatcher defaultDispatcher = DispatcherPool.DEFAULT;
-                  BuildersCommon.launch(scope, BackgroundDispatcher.INSTANCE, new ProjectTask($viewModel, station, text, result, null, 8), 2);
+                  kotlinx.coroutines.BuildersKt.launch(scope, BackgroundDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProjectTask($viewModel, station, text, result, null, 8));
                }
             }
             $isExporting.setValue(false);
@@ -405,7 +405,7 @@ public final class ViewModelTask implements ActionBlock {
             // The confirm task is launched only in the expanded mode. The case returns TRUE
             // whatever the mode.
             if ((Boolean)$this_updateKeyFrameState.mode.store.get(ExpandedMode.Expanded)) {
-               BuildersCommon.launch($scope, null, new ConfirmTask($toKeyFrameState, null, 6), 3);
+               kotlinx.coroutines.BuildersKt.launch($scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmTask($toKeyFrameState, null, 6));
             }
             return Boolean.TRUE;
          }
@@ -436,7 +436,7 @@ public final class ViewModelTask implements ActionBlock {
                int index = first.index;
                // The first new page keeps its index but takes the anchor as its key. The other new
                // pages are unchanged.
-               newPages = ListHelpers.plus(BuildersCommon.listOf(new SlotItem(index, null, trailingAnchor)), rest);
+               newPages = ListHelpers.plus(kotlin.collections.CollectionsKt.listOf(new SlotItem(index, null, trailingAnchor)), rest);
             }
             // The visible pages come before the newly laid out pages.
             return new SlotResult(ListHelpers.plus(visiblePages, newPages), $this$layoutPages.snapshot());
