@@ -32,7 +32,7 @@ public final class DeferredSelectionProvider extends ModifierNode implements Par
 
     @Override
     public final Object prepareSelection(LayoutCoordinator layoutNode, ProviderSupplier providerSupplier, BaseContinuation baseContinuation) {
-        Object result = ScopeRunner.runSuspend(new VerifyOtpCoroutine(this, layoutNode, providerSupplier, new StationAction(this, layoutNode, providerSupplier, 2), null), baseContinuation);
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new VerifyOtpCoroutine(this, layoutNode, providerSupplier, new StationAction(this, layoutNode, providerSupplier, 2), null), baseContinuation);
         // The suspend marker is passed up so the caller suspends. Otherwise the call completed and
         // Unit is returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

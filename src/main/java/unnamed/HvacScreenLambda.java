@@ -1491,7 +1491,7 @@ public final class HvacScreenLambda implements dx0 {
                     String formatted = pressure != null
                             ? String.format("%.1f %s",
                             Arrays.copyOf(new Object[]{Double.valueOf(pressure.doubleValue()), "Pa"}, 2))
-                            : kx2.k("0.", nz2.x0(1, "0"), " Pa");
+                            : kx2.k("0.", kotlin.text.StringsKt.repeat("0", 1), " Pa");
 
                     i83 valueStyle = ((zd3) composer.k(key)).e;
 

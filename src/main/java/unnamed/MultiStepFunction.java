@@ -23,7 +23,7 @@ public final class MultiStepFunction implements Consumer2 {
     /**
      * The tag constructor always selects case 17, which throws whatever it is given.
      */
-    public MultiStepFunction(ConstructorTag tag) {
+    public MultiStepFunction(kotlin.jvm.internal.DefaultConstructorMarker tag) {
         this.$id = 17;
     }
 

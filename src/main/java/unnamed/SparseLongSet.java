@@ -75,10 +75,10 @@ public final class SparseLongSet implements Iterable, NavIterableMarker {
                         // inserts at 1.
                         final int n6 = -(x + 1);
                         final long[] array2 = new long[extraWords3.length + 1];
-                        ArrayCopies.copyInto(extraWords3, array2, 0, 0, n6);
+                        kotlin.collections.ArraysKt.copyInto(extraWords3, array2, 0, 0, n6);
                         // Shifts the tail one slot right to open index n6, keeping the array
                         // sorted.
-                        ArrayCopies.copyInto(extraWords3, array2, n6 + 1, n6, extraWords3.length);
+                        kotlin.collections.ArraysKt.copyInto(extraWords3, array2, n6 + 1, n6, extraWords3.length);
                         array2[n6] = n;
                         return new SparseLongSet(this.highBits, this.lowBits, this.base, array2);
                     }
@@ -202,11 +202,11 @@ public final class SparseLongSet implements Iterable, NavIterableMarker {
                         array2 = new long[n5];
                         // Copies the parts before and after x, skipping the removed value.
                         if (x > 0) {
-                            ArrayCopies.copyInto(extraWords3, array2, 0, 0, x);
+                            kotlin.collections.ArraysKt.copyInto(extraWords3, array2, 0, 0, x);
                         }
                         array = array2;
                         if (x < n5) {
-                            ArrayCopies.copyInto(extraWords3, array2, x, x + 1, length);
+                            kotlin.collections.ArraysKt.copyInto(extraWords3, array2, x, x + 1, length);
                             array = array2;
                         }
                     }

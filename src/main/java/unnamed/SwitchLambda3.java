@@ -240,17 +240,17 @@ public final class SwitchLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                FloatRef valueRef = (FloatRef)this.f$0;
+                kotlin.jvm.internal.Ref.FloatRef valueRef = (kotlin.jvm.internal.Ref.FloatRef)this.f$0;
                 CacheKey cacheKey = (CacheKey)this.f$1;
                 ScopeHolder scopeHolder = (ScopeHolder)this.f$2;
                 float value = (Float)first;
                 // Only the quantized difference from the running total is sent. The delta that
-                // comes back is quantized again and added, so valueRef.value follows the resolved
+                // comes back is quantized again and added, so valueRef.element follows the resolved
                 // deltas, not the raw input.
-                long bits = cacheKey.toBits(cacheKey.quantize(value - valueRef.value));
+                long bits = cacheKey.toBits(cacheKey.quantize(value - valueRef.element));
                 CacheKey inner = scopeHolder.cacheKey;
                 float delta = cacheKey.quantize(cacheKey.fromBits(inner.resolve(inner.key, bits, 1)));
-                valueRef.value += delta;
+                valueRef.element += delta;
                 return Unit.INSTANCE;
             }
             case 15: {

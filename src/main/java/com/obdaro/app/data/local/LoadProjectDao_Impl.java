@@ -21,7 +21,7 @@ import unnamed.FlowEmitter;
 import unnamed.GetByIdBlock;
 import unnamed.InvalidationEvents;
 import unnamed.MergeFlow;
-import unnamed.MergeSettings;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.MultiInstanceClient;
 import unnamed.NumberFormatter;
 import unnamed.QueryFlow;
@@ -126,7 +126,7 @@ public final class LoadProjectDao_Impl implements LoadProjectDao {
         if (_multiInstanceFlow != null) {
             // Merge local and multi-instance invalidations into one flow
             FlowEmitter[] _flows = {_flow, _multiInstanceFlow};
-            int _concurrency = MergeSettings.concurrency;
+            int _concurrency = FlowKt.getDEFAULT_CONCURRENCY();
             FlowArray _flowArray = new FlowArray(0, _flows);
             BufferOverflow _overflow = BufferOverflow.SUSPEND;
             EmptyContext _context = EmptyContext.INSTANCE;

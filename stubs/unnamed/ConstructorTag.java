@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin's DefaultConstructorMarker under this renamed name. */
-public final class ConstructorTag {
-    private ConstructorTag() {
-    }
-}
