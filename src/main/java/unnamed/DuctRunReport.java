@@ -59,7 +59,7 @@ public abstract class DuctRunReport {
             // Labels longer than 85 characters are cut to 82 plus an ellipsis, so a 100-character
             // label is drawn as 83 characters.
             if (label.length() > 85) {
-                label = TextHelpers.take(82, label).concat("…");
+                label = kotlin.text.StringsKt.take(label, 82).concat("…");
             }
 
             canvas.drawText(label, 82.0F, currentY, paintStyles.indexPaint);

@@ -155,7 +155,7 @@ public final class FilterDesignLambda implements FlowProducer {
                 composer.endGroup(true);
             }
             composer.endGroup(false);
-            List unusedItems = OptionLists.items;
+            List unusedItems = java.util.Collections.emptyList();
             double d5 = this.diameter;
             String diameterText = MathUtil.format(d5);
             double d6 = d5 / 2.0d;
@@ -236,7 +236,7 @@ public final class FilterDesignLambda implements FlowProducer {
             ColorFactory.divider(null, 0.0f, 0L, composer, 0, 7);
             TypeStyle safetyStyle = ((ThemeState) composer.consume(LocalTheme.typography)).sectionTitle;
             LabeledTextField.render("VGB Anti-Entrapment Safety (100% Drain Rule)", null, 0L, 0L, FontSpec.emphasis, null, 0L, null, 0L, 0, false, 0, 0, safetyStyle, composer, 1572870, 0, 131006);
-            List unusedSafetyItems = OptionLists.items;
+            List unusedSafetyItems = java.util.Collections.emptyList();
             // The values come back boxed. amount must be a Number and label a String, or the casts
             // throw ClassCastException.
             ValuePair breakdownValue = PoolSizing.drainGrate(turnoverTime, area);

@@ -46,7 +46,7 @@ public abstract class FontTheme {
         // The monospace family is only validated, never kept
         Collection monoList = Arrays.asList(monoFonts);
         if (monoList.isEmpty()) {
-            w61.b("At least one font should be passed to FontFamily");
+            throw new IllegalArgumentException("At least one font should be passed to FontFamily");
         }
         long deepNavy = uh.d(4279048228L);
         long navy = uh.d(4279906376L);

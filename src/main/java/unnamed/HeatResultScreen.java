@@ -378,7 +378,7 @@ public final class HeatResultScreen implements FlowProducer {
         Modifier2 mod5 = SizeModifiers.height(SizeModifiers.fillWidth(W, 1f), 48f);
         // Save is enabled only with a non-blank project name and a non-null value in resultState.
         // That value is separate from the heatingResult field shown above.
-        boolean enabled = !TextChecks.isBlank((String) projectName.getValue())
+        boolean enabled = !kotlin.text.StringsKt.isBlank((String) projectName.getValue())
                 && (HeatingResult) resultState.getValue() != null;
         CornerShape texto = CornerShapes.rounded(10f);
         ButtonColorSet colors2 = ButtonStyles.filledColors(Theme.colorScheme(composer).actionContainer, 0L, composer, 14);
@@ -387,7 +387,7 @@ public final class HeatResultScreen implements FlowProducer {
 
         // Both branches open a group so that the status group below keeps the same slot position
         // whether or not the hint is shown.
-        if (TextChecks.isBlank((String) projectName.getValue())) {
+        if (kotlin.text.StringsKt.isBlank((String) projectName.getValue())) {
             composer.startReplaceableGroup(-511914807);
             FontStyleSpec hintStyle = Theme.typography(composer).smallStyle;
             long hintColor = Theme.colorScheme(composer).warning;

@@ -67,7 +67,7 @@ public abstract class NavItems {
             // duplicate routes.
             arrayList.add(((NavEntry) it.next()).destination.route);
         }
-        routeNames = ListUtil.toSet(arrayList);
+        routeNames = kotlin.collections.CollectionsKt.toSet(arrayList);
     }
 
     /**

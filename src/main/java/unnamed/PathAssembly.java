@@ -89,12 +89,12 @@ public final class PathAssembly {
          return false;
       } else {
          PathAssembly assembly = (PathAssembly)other;
-         if (!l91.k(this.paths, assembly.paths)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paths, assembly.paths)) {
             return false;
-         } else if (!l91.k(this.interiorDirection, assembly.interiorDirection)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.interiorDirection, assembly.interiorDirection)) {
             return false;
          } else {
-            return l91.k(this.exteriorType, assembly.exteriorType);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.exteriorType, assembly.exteriorType);
          }
       }
    }

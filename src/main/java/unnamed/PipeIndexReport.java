@@ -29,7 +29,7 @@ public abstract class PipeIndexReport {
         canvas.drawText("Loss (Pa)", 654.0f, 107.0f, paint2);
         canvas.drawText("Cum.", 739.0f, 107.0f, paint2);
         ArrayList arrayList = report.segments;
-        Integer num = (Integer) CollectionExtensions.firstOrNull(indices);
+        Integer num = (Integer) kotlin.collections.CollectionsKt.firstOrNull(indices);
         // An empty indices list gives a firstIndex of 0, so nothing is preloaded and no rows are
         // drawn.
         int firstIndex = num != null ? num.intValue() : 0;

@@ -224,7 +224,7 @@ public final class PoolDesignCalculator {
         if (I.selectedSuctionPipeDn != null) {
             boolean found = false;
             for (UpvcPipeSpec p : sizes) {
-                if (ValueEquality.areEqual(p.getNominalDn(), I.selectedSuctionPipeDn)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(p.getNominalDn(), I.selectedSuctionPipeDn)) {
                     found = true;
                     break;
                 }
@@ -242,7 +242,7 @@ public final class PoolDesignCalculator {
         if (I.selectedReturnPipeDn != null) {
             boolean found = false;
             for (UpvcPipeSpec p : sizes) {
-                if (ValueEquality.areEqual(p.getNominalDn(), I.selectedReturnPipeDn)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(p.getNominalDn(), I.selectedReturnPipeDn)) {
                     found = true;
                     break;
                 }
@@ -540,7 +540,7 @@ public final class PoolDesignCalculator {
         // therefore resolves by exact match on the nominal DN string.
         if (I.selectedSuctionPipeDn != null) {
             for (UpvcPipeSpec p : sizes) {
-                if (ValueEquality.areEqual(p.getNominalDn(), I.selectedSuctionPipeDn)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(p.getNominalDn(), I.selectedSuctionPipeDn)) {
                     suctionPipe = p;
                     break;
                 }
@@ -555,7 +555,7 @@ public final class PoolDesignCalculator {
         UpvcPipeSpec returnPipe = null;
         if (I.selectedReturnPipeDn != null) {
             for (UpvcPipeSpec p : sizes) {
-                if (ValueEquality.areEqual(p.getNominalDn(), I.selectedReturnPipeDn)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(p.getNominalDn(), I.selectedReturnPipeDn)) {
                     returnPipe = p;
                     break;
                 }
@@ -738,7 +738,7 @@ public final class PoolDesignCalculator {
                 visibleHvacItems.add(item);
             }
         }
-        List<ValidationIssue> recommendationsAsWarnings = new ArrayList<>(CollectionSizing.sizeOrDefault(visibleHvacItems, 10));
+        List<ValidationIssue> recommendationsAsWarnings = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visibleHvacItems, 10));
         for (LoadItem rec : visibleHvacItems) {
             recommendationsAsWarnings.add(new ValidationIssue(
                     rec.severity,
@@ -748,7 +748,7 @@ public final class PoolDesignCalculator {
             ));
         }
 
-        CollectionMerging.addAll(warnings, recommendationsAsWarnings);
+        kotlin.collections.CollectionsKt.addAll(warnings, recommendationsAsWarnings);
 
         // Water heat losses
         double evapKgH = hvacRes.mEvapKgH;

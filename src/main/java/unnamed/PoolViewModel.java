@@ -29,11 +29,11 @@ public final class PoolViewModel extends BaseViewModel {
     public final sy2 projectName            = ak2.h("Swimming Pool Project");
 
     // CSV / station data
-    public final sy2 itemsState       = ak2.h(xm0.b);
+    public final sy2 itemsState       = ak2.h(kotlin.collections.CollectionsKt.emptyList());
     public final ReadOnlyState items;
     public final sy2 csvPathState     = ak2.h(null);
     public final ReadOnlyState csvPath;
-    public final sy2 stationsState    = ak2.h(xm0.b);
+    public final sy2 stationsState    = ak2.h(kotlin.collections.CollectionsKt.emptyList());
     public final ReadOnlyState stations;
     public final sy2 selectedStationState = ak2.h(null);           // CsvStation
     public final ReadOnlyState selectedStation;
@@ -160,10 +160,10 @@ public final class PoolViewModel extends BaseViewModel {
         FlowEmitter upstream = ((LoadProjectDao) this.projectRepository.dao).getAll();
         MappedFlow flow = new MappedFlow(3, upstream);
         // The project list stays subscribed for 5000 ms after the last collector leaves, and
-        // starts from xm0.b until the DAO emits.
+        // starts from an empty list until the DAO emits.
         this.projects = hi.X(flow, Typography.getViewModelScope(this),
                 new WhileSubscribedPolicy(5000L, Long.MAX_VALUE),
-                xm0.b);
+                kotlin.collections.CollectionsKt.emptyList());
 
         // The mutable states stay private to this class in practice. Observers get these wrappers,
         // so only this class writes the values.

@@ -205,7 +205,7 @@ public final class PsychroAdvancedScreen implements Function4 {
         String shown = kept[0] == value ? (String) kept[1] : format(value.read());
         composer.addField(shown, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             typed.setValue(new Object[] {value, text});
-            Double number = StringNumberKt.toDoubleOrNull(((String) text).trim());
+            Double number = kotlin.text.StringsKt.toDoubleOrNull(((String) text).trim());
             if (number != null) {
                 value.set(number);
             }

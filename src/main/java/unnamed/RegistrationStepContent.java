@@ -282,7 +282,7 @@ public final class RegistrationStepContent implements Function3 {
                         nonEmptyParts.add(part);
                     }
                 }
-                String fullName = IterableUtils.joinToString(nonEmptyParts, " ", null, null, null, 62);
+                String fullName = kotlin.collections.CollectionsKt.joinToString(nonEmptyParts, " ", "", "", -1, "...", null);
                 Modifier statusRowModifier = PaddingUtils.paddingAll(MaterialComposables.border(
                         ModifierExtensions.background(cardColor,
                                 ComposeUtils.clip(SizeUtils.fillMaxWidth(emptyModifier), ShapeUtils.roundedCorner(14.0F))),

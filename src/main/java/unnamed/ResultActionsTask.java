@@ -157,7 +157,7 @@ public final class ResultActionsTask implements Action {
                 if (stationObj == null || (string = ((CsvStation) stationObj).getCity()) == null) {
                     string = "Design_Location";
                 }
-                str = StringReplaceUtil.replace(StringReplaceUtil.replace(string, " ", "_"), ",", "_");
+                str = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(string, " ", "_", false), ",", "_", false);
                 try {
                     // URL encoding turns commas into %2C and spaces into +, so the value cannot
                     // split the comma-separated row.

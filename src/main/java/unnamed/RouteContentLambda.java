@@ -73,7 +73,7 @@ public final class RouteContentLambda implements ex0 {
 				LoadProjectRepository repository = AppServices.loadProjectRepository;
 				// The repository must be set before this screen is composed.
 				if (repository == null) {
-					NullGuards.uninitialized("loadProjectRepository");
+					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loadProjectRepository");
 					throw null;
 				}
 				Object rememberedScope = composer2.rememberedValue();

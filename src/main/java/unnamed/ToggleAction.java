@@ -40,11 +40,11 @@ public final class ToggleAction implements Action0 {
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 5: {
-                // If the held value is null, StateChecks.fail and the error log are called. Should
+                // If the held value is null, Intrinsics.throwIllegalState and the error log are called. Should
                 // they return, null is the result.
                 Object value = mutableStateHolder.getValue();
                 if (value == null) {
-                    StateChecks.fail("Required value was null.");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState("Required value was null.");
                     MessageLogger.logError();
                     value = null;
                 }

@@ -57,7 +57,7 @@ public final class UnitConversionLambda implements Consumer2 {
                 }
                 // The value is rounded to two decimals; for example, 0.456 becomes 46 / 100,
                 // giving "0.46".
-                String valueOf = String.valueOf(MathUtils.roundToInt(slider.valueState.floatValue() * 100.0f) / 100.0f);
+                String valueOf = String.valueOf(kotlin.math.MathKt.roundToInt(slider.valueState.floatValue() * 100.0f) / 100.0f);
                 PropertyRef[] allProperties = SemanticsProps.properties;
                 SemanticsKey stateKey = SemanticsKeys.stateDescription;
                 PropertyRef property = SemanticsProps.properties[0];

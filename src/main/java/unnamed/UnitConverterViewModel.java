@@ -76,7 +76,7 @@ public final class UnitConverterViewModel extends BaseViewModel {
         if (currentCategory == null) return;
 
         String inputString = (String) this.mutableInputValue.getValue();
-        Double parsedNumber = StringNumberKt.toDoubleOrNull(inputString);
+        Double parsedNumber = kotlin.text.StringsKt.toDoubleOrNull(inputString);
         if (parsedNumber == null) return;
 
         double numericValue = parsedNumber.doubleValue();

@@ -161,7 +161,7 @@ public final class VerifyOtpCoroutine extends SuspendLambdaBase implements Funct
                     InputStream inputStream = connection.getInputStream();
                     inputStream.getClass();
                     BufferedReader bufferedReader = new BufferedReader(
-                            new InputStreamReader(inputStream, CharsetConstants.UTF_8), 8192);
+                            new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8), 8192);
                     String responseString;
                     try {
                         responseString = ResultKt.readText(bufferedReader);

@@ -30,7 +30,7 @@ public final class wd2 implements Fn3 {
         composer.addText(label);
         composer.addField(textState.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             textState.setValue(text);
-            Double typed = StringNumberKt.toDoubleOrNull(((String) text).replace(',', '.').trim());
+            Double typed = kotlin.text.StringsKt.toDoubleOrNull(((String) text).replace(',', '.').trim());
             if (typed != null && typed >= min && typed <= max) {
                 onValueChange.k(typed.floatValue());
             }
