@@ -16,7 +16,7 @@ public abstract class LicenseUtils
 
     static {
         DEFAULT_VALUE = 0;
-        kotlin.collections.SetsKt.setOf(new String[] {"load_advanced", "heating_advanced", "cold_room", "pool_sizing", "fitting_path"});
+        ConfigKeys.setAll(new String[] {"load_advanced", "heating_advanced", "cold_room", "pool_sizing", "fitting_path"});
     }
 
     public static int tierIcon(LicenseTier tier) {
