@@ -41,7 +41,6 @@ class CalculationCoroutine(
 			1 -> prefix = "textview"
 			else -> {
 				throw NoWhenBranchMatchedException()
-				return null
 			}
 		}
 		TextClassificationCompat.requireApi()

@@ -918,7 +918,6 @@ abstract class HvacUtils : IntTransform {
             // ≥ D.
             if (!(d1 < d2)) {
                 throw IllegalArgumentException(StringFormatter.finish(StringFormatter.startBuilder("Roughness (", d1, " m) must be smaller than diameter ("), d2, " m)."))
-                return 0.0
             }
             // Below Re 2300 the laminar Darcy factor is used and roughness is ignored. For
             // example, Re = 1000 gives 64/1000 = 0.064.

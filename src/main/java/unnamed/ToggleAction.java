@@ -40,8 +40,8 @@ public final class ToggleAction implements Action0 {
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 5: {
-                // If the held value is null, Intrinsics.throwIllegalState and the error log are called. Should
-                // they return, null is the result.
+                // If the held value is null, Intrinsics.throwIllegalState and the error log are
+                // called. Should they return, null is the result.
                 Object value = mutableStateHolder.getValue();
                 if (value == null) {
                     kotlin.jvm.internal.Intrinsics.throwIllegalState("Required value was null.");
