@@ -83,19 +83,28 @@ public final class PrefetchWorker implements Runnable {
         // The first pass only totals the counts, so the target list grows at most once.
         targets.ensureCapacity(totalCount);
 
+        int targetIndex = 0;
         for (int i = 0; i < size; i++) {
             RecyclerView rv = (RecyclerView) views.get(i);
             if (rv.getWindowVisibility() == 0) {
                 PrefetchRegistry registry = rv.e0;
-                Math.abs(registry.prefetchDx);
-                Math.abs(registry.prefetchDy);
-                if (registry.count * 2 > 0) {
-                    if (targets.size() <= 0) {
-                        targets.add(new RecyclerSnapState());
+                int velocity = Math.abs(registry.prefetchDx) + Math.abs(registry.prefetchDy);
+                // The registry holds position and distance pairs, one target each.
+                for (int j = 0; j < registry.count * 2; j += 2) {
+                    RecyclerSnapState target;
+                    if (targetIndex >= targets.size()) {
+                        target = new RecyclerSnapState();
+                        targets.add(target);
                     } else {
-                        RecyclerSnapState existing = (RecyclerSnapState) targets.get(0);
+                        target = (RecyclerSnapState) targets.get(targetIndex);
                     }
-                    throw null;
+                    int distance = registry.prefetchArray[j + 1];
+                    target.snapping = distance <= velocity;
+                    target.firstVisible = velocity;
+                    target.lastVisible = distance;
+                    target.recyclerView = rv;
+                    target.pendingPosition = registry.prefetchArray[j];
+                    targetIndex++;
                 }
             }
         }
@@ -120,20 +129,23 @@ public final class PrefetchWorker implements Runnable {
                     ViewRecycler recycler = view.b;
                     try {
                         view.E++;
-                        recycler.getViewHolderByDeadline(targetTime, pendingPosition);
-                        if (((CachedHolder) null).isBound() && !((CachedHolder) null).isInvalid()) {
-                            recycler.recycleView(null);
-                        } else {
-                            recycler.addToPool(null, false);
+                        CachedHolder holder = recycler.getViewHolderByDeadline(targetTime, pendingPosition);
+                        if (holder != null) {
+                            if (holder.isBound() && !holder.isInvalid()) {
+                                recycler.recycleView(holder.itemView);
+                            } else {
+                                recycler.addToPool(holder, false);
+                            }
                         }
                     } finally {
                         view.v(false);
                     }
                     break;
                 }
-                RecyclerView.r(view.l.getRawChildAt(child));
-                ((Object) null).getClass();
-                if (pendingPosition == 0 && !((CachedHolder) null).isInvalid()) {
+                CachedHolder attached = RecyclerView.r(view.l.getRawChildAt(child));
+                attached.getClass();
+                // An attached, valid holder already shows the position, so nothing is prefetched.
+                if (attached.position == pendingPosition && !attached.isInvalid()) {
                     break;
                 }
                 child++;
