@@ -51,13 +51,11 @@ public final class Sha2Digest extends BaseDigest {
     public Sha2Digest(int v) {
         super();
         variant = v;
-        if (v == 1) {
-            words = new int[64];
-            FlowCalculator.digestProperties(this);
-            DigestRegistrar.check();
-            // reset clears every entry of words, so the array has to exist before it runs.
-            reset();
-        }
+        words = new int[64];
+        FlowCalculator.digestProperties(this);
+        DigestRegistrar.check();
+        // reset clears every entry of words, so the array has to exist before it runs.
+        reset();
     }
 
     /**
