@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Traversal callback with two behaviours chosen by state. State 0 resets drag targets when a
- * session starts, and state 1 stops at a node that blocks traversal.
+ * Traversal callback with two behaviours chosen by state. State 0 hands the start event to each
+ * attached drag target when a session starts, and state 1 stops at a node that blocks traversal.
  */
 public final class DragAndDropResetFunction extends LambdaBase implements Consumer2 {
     public final int state;
     public final ProgressBox $session;
+    public final TransferEvent $startEvent;
+    public final DragTarget $node;
 
     @Override
     public final Object invoke(Object obj) {
@@ -25,8 +27,13 @@ public final class DragAndDropResetFunction extends LambdaBase implements Consum
                     if (dragTarget.dragAndDropTarget != null) {
                         Errors.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    dragTarget.dragAndDropTarget = null;
-                    session.value = session.value;
+                    // A target that accepts the session is registered with the node and sets the flag.
+                    dragTarget.dragAndDropTarget = dragTarget.onDragAndDropStart(this.$startEvent);
+                    boolean accepted = dragTarget.dragAndDropTarget != null;
+                    if (accepted) {
+                        this.$node.registerNodeInterest(dragTarget);
+                    }
+                    session.value = session.value || accepted;
                 }
                 return traversalResult;
             }
@@ -44,11 +51,15 @@ public final class DragAndDropResetFunction extends LambdaBase implements Consum
         super(1);
         this.state = 0;
         this.$session = progressBox;
+        this.$startEvent = transferEvent;
+        this.$node = dragTarget;
     }
 
     public DragAndDropResetFunction(ProgressBox progressBox) {
         super(1);
         this.state = 1;
         this.$session = progressBox;
+        this.$startEvent = null;
+        this.$node = null;
     }
 }
