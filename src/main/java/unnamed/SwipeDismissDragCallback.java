@@ -153,11 +153,13 @@ public final class SwipeDismissDragCallback extends DragCallback {
             dismiss = true;
         }
         // The deferred action is posted for the next animation frame only when behavior.a.o
-        // accepts the target.
+        // accepts the target; otherwise a decided dismiss is reported to the listener at once.
         if (behavior.a.o(targetLeft, child.getTop())) {
             DeferredAction action = new DeferredAction(behavior, child, dismiss);
             Field field = ViewCompatHelper.cachedField;
             child.postOnAnimation(action);
+        } else if (dismiss && behavior.getListener() != null) {
+            behavior.getListener().onDismiss(child);
         }
     }
 
