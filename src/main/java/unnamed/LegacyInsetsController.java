@@ -26,15 +26,15 @@ public class LegacyInsetsController extends InsetsControllerBase {
         if (z) {
             if (window != null) {
                 View decorView = window.getDecorView();
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
             }
             InsetsAppearance.applyLightStatusBars(this.insetsController);
             return;
         }
         if (window != null) {
             View decorView = window.getDecorView();
-            // -17 is ~16, so only that one flag is cleared and the other visibility bits are kept.
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (-17));
+            // -8193 is ~8192, so only that one flag is cleared and the other visibility bits are kept.
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (-8193));
         }
         InsetsAppearance.clearLightStatusBars(this.insetsController);
     }
@@ -45,15 +45,15 @@ public class LegacyInsetsController extends InsetsControllerBase {
         if (z) {
             if (window != null) {
                 View decorView = window.getDecorView();
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
             }
             InsetsAppearance.applyLightNavigationBars(this.insetsController);
             return;
         }
         if (window != null) {
             View decorView = window.getDecorView();
-            // -8193 is ~8192, so the other visibility bits are kept.
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (-8193));
+            // -17 is ~16, so the other visibility bits are kept.
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (-17));
         }
         InsetsAppearance.clearLightNavigationBars(this.insetsController);
     }
