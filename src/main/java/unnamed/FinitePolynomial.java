@@ -49,9 +49,9 @@ public final class FinitePolynomial {
 
 
     /**
-     * Builds this polynomial plus one in a new instance; the result is not kept.
+     * Builds this polynomial plus one in a new instance and returns it.
      */
-    public final void normalize() {
+    public final FinitePolynomial normalize() {
 
         int[] b = new int[]{1}; /* Constant one */
         int[] newpol;
@@ -99,6 +99,7 @@ public final class FinitePolynomial {
             degree--;
             result.degree = degree;
         }
+        return result;
     }
 
 
