@@ -12,9 +12,9 @@ public final class SuspendCallbackContinuation extends BaseContinuation {
 
 	public SuspendCallbackContinuation(PendingOperation owner, BaseContinuation v) {
 
-		this.owner = owner;
-
 		super(v);
+
+		this.owner = owner;
 
 	}
 
